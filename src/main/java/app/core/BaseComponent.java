@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class BaseComponent implements KeyedElement, ElementOperation {
+
+}

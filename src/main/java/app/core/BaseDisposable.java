@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; subclasses supply all Disposable behaviour.
+ */
+public abstract class BaseDisposable implements Disposable {
+}

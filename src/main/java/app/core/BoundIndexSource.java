@@ -1,0 +1,18 @@
+package app.core;
+
+public final class BoundIndexSource extends ForwardingInput {
+    public final IndexedStream owner;
+
+    public BoundIndexSource(IndexedStream stream, ReadableSource source) {
+        this.owner = stream;
+        super(source);
+    }
+
+    /**
+     * Reports the owning stream's total length rather than the wrapped source's length.
+     */
+    @Override
+    public final long getLength() {
+        return this.owner.totalLength;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Minimal contract: a cancel request plus a query for whether it happened.
+ */
+public interface Cancellable {
+    boolean isCancelled();
+
+    void cancel();
+}

@@ -1,0 +1,100 @@
+package app.core;
+
+/**
+ * Default shape, colors and sizes for cards, resolved from the current theme.
+ */
+public final class CardDefaults {
+    public static final BorderStroke DEFAULT_PADDING;
+    public static final float DEFAULT_SIZE;
+    public static final float DEFAULT_ELEVATION;
+    public static final CardDefaults INSTANCE;
+
+    public static LongTuple6 resolveColors(Theme colorScheme) {
+        // Colors are computed once per Theme and stored on it, and later calls reuse that tuple.
+        // Disabled entries carry their token alpha.
+        LongTuple6 cached = colorScheme.cachedColors;
+        if (cached == null) {
+            return colorScheme.cachedColors = new LongTuple6(
+                    ColorProvider.colorFor(colorScheme, Tokens.CONTAINER),
+                    ColorProvider.colorFor(colorScheme, Tokens.CONTENT),
+                    ColorProvider.colorFor(colorScheme, Tokens.ACCENT),
+                    Color2.withAlpha(ColorProvider.colorFor(colorScheme, Tokens.DISABLED_CONTAINER), Tokens.DISABLED_CONTAINER_ALPHA),
+                    Color2.withAlpha(ColorProvider.colorFor(colorScheme, Tokens.DISABLED_CONTENT), Tokens.DISABLED_CONTENT_ALPHA),
+                    Color2.withAlpha(ColorProvider.colorFor(colorScheme, Tokens.DISABLED_ACCENT), Tokens.DISABLED_ACCENT_ALPHA));
+        }
+
+        return cached;
+    }
+
+    public final long getContainerColor(Composer composer, int changed) {
+        float elevation = Elevations.DEFAULT;
+        return ColorProvider.colorOf(ColorRole.SurfaceContainer, composer, 6);
+    }
+
+    public final Shape getShape(Composer composer, int changed) {
+        float elevation = Elevations.DEFAULT;
+        return ShapeResolver.resolve(Elevations.SHAPE, composer, 6);
+    }
+
+    public final LongTuple6 getColors(Composer composer, int changed) {
+        return resolveColors(ColorScheme.INSTANCE.current(composer, 6));
+    }
+
+    public final LongTuple6 copy(long containerColor,
+                                 long contentColor,
+                                 long accentColor,
+                                 long disabledContainerColor,
+                                 long disabledContentColor,
+                                 long disabledAccentColor,
+                                 Composer composer,
+                                 int changed,
+                                 int defaults) {
+        // Each set bit of defaults replaces one argument with UNSPECIFIED: 1 container, 2 content,
+        // 4 accent, 8 disabled container, 16 disabled content, 32 disabled accent.
+        if ((defaults & 1) != 0) {
+            containerColor = Color2.UNSPECIFIED;
+        }
+
+        if ((defaults & 2) != 0) {
+            contentColor = Color2.UNSPECIFIED;
+        }
+
+        if ((defaults & 4) != 0) {
+            accentColor = Color2.UNSPECIFIED;
+        }
+
+        if ((defaults & 8) != 0) {
+            disabledContainerColor = Color2.UNSPECIFIED;
+        }
+
+        if ((defaults & 16) != 0) {
+            disabledContentColor = Color2.UNSPECIFIED;
+        }
+
+        if ((defaults & 32) != 0) {
+            disabledAccentColor = Color2.UNSPECIFIED;
+        }
+
+        // Unspecified values fall back to the theme's tuple. For example, defaults 5 takes
+        // container and accent from the theme and keeps the other four arguments.
+        LongTuple6 theme = resolveColors(ColorScheme.INSTANCE.current(composer, 6));
+        // 16L is the packed value of an unspecified color
+        long container = containerColor == 16L ? theme.containerColor : containerColor;
+        long content = contentColor == 16L ? theme.contentColor : contentColor;
+        long accent = accentColor == 16L ? theme.accentColor : accentColor;
+        long disabledContainer = disabledContainerColor == 16L ? theme.disabledContainerColor : disabledContainerColor;
+        long disabledContent = disabledContentColor == 16L ? theme.disabledContentColor : disabledContentColor;
+        long disabledAccent = disabledAccentColor == 16L ? theme.disabledAccentColor : disabledAccentColor;
+        return new LongTuple6(container, content, accent, disabledContainer, disabledContent, disabledAccent);
+    }
+
+    static {
+        INSTANCE = new CardDefaults();
+        DEFAULT_SIZE = Sizes.DEFAULT;
+        DEFAULT_ELEVATION = Elevations.DEFAULT;
+        float horizontal = Borders.WIDTH;
+        // Horizontal values use the border width and vertical values are zero.
+        float vertical = 0;
+        DEFAULT_PADDING = new BorderStroke(horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ErrorCallback {
+
+    /**
+     * Receives the details of a single failure.
+     */
+    void onFailure(FailureDetails details);
+}

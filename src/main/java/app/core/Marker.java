@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no methods. Types implement it only as a tag.
+ */
+public interface Marker {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class PoolHolder {
+    /**
+     * Built once when the class loads and shared by all users.
+     */
+    public static final CalendarItemStyle DEFAULT_POOL;
+
+    static {
+        DEFAULT_POOL = new CalendarItemStyle(15);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class Preconditions {
+    public static final void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void failState(String msg) {
+        throw new IllegalStateException(msg);
+    }
+}

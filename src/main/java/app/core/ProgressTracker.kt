@@ -1,0 +1,119 @@
+package app.core
+
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+class ProgressTracker(
+	val module: TraktModule,
+	val tmdbId: Int?,
+	val imdbId: String?,
+	val title: String?,
+	val year: Int?,
+	val isEpisode: Boolean,
+	val season: Int?,
+	val episode: Int?,
+) {
+	var progress = 0f
+	var lastUpdate = 0L
+
+	// Tracking needs at least one usable id.
+	val enabled = tmdbId != null || imdbId != null && !imdbId.isBlank()
+	/**
+	 * SupervisorJob keeps one failed request from cancelling the other launches in this scope.
+	 */
+	val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+	var state = 1
+	val updateInterval = 5000L
+
+	fun buildSubmission(): MediaIds = MediaIds(imdbId, tmdbId)
+
+	fun client(): TraktClient = module.container.client as TraktClient
+
+	fun updateProgress(value: Float) {
+		if (client().isLoggedIn() && enabled) {
+			if (state != 2) return
+
+			// Clamped to 1..100, so 0 is sent as 1 and 150 as 100.
+			val clamped = value.coerceIn(1f, 100f)
+			progress = clamped
+			// At most one send per 5000 ms; progress is still stored when a send is skipped.
+			if (System.currentTimeMillis() - lastUpdate < updateInterval) return
+
+			scope.launch {
+				lastUpdate = System.currentTimeMillis()
+				client().scrobbleProgress(buildSubmission(), clamped)
+			}
+		}
+	}
+
+	fun startProgress(value: Float) {
+		if (client().isLoggedIn() && enabled) {
+			val clamped = value.coerceIn(1f, 100f)
+			progress = clamped
+			// A start skips the throttle unless state is 2.
+			if (state == 2 && System.currentTimeMillis() - lastUpdate < updateInterval) return
+
+			scope.launch {
+				lastUpdate = System.currentTimeMillis()
+				client().scrobbleStart(buildSubmission(), clamped)
+			}
+		}
+	}
+
+	companion object {
+		@JvmStatic
+		suspend fun addToHistory(tracker: ProgressTracker) {
+			val episode = tracker.episode
+			val season = tracker.season
+
+			// Failures are ignored.
+			try {
+				// Without both season and episode, an episode is submitted as a movie.
+				if (tracker.isEpisode && season != null && episode != null) {
+					tracker.client().addEpisodeToHistory(tracker.tmdbId, tracker.imdbId, season, episode)
+				} else {
+					val movie = TraktMovie(tracker.title, tracker.year, tracker.buildSubmission())
+					tracker.client().addMoviesToHistory(Collections.singletonList(movie))
+				}
+			} catch (e: Exception) {
+			}
+		}
+
+		@JvmStatic
+		suspend fun removePlayback(tracker: ProgressTracker) {
+			val tmdbId = tracker.tmdbId
+			val imdbId = tracker.imdbId
+
+			// Failures are ignored.
+			try {
+				// A failed playback fetch simply ends this call.
+				val items = tracker.client().getPlayback().getOrNull() ?: return
+				for (item in items) {
+					if (tracker.isEpisode) {
+						val show = item.show ?: continue
+						val episode = item.episode ?: continue
+						// A show matches on its tmdb id or on a non-blank imdb id.
+						val sameShow = tmdbId != null && show.ids.tmdb == tmdbId ||
+							imdbId != null && !imdbId.isBlank() && show.ids.imdb == imdbId
+						if (!sameShow) continue
+						if (tracker.season == null || episode.season != tracker.season) continue
+						if (tracker.episode == null || episode.number != tracker.episode) continue
+					} else {
+						val movie = item.movie ?: continue
+						// A movie matches on tmdb id first, otherwise on a non-blank imdb id.
+						if (tmdbId == null || movie.ids.tmdb != tmdbId) {
+							if (imdbId == null || imdbId.isBlank() || movie.ids.imdb != imdbId) continue
+						}
+					}
+
+					// Every matching entry is removed, not just the first.
+					tracker.client().removePlayback(item.id)
+				}
+			} catch (e: Exception) {
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ResultListener {
+
+    /**
+     * Receives a result code together with an untyped extras object.
+     */
+    void onResult(int resultCode, Object extras);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SuspendAction {
+    Object run(TaskScope scope, ContinuationBase continuation);
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * onPrepare and onRelease default to no-ops. Every other callback must be implemented.
+ */
+public interface TransferListener {
+    void onAttach(TransferItem item);
+
+    void onCancel();
+
+    default void onPrepare() {}
+
+    void onDetach(TransferItem item);
+
+    void onDuration(long duration);
+
+    void onEnabledChanged(boolean enabled);
+
+    void onError(Exception error);
+
+    void onFinish();
+
+    void onProgress(int state, long current, long total);
+
+    void onStart();
+
+    default void onRelease() {}
+
+    void onStatus(int status);
+}

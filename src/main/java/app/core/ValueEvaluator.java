@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ValueEvaluator {
+
+  /**
+   * Returns the value for layer at the given ratio. The result type depends on the implementation.
+   */
+  Object evaluate(AnimationLayer layer, float ratio);
+}
