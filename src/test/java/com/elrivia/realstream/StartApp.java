@@ -1,0 +1,79 @@
+package com.elrivia.realstream;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command's host (not a test: surefire's patterns leave it out): starts an activity of the app under
+ * Robolectric as the launcher would, runs the main looper a while, and prints what the screen shows.
+ * -Dactivity=ComposeMainActivity | MainActivity | player.ExoPlayerActivity (the launcher's by default),
+ * -Dextras=NAME=value,... (a NAME that is a static String field of the activity, such as EXTRA_STREAM_URL, stands
+ * for that field's value), -Dseconds=N.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        String name = "com.elrivia.realstream." + System.getProperty("activity", "ComposeMainActivity");
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println(name + " is not in the build yet: its classes are still left out (README).");
+            throw e;
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        for (String pair : System.getProperty("extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                String key = pair.substring(0, eq);
+                try {
+                    key = (String) type.getField(key).get(null);
+                } catch (NoSuchFieldException notAField) {
+                    // a plain extra name
+                }
+                intent.putExtra(key, pair.substring(eq + 1));
+            }
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        long end = System.currentTimeMillis() + 1000L * Long.getLong("seconds", 3);
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        System.out.println("=== " + name + (activity.isFinishing() ? " (finished)" : "") + " shows:");
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        } else if (view instanceof WebView) {
+            System.out.println(indent + "[web page " + ((WebView) view).getUrl() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
