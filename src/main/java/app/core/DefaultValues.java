@@ -3,6 +3,11 @@ package app.core;
 public abstract class DefaultValues {
 
     /**
+     * Single shared instance; every reader of DEFAULT sees the same object.
+     */
+    public static final AppUtils DEFAULT = new AppUtils(8);
+
+    /**
      * Always 0.
      */
     public static final int ZERO;

@@ -89,4 +89,17 @@ public abstract class StyleSpecs {
         }
         return Boolean.FALSE;
     }
+
+    // Six named style slots, each returning one jh5.
+    public abstract jh5 primary();
+
+    public abstract jh5 secondary();
+
+    public abstract jh5 tertiary();
+
+    public abstract jh5 surface();
+
+    public abstract jh5 error();
+
+    public abstract jh5 outline();
 }
