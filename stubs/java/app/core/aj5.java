@@ -1,6 +1,7 @@
 // Alias of kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines): a state flow that hands every call on
 // to the real StateFlow made by kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow, under the names the
-// first-commit files call.
+// first-commit files call (b = collect, h = setValue, i/update/updateState = updateState). It holds the StateFlow
+// alias group: ValueFlow, MutableFlowState, h34, jg5.
 package app.core;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class aj5 implements MutableStateFlow {
+public class aj5 implements ValueFlow, MutableFlowState, h34, jg5 {
     private final MutableStateFlow flow;
 
     public aj5(Object initial) {
@@ -29,6 +30,19 @@ public class aj5 implements MutableStateFlow {
 
     public final boolean update(Object expected, Object value) {
         return i(expected, value);
+    }
+
+    @Override
+    public final boolean updateState(Object expected, Object value) {
+        return i(expected, value);
+    }
+
+    public final void h(Object value) {
+        flow.setValue(value);
+    }
+
+    public final Object b(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 
     @Override

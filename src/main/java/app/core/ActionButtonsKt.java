@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The fixed integer keys identify each composable group and must stay stable and distinct.
  */

@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * variant selects the body. 0 runs a session over a shared ResultHolder and 1 runs the outer loop

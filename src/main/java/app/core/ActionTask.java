@@ -111,7 +111,7 @@ public final class ActionTask extends BackCallback {
       case 0:
         // Back in the player ends the activity with a result.
         ExoPlayerActivity activity = (ExoPlayerActivity) target;
-        String extraUrl = ExoPlayerActivity.extraUrl;
+        String extraUrl = ExoPlayerActivity.EXTRA_STREAM_URL;
         activity.finishWithResult();
         return;
 
@@ -217,7 +217,7 @@ public final class ActionTask extends BackCallback {
         ((BackHandlerHost) target).onBack();
         break;
       default:
-        ((DialogAction) target).handleBack(this);
+        ((DialogAction) target).invoke(this);
         break;
     }
   }

@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Fixed text pieces of the addons screen. The six slots are built once at class load and shared by
  * every composition. Each number is the slot's group key.
  */
 public abstract class AddonsContent {
-    public static final ComposableSlot firstSlot = ComposableLambda4.composableLambda(-1142476630, false, new TypeSwitchFunction(3));
-    public static final ComposableSlot secondSlot = ComposableLambda4.composableLambda(-1344610093, false, new TypeSwitchFunction(4));
-    public static final ComposableSlot thirdSlot = ComposableLambda4.composableLambda(966085494, false, new TypeSwitchFunction(5));
-    public static final ComposableSlot fourthSlot = ComposableLambda4.composableLambda(-194481317, false, new TypeSwitchFunction(6));
-    public static final ComposableSlot fifthSlot = ComposableLambda4.composableLambda(-1817845743, false, new TypeSwitchFunction(7));
-    public static final ComposableSlot sixthSlot = ComposableLambda4.composableLambda(1182263599, false, new TypeSwitchFunction(8));
+    public static final ComposableLambda firstSlot = ComposableLambda4.composableLambda(-1142476630, false, new TypeSwitchFunction(3));
+    public static final ComposableLambda secondSlot = ComposableLambda4.composableLambda(-1344610093, false, new TypeSwitchFunction(4));
+    public static final ComposableLambda thirdSlot = ComposableLambda4.composableLambda(966085494, false, new TypeSwitchFunction(5));
+    public static final ComposableLambda fourthSlot = ComposableLambda4.composableLambda(-194481317, false, new TypeSwitchFunction(6));
+    public static final ComposableLambda fifthSlot = ComposableLambda4.composableLambda(-1817845743, false, new TypeSwitchFunction(7));
+    public static final ComposableLambda sixthSlot = ComposableLambda4.composableLambda(1182263599, false, new TypeSwitchFunction(8));
 
     /**
      * Each public function passes its arguments unchanged to a private draw function.

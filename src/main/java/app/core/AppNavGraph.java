@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.elrivia.realstream.ComposeMainActivity;
 
 import java.util.Arrays;

@@ -22,6 +22,7 @@ import java.util.UUID;
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
 
 import app.core.a32;
 import app.core.vk2;
@@ -35,7 +36,7 @@ public class AppUtils implements DigestUpdater, ILoggerFactory, IndexMapper, Pro
 
     // Binary search over newline-separated entries in text for the labels from labelIndex on, joined by dots.
     public static final String lookupString(byte[] text, byte[][] labels, int labelIndex) {
-        byte[] marker = PublicSuffixDatabase.e;
+        byte[] marker = {'*'};
         int high = text.length;
         int low = 0;
         while (low < high) {
@@ -462,7 +463,7 @@ public class AppUtils implements DigestUpdater, ILoggerFactory, IndexMapper, Pro
     }
 
     @Override
-    public SubtitleListener getEmptyInfo(String name) {
+    public Logger getLogger(String name) {
         return NoOpListener.INSTANCE;
     }
 

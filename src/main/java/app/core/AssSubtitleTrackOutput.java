@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
  * Passes every call through to downstream. For a track whose format is "text/x-ssa" it also feeds
  * each sample to the matching AssTrack with start and end times in milliseconds.
  */
-public final class AssSubtitleTrackOutput implements SampleOutput {
+public final class AssSubtitleTrackOutput implements TrackSink {
     /**
      * Optional hours, then minutes, seconds and hundredths after ':' or '.'. "0:01:02.50" gives
      * 50*10000 + 2*1000000 + 1*60000000 = 62,500,000 microseconds.

@@ -13,7 +13,7 @@ public final class BackHandlerRegistration implements LifecycleObserver, Cancell
         this.dispatcher = dispatcherHolder3;
         this.lifecycle = observableSource;
         this.callback = onBackPressedCallback;
-        observableSource.addListener(this);
+        observableSource.addObserver(this);
     }
 
     /**
@@ -22,7 +22,7 @@ public final class BackHandlerRegistration implements LifecycleObserver, Cancell
      */
     @Override
     public final void cancel() {
-        this.lifecycle.removeListener(this);
+        this.lifecycle.removeObserver(this);
         this.callback.cancellables.remove(this);
         CallbackCancellable cancellable = this.registration;
         if (cancellable != null) {

@@ -2,6 +2,7 @@
 
 package app.core
 
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stateless serializer; INSTANCE and BOOLEAN_DESCRIPTOR are shared by every caller.
  */

@@ -4,8 +4,8 @@ public final class BoundIndexSource extends ForwardingInput {
     public final IndexedStream owner;
 
     public BoundIndexSource(IndexedStream stream, ReadableSource source) {
-        this.owner = stream;
         super(source);
+        this.owner = stream;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Shader;
 import java.util.Arrays;
 
 /**

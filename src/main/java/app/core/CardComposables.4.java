@@ -55,7 +55,7 @@ public abstract class CardComposables {
             }
             UiModifier boxModifier = PaddingModifiers.paddingAll(
                     BackgroundModifiers.backgroundBrush(fillMaxSize, new LinearGradientBrush(colors, positions, startOffset, endOffset)), 16);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(impl, 0));
             LocalValueMap locals = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
@@ -80,7 +80,7 @@ public abstract class CardComposables {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, materialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, impl, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(impl, 0));
             LocalValueMap columnLocals = impl.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -181,7 +181,7 @@ public abstract class CardComposables {
             TaskScope scope = (TaskScope) (remembered == emptyMarker ? ComposeHelpers.rememberScope(impl) : remembered);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier screenModifier = BackgroundModifiers.background(actualModifier.then(fillMaxSize), Colors.fromArgb(4278848015L), Shapes.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(impl, 0));
             LocalValueMap locals = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, screenModifier);
@@ -207,7 +207,7 @@ public abstract class CardComposables {
                 // The loading branch closes two groups: end(true) for the centered box node, then
                 // end(false) for this replace group.
                 impl.startReplaceGroup(11073453);
-                LayoutPolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy loadingPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int loadingKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(impl, 0));
                 LocalValueMap loadingLocals = impl.currentLocalMap();
                 UiModifier loadingModifier = ModifierMaterializer.materialize(impl, fillMaxSize);
@@ -233,7 +233,7 @@ public abstract class CardComposables {
                     float gap = 24;
                     // gap (24) serves both as the row spacing and as the second padding value.
                     UiModifier rowModifier = PaddingModifiers.paddingSymmetric(fillMaxSize, 32, gap);
-                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.TOP, impl, 6);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.TOP, impl, 6);
                     int rowKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(impl, 0));
                     LocalValueMap rowLocals = impl.currentLocalMap();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -249,7 +249,7 @@ public abstract class CardComposables {
                     NodeUpdater.set(impl, rowMaterialized, setModifier);
                     UiModifier sideModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(empty, 200), 1.0F);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    LayoutPolicy sidePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), centerHorizontally, impl, 54);
+                    MeasurePolicy sidePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), centerHorizontally, impl, 54);
                     int sideKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(impl, 0));
                     LocalValueMap sideLocals = impl.currentLocalMap();
                     UiModifier sideMaterialized = ModifierMaterializer.materialize(impl, sideModifier);
@@ -292,7 +292,7 @@ public abstract class CardComposables {
                     // smallGap (2) is used for the facts spacing and for the back button's border
                     // width.
                     float smallGap = 2;
-                    LayoutPolicy factsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), centerHorizontally, impl, 54);
+                    MeasurePolicy factsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), centerHorizontally, impl, 54);
                     int factsKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(impl, 0));
                     LocalValueMap factsLocals = impl.currentLocalMap();
                     UiModifier factsModifier = ModifierMaterializer.materialize(impl, empty);
@@ -507,7 +507,7 @@ public abstract class CardComposables {
         if (impl.shouldRun(forced, notSkippable)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier padded = PaddingModifiers.paddingAll(emptyModifier, 20);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(impl, 0));
             LocalValueMap locals = impl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(impl, padded);

@@ -273,7 +273,7 @@ public abstract class CardComposables {
             ActionRunner.handleBack(false, onBack, impl, dirty >> 21 & 0x70, 1);
 
             Modifier2 boxModifier = ModifierSizes.fillMaxSize(currentModifier);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
             LocalMap boxLocals = impl.currentLocalMap();
             Modifier2 boxMaterialized = ModifierUtils.materialize(impl, boxModifier);
@@ -294,7 +294,7 @@ public abstract class CardComposables {
             float gap = 24;
             Spacing columnSpacing = SpacerSizes.spacedBy(gap);
             HorizontalAlignment start = Alignments.start;
-            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, start, impl, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(columnSpacing, start, impl, 6);
             int columnHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
             LocalMap columnLocals = impl.currentLocalMap();
             Modifier2 columnMaterialized = ModifierUtils.materialize(impl, columnModifier);
@@ -310,7 +310,7 @@ public abstract class CardComposables {
                     columnMaterialized);
 
             CenteredArrangement centered = SpacerSizes.center;
-            LayoutPolicy headerPolicy = ColumnLayouts.columnPolicy(centered, start, impl, 0);
+            MeasurePolicy headerPolicy = ColumnLayouts.columnPolicy(centered, start, impl, 0);
             int headerHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
             LocalMap headerLocals = impl.currentLocalMap();
             Modifier2 headerMaterialized = ModifierUtils.materialize(impl, baseModifier);
@@ -365,7 +365,7 @@ public abstract class CardComposables {
             if (loading && streams.isEmpty()) {
                 impl.startReplaceGroup(1552995644);
                 Modifier2 placeholderModifier = ModifierSizes.fillMaxWidth(ScopeModifiers.fillRemaining(baseModifier));
-                LayoutPolicy placeholderPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy placeholderPolicy = BoxLayouts.boxPolicy(center, false);
                 int placeholderHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap placeholderLocals = impl.currentLocalMap();
                 Modifier2 placeholderMaterialized = ModifierUtils.materialize(impl, placeholderModifier);
@@ -379,7 +379,7 @@ public abstract class CardComposables {
                 ComposeUpdater.applyModifier(impl,
                         ComposeUpdater.applyPolicy(impl, placeholderPolicy, impl, placeholderLocals, placeholderHash),
                         impl, impl, placeholderMaterialized);
-                LayoutPolicy loadingPolicy = ColumnLayouts.columnPolicy(centered, centerHorizontally, impl, 48);
+                MeasurePolicy loadingPolicy = ColumnLayouts.columnPolicy(centered, centerHorizontally, impl, 48);
                 int loadingHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap loadingLocals = impl.currentLocalMap();
                 Modifier2 loadingMaterialized = ModifierUtils.materialize(impl, baseModifier);
@@ -410,7 +410,7 @@ public abstract class CardComposables {
             } else if (error != null && streams.isEmpty()) {
                 impl.startReplaceGroup(1553750339);
                 Modifier2 placeholderModifier = ModifierSizes.fillMaxWidth(ScopeModifiers.fillRemaining(baseModifier));
-                LayoutPolicy placeholderPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy placeholderPolicy = BoxLayouts.boxPolicy(center, false);
                 int placeholderHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap placeholderLocals = impl.currentLocalMap();
                 Modifier2 placeholderMaterialized = ModifierUtils.materialize(impl, placeholderModifier);
@@ -435,7 +435,7 @@ public abstract class CardComposables {
             } else if (visibleStreams.isEmpty() && !anyFilterActive) {
                 impl.startReplaceGroup(1554078629);
                 Modifier2 placeholderModifier = ModifierSizes.fillMaxWidth(ScopeModifiers.fillRemaining(baseModifier));
-                LayoutPolicy placeholderPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy placeholderPolicy = BoxLayouts.boxPolicy(center, false);
                 int placeholderHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap placeholderLocals = impl.currentLocalMap();
                 Modifier2 placeholderMaterialized = ModifierUtils.materialize(impl, placeholderModifier);
@@ -459,7 +459,7 @@ public abstract class CardComposables {
             } else if (visibleStreams.isEmpty() && anyFilterActive) {
                 impl.startReplaceGroup(1554447653);
                 Modifier2 placeholderModifier = ModifierSizes.fillMaxWidth(ScopeModifiers.fillRemaining(baseModifier));
-                LayoutPolicy placeholderPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy placeholderPolicy = BoxLayouts.boxPolicy(center, false);
                 int placeholderHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap placeholderLocals = impl.currentLocalMap();
                 Modifier2 placeholderMaterialized = ModifierUtils.materialize(impl, placeholderModifier);
@@ -473,7 +473,7 @@ public abstract class CardComposables {
                 ComposeUpdater.applyModifier(impl,
                         ComposeUpdater.applyPolicy(impl, placeholderPolicy, impl, placeholderLocals, placeholderHash),
                         impl, impl, placeholderMaterialized);
-                LayoutPolicy waitingPolicy = ColumnLayouts.columnPolicy(centered, centerHorizontally, impl, 48);
+                MeasurePolicy waitingPolicy = ColumnLayouts.columnPolicy(centered, centerHorizontally, impl, 48);
                 int waitingHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap waitingLocals = impl.currentLocalMap();
                 Modifier2 waitingMaterialized = ModifierUtils.materialize(impl, baseModifier);
@@ -529,7 +529,7 @@ public abstract class CardComposables {
                 Modifier2 rowModifier = ModifierSizes.fillMaxWidth(ScopeModifiers.fillRemaining(baseModifier));
                 Spacing rowSpacing = SpacerSizes.spacedBy(gap);
                 VerticalAlignment top = Alignments.top;
-                LayoutPolicy rowPolicy = RowComposables.rowPolicy(rowSpacing, top, impl, 6);
+                MeasurePolicy rowPolicy = RowComposables.rowPolicy(rowSpacing, top, impl, 6);
                 int rowHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap rowLocals = impl.currentLocalMap();
                 Modifier2 rowMaterialized = ModifierUtils.materialize(impl, rowModifier);
@@ -565,7 +565,7 @@ public abstract class CardComposables {
                         Paddings.padding(PaddingModifiers.background(ColorUtils.withAlpha(Palette.textColor(), 0.1F),
                                 clippedSide), 20),
                         ArrangementHelpers.rememberScroll(0, impl, 0, 1));
-                LayoutPolicy panelPolicy = ColumnLayouts.columnPolicy(SpacerSizes.spacedBy(chipGap),
+                MeasurePolicy panelPolicy = ColumnLayouts.columnPolicy(SpacerSizes.spacedBy(chipGap),
                         centerHorizontally, impl, 54);
                 int panelHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap panelLocals = impl.currentLocalMap();
@@ -585,7 +585,7 @@ public abstract class CardComposables {
                 CastMember director = details.director;
                 // At most two cast members are shown, and fewer if the list is shorter.
                 Iterable topCast = ListUtils.take(cast, 2);
-                LayoutPolicy castPolicy = RowComposables.rowPolicy(SpacerSizes.spacedBy(radius), top, impl, 54);
+                MeasurePolicy castPolicy = RowComposables.rowPolicy(SpacerSizes.spacedBy(radius), top, impl, 54);
                 int castHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                 LocalMap castLocals = impl.currentLocalMap();
                 Modifier2 castMaterialized = ModifierUtils.materialize(impl, baseModifier);
@@ -602,7 +602,7 @@ public abstract class CardComposables {
                 if (director != null) {
                     impl.startReplaceGroup(-235903673);
                     Modifier2 directorModifier = ModifierSizes.width(baseModifier, 90);
-                    LayoutPolicy directorPolicy = ColumnLayouts.columnPolicy(centered, centerHorizontally, impl, 48);
+                    MeasurePolicy directorPolicy = ColumnLayouts.columnPolicy(centered, centerHorizontally, impl, 48);
                     int directorHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                     LocalMap directorLocals = impl.currentLocalMap();
                     Modifier2 directorMaterialized = ModifierUtils.materialize(impl, directorModifier);
@@ -643,7 +643,7 @@ public abstract class CardComposables {
                 impl.startReplaceGroup(-1115934650);
                 for (CastMember member : (Iterable<CastMember>) topCast) {
                     Modifier2 memberModifier = ModifierSizes.width(baseModifier, 90);
-                    LayoutPolicy memberPolicy = ColumnLayouts.columnPolicy(SpacerSizes.center, centerHorizontally,
+                    MeasurePolicy memberPolicy = ColumnLayouts.columnPolicy(SpacerSizes.center, centerHorizontally,
                             impl, 48);
                     int memberHash = Long.hashCode(CompositeKeys.keyHash(impl, 0));
                     LocalMap memberLocals = impl.currentLocalMap();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public abstract class CardComposables {
 
     /**
@@ -209,7 +211,7 @@ public abstract class CardComposables {
             Integer boxedHash = hash;
             NodeSetter setHash = ComposeNode.SET_HASH;
             ComposeUpdater.updateInt(composerImpl, boxedHash, setHash);
-            Defaults2 initBlock = ComposeNode.INIT;
+            ComposeLambda initBlock = ComposeNode.INIT;
             ComposeUpdater.initBlock(composerImpl, initBlock);
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             ComposeUpdater.updateValue(composerImpl, materializedModifier, setModifier);

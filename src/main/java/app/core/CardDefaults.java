@@ -12,15 +12,15 @@ public final class CardDefaults {
     public static LongTuple6 resolveColors(Theme colorScheme) {
         // Colors are computed once per Theme and stored on it, and later calls reuse that tuple.
         // Disabled entries carry their token alpha.
-        LongTuple6 cached = colorScheme.cachedColors;
+        LongTuple6 cached = (LongTuple6) colorScheme.cachedColors;
         if (cached == null) {
-            return colorScheme.cachedColors = new LongTuple6(
+            return (LongTuple6) (colorScheme.cachedColors = new LongTuple6(
                     ColorProvider.colorFor(colorScheme, Tokens.CONTAINER),
                     ColorProvider.colorFor(colorScheme, Tokens.CONTENT),
                     ColorProvider.colorFor(colorScheme, Tokens.ACCENT),
                     Color2.withAlpha(ColorProvider.colorFor(colorScheme, Tokens.DISABLED_CONTAINER), Tokens.DISABLED_CONTAINER_ALPHA),
                     Color2.withAlpha(ColorProvider.colorFor(colorScheme, Tokens.DISABLED_CONTENT), Tokens.DISABLED_CONTENT_ALPHA),
-                    Color2.withAlpha(ColorProvider.colorFor(colorScheme, Tokens.DISABLED_ACCENT), Tokens.DISABLED_ACCENT_ALPHA));
+                    Color2.withAlpha(ColorProvider.colorFor(colorScheme, Tokens.DISABLED_ACCENT), Tokens.DISABLED_ACCENT_ALPHA)));
         }
 
         return cached;
@@ -79,12 +79,12 @@ public final class CardDefaults {
         // container and accent from the theme and keeps the other four arguments.
         LongTuple6 theme = resolveColors(ColorScheme.INSTANCE.current(composer, 6));
         // 16L is the packed value of an unspecified color
-        long container = containerColor == 16L ? theme.containerColor : containerColor;
-        long content = contentColor == 16L ? theme.contentColor : contentColor;
-        long accent = accentColor == 16L ? theme.accentColor : accentColor;
-        long disabledContainer = disabledContainerColor == 16L ? theme.disabledContainerColor : disabledContainerColor;
-        long disabledContent = disabledContentColor == 16L ? theme.disabledContentColor : disabledContentColor;
-        long disabledAccent = disabledAccentColor == 16L ? theme.disabledAccentColor : disabledAccentColor;
+        long container = containerColor == 16L ? theme.value1 : containerColor;
+        long content = contentColor == 16L ? theme.value2 : contentColor;
+        long accent = accentColor == 16L ? theme.value3 : accentColor;
+        long disabledContainer = disabledContainerColor == 16L ? theme.value4 : disabledContainerColor;
+        long disabledContent = disabledContentColor == 16L ? theme.value5 : disabledContentColor;
+        long disabledAccent = disabledAccentColor == 16L ? theme.value6 : disabledAccentColor;
         return new LongTuple6(container, content, accent, disabledContainer, disabledContent, disabledAccent);
     }
 
@@ -96,5 +96,60 @@ public final class CardDefaults {
         // Horizontal values use the border width and vertical values are zero.
         float vertical = 0;
         DEFAULT_PADDING = new BorderStroke(horizontal, vertical, horizontal, vertical);
+    }
+
+    // The tv-material CardDefaults members the files call on this name; they hand on to vc0 (see StateStyle).
+    public static final CardDefaults instance = INSTANCE;
+
+    public static StateStyle shape(Object shape, int mask) {
+        return new StateStyle(vc0.shapes(mask, shape, null, null));
+    }
+
+    public StateStyle shape(Object shape, Object focused, Object pressed, Object disabled, Object focusedDisabled,
+            Object composer, int changed, int mask) {
+        return new StateStyle(vc0.shapes(mask, shape, focused, pressed, disabled, focusedDisabled));
+    }
+
+    public StateStyle containerStyle(Object shape, Object focused, Object pressed, Object disabled, Object focusedDisabled,
+            Object composer, int changed, int mask) {
+        return shape(shape, focused, pressed, disabled, focusedDisabled, composer, changed, mask);
+    }
+
+    public StateStyle colors(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
+            long pressedContent, Object composer, int changed, int mask) {
+        return new StateStyle(vc0.colors(mask, container, content, focusedContainer, focusedContent, pressedContainer,
+                pressedContent));
+    }
+
+    public StateStyle colors(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
+            long pressedContent, long disabledContainer, long disabledContent, Object composer, int changed, int mask) {
+        return new StateStyle(vc0.colors(mask, container, content, focusedContainer, focusedContent, pressedContainer,
+                pressedContent, disabledContainer, disabledContent));
+    }
+
+    public StateStyle border(Object border, Object focused, Object pressed, Object composer, int changed, int mask) {
+        return new StateStyle(vc0.borders(mask, border, focused, pressed));
+    }
+
+    public StateStyle border(Object border, Object focused, Object pressed, Object disabled, Object focusedDisabled,
+            Object composer, int changed, int mask) {
+        return new StateStyle(vc0.borders(mask, border, focused, pressed, disabled, focusedDisabled));
+    }
+
+    public StateStyle outline(Object border, Object focused, Object pressed, Object disabled, Object focusedDisabled,
+            Object composer, int changed, int mask) {
+        return border(border, focused, pressed, disabled, focusedDisabled, composer, changed, mask);
+    }
+
+    public static StateStyle scale(float focusedScale, int mask) {
+        return new StateStyle(vc0.scales(focusedScale, mask));
+    }
+
+    public static StateStyle elevation(float focusedScale, int mask) {
+        return scale(focusedScale, mask);
+    }
+
+    public static StateStyle padding(float focusedScale, int mask) {
+        return scale(focusedScale, mask);
     }
 }

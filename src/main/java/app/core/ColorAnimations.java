@@ -1,10 +1,10 @@
 package app.core;
 
 public abstract class ColorAnimations {
-   public static final AnimationSpec DEFAULT_SPEC = SpringSpecs.spring(0.0F, 0.0F, null, 7);
+   public static final AnimationSpec DEFAULT_SPEC = SpringSpec.spring(0.0F, 0.0F, null, 7);
 
    @LegacyOverload
-   public static final AnimatedValue animateColor(long color, ColorValue spec, ActionLambda listener, Composer composer, int changed, int defaults) {
+   public static final AnimatedValue animateColor(long color, AnimationSpec spec, ActionLambda listener, Composer composer, int changed, int defaults) {
       // Defaults bit 2 picks DEFAULT_SPEC and bit 4 drops the listener. The listener's flags shift
       // three bits past the inserted label, and defaults 4 makes the label "ColorAnimation".
       return animateColorLabeled(
@@ -13,7 +13,7 @@ public abstract class ColorAnimations {
    }
 
    public static final AnimatedValue animateColorLabeled(
-      long color, ColorValue spec, String label, ActionLambda listener, Composer composer, int changed, int defaults
+      long color, AnimationSpec spec, String label, ActionLambda listener, Composer composer, int changed, int defaults
    ) {
       if ((defaults & 2) != 0) {
          spec = DEFAULT_SPEC;

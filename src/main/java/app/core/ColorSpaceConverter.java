@@ -1,6 +1,6 @@
 package app.core;
 
-public interface ColorSpaceConverter extends ColorValue {
+public interface ColorSpaceConverter extends AnimationSpec {
     float evaluateAt(long span, float first, float second, float third);
 
     long span(float first, float second, float third);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one text call so invoke can repeat it with a new composer. caseIndex
  * picks between the two text functions.

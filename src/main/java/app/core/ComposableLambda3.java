@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposableLambda3 implements SuspendFunction2 {
 
     public final SuspendFunction2 content;

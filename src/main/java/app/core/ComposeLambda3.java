@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposeLambda3 implements SuspendFunction2 {
     public final AnimatedValue $contentAlignment;
     public final Lifecycle $content;

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 /**
  * One class backs many composition-local keys. index picks the default in defaultValue.
  */
-public final class CompositionLocalKeys extends sx2 implements Action {
+public final class CompositionLocalKeys extends sx2 implements Action, NodeFactory {
     /**
      * Each index needs its own case in defaultValue, or the key falls to the default branch and
      * gets null.

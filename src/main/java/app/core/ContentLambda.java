@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ContentLambda extends Lambda implements Function2 {
     public final ContentHost host;
     public final ComposeKey key;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements SuspendFunction2 {
     public final TriFunction content;
 

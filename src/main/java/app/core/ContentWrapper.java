@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ContentWrapper extends Lambda implements SuspendFunction2 {
     public final SuspendFunction2 content;
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends ContinuationImpl2 {
     public StateMachine savedMachine;
     public Channel channel;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ContinuationImpl2 {
 
     public SuspendSource owner;

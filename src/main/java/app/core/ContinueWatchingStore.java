@@ -41,6 +41,7 @@ public final class ContinueWatchingStore
         implements ILoggerFactory, PointerSelectionObserver {
     public static volatile ContinueWatchingStore instance;
     public static volatile ContinueWatchingStore fallbackInstance;
+    public static final MultiPurposeStrategy Companion = new MultiPurposeStrategy(0);
     public static final SyncToken dbLock = new SyncToken(22);
     // selects which role this instance plays; source, target and paused are read accordingly
     public final int kind;
@@ -910,7 +911,7 @@ public final class ContinueWatchingStore
         } catch (Exception e) {}
     }
 
-    public void saveProgress(ContinueWatchingItem item) {
+    public void updateProgress(ContinueWatchingItem item) {
         try {
             // Items whose tmdbId starts with this prefix, ignoring case, are never stored.
             // removePrefixedItems enforces the same rule on load.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that hands the captured visibility and state to PlaybackControls. It always
  * returns Unit.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * One Action shared by two call sites: classId 0 updates a saved-state holder, and any other value
  * submits Trakt client credentials.

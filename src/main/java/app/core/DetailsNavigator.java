@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of seven navigation behaviours. Kind 0 opens a media item, kinds 1, 2 and 4 open
  * an episode, kind 3 opens a media item or starts a progress job, and kind 5 and the default both

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Opens detail routes; kind picks the input type and the navigation options used.
  */

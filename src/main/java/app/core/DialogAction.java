@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.app.Dialog;
 
 public final class DialogAction extends Lambda implements ComposeLambda {
@@ -30,7 +32,7 @@ public final class DialogAction extends Lambda implements ComposeLambda {
                 // Fails on a null owner before the back handler runs.
                 target.owner.getClass();
                 target.backHandler.handleBack();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Three-argument function whose behaviour and argument casts are chosen by id; any id not listed
  * falls to the default themed content.

@@ -685,7 +685,7 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
             }
         }
 
-        task.resumeWith(new FailureWrapper(failure));
+        task.resumeWith(kotlin.ResultKt.createFailure(failure));
     }
 
     @Override

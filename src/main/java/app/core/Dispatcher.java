@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.webkit.WebView;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Dp implements Comparable {
+public class Dp implements Comparable {
     public final float value;
 
     public Dp(float value) {
@@ -23,6 +23,18 @@ public final class Dp implements Comparable {
      */
     public static final boolean b(float float1, float float2) {
         return Float.compare(float1, float2) == 0;
+    }
+
+    public static boolean equalFloats(float a, float b) {
+        return b(a, b);
+    }
+
+    public static float of(float dp) {
+        return dp;
+    }
+
+    public static String dpString(float dp) {
+        return c(dp);
     }
 
     public static String c(float f) {

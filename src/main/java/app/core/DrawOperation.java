@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Adapts a three-argument call to draw. The third argument must be a Number.
  */

@@ -29,7 +29,7 @@ public final class EditTextAttacher {
             textView.removeTextChangedListener(watcher);
             // The focus listener is cleared only if it is the delegate's own, so a listener set
             // elsewhere survives.
-            if (area.editText.getOnFocusChangeListener() == area.currentDelegate().getFocusChangeListener()) {
+            if (area.editText.getOnFocusChangeListener() == area.currentDelegate().getOnEditFocusListener()) {
                 area.editText.setOnFocusChangeListener(null);
             }
         }
@@ -39,7 +39,7 @@ public final class EditTextAttacher {
             editText.addTextChangedListener(watcher);
         }
         // The delegate is attached and reapplied even when the new edit text is null.
-        area.currentDelegate().attachEditText(area.editText);
+        area.currentDelegate().setEditText(area.editText);
         area.applyDelegate(area.currentDelegate());
     }
 }

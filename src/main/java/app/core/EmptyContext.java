@@ -8,6 +8,7 @@ import java.io.Serializable;
  */
 public final class EmptyContext implements ExecutionContext, Serializable {
     public static final EmptyContext EMPTY = new EmptyContext();
+    public static final EmptyContext INSTANCE = EMPTY;
 
     @Override
     public final Object foldWith(Lambda2 operation, Object initial) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one render call so the composer can run it again with the same values.
  */

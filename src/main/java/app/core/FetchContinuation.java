@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ProviderRepository.fetch. It keeps the resumed result and the state label
  * between suspensions.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends ContinuationImpl2 {
     public final ProviderRepository repository;
     public Object result;
     public int label;

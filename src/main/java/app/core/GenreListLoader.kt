@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import org.json.JSONObject
 
 class GenreListLoader(private val api: ProviderRepository) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ImagePainter extends BasePainter {
     public final SnapshotState size = StyleUtils.stateOf(new PackedSize(0L));
     public final SnapshotState autoMirror;

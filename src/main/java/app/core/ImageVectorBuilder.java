@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
 
     public final float defaultWidth;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for CatchingFlow.collect. Resuming calls collect again with this object, which
  * holds the state label and the saved values.

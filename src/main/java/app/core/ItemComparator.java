@@ -235,9 +235,9 @@ public final class ItemComparator implements Comparator {
                 return ComparisonUtils.compareValues(x2.sortIndex, x1.sortIndex);
             }
             case 11: {
-                PlaybackEvent x12 = (PlaybackEvent) a;
-                PlaybackEvent x22 = (PlaybackEvent) b;
-                return ComparisonUtils.compareValues(x22.sortIndex, x12.sortIndex);
+                ContinueWatchingItem x12 = (ContinueWatchingItem) a;
+                ContinueWatchingItem x22 = (ContinueWatchingItem) b;
+                return ComparisonUtils.compareValues(x22.lastWatched, x12.lastWatched);
             }
             case 12: {
                 View view1 = (View) a;

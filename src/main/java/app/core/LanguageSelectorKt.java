@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -72,7 +74,7 @@ public abstract class LanguageSelectorKt {
             while (true) {
                 if (iterator.hasNext()) {
                     language = iterator.next();
-                    if (Intrinsics.areEqual(language.first, selectedLanguage)) {
+                    if (Intrinsics.areEqual(language.getFirst(), selectedLanguage)) {
                         break;
                     }
                 } else {
@@ -83,7 +85,7 @@ public abstract class LanguageSelectorKt {
             String str;
             // An unknown code, or a pair with a null name, falls back to the "All Languages"
             // label.
-            if (language == null || (str = (String) language.second) == null) {
+            if (language == null || (str = (String) language.getSecond()) == null) {
                 str = "All Languages";
             }
             String displayText = str;
@@ -105,7 +107,7 @@ public abstract class LanguageSelectorKt {
             if ((Boolean) expanded.getValue()) {
                 composerImpl.startReplaceGroup(-1726685252);
                 Modifier2 listModifier = ModifierKt.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 0.6f), Palette.SURFACE, RoundedShapes.rounded(12f)), 0.0f, 8, 1);
-                LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, ValueType.VERTICAL_TOP, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, ValueType.VERTICAL_TOP, composerImpl, 0);
                 // On first composition the column node is created, later it is reused; its policy,
                 // locals, key hash and modifier are then set on it.
                 int keyHash = Long.hashCode(HashKt.currentKeyHash(composerImpl, 0));
@@ -126,8 +128,8 @@ public abstract class LanguageSelectorKt {
                 ComposeUpdater.set(composerImpl, modifierS, ComposeNode.SET_MODIFIER);
                 composerImpl.startReplaceGroup(-1743147391);
                 for (final Pair language2 : languageList) {
-                    final String code = (String) language2.first;
-                    final String str2 = (String) language2.second;
+                    final String code = (String) language2.getFirst();
+                    final String str2 = (String) language2.getSecond();
                     // The click action is rebuilt when onLanguageSelected changed ((i3 & 112) ==
                     // 32) or this row's code changed; otherwise the remembered one is reused.
                     boolean zG = ((i3 & 112) == 32) | composerImpl.changed(code);
@@ -179,7 +181,7 @@ public abstract class LanguageSelectorKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifierH = ModifierKt.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 20, 0.0f, 2);
-            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL_SPREAD, ValueType.HORIZONTAL_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL_SPREAD, ValueType.HORIZONTAL_CENTER, composerImpl, 54);
             int keyHash = Long.hashCode(HashKt.currentKeyHash(composerImpl, 0));
             ContextScope localScope = composerImpl.currentCompositionLocalMap();
             Modifier2 modifierS = ModifierUtils.materialize(composerImpl, modifierH);

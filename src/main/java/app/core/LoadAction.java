@@ -35,7 +35,7 @@ public final class LoadAction extends fq5 implements ActionLambda {
 
     @Override
     public final Object invoke(Object obj) {
-      qt0 continuation = (qt0) obj;
+      qt0 continuation = qt0.of(obj);
       // Each call builds a new LoadAction for the given continuation and runs its body at once,
       // returning di6.a. The receiver's own body is not run.
       LoadAction action = new LoadAction(viewModel, this.loadRequest, continuation);

@@ -18,9 +18,9 @@ public abstract class LoadMoreFooter {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             // The box is fixed at 128 wide by 192 high and centres its child.
             UiModifier then = SizeModifiers.height(SizeModifiers.width(modifierCompanion, 128), 192);
-            LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(ValueType.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(ValueType.CENTER, false);
             int keyHash = Long.hashCode(CompositeKeys.currentKeyHash(composerImpl, 0));
-            NodeApplier applier = composerImpl.getApplier();
+            LocalValueMap applier = composerImpl.getApplier();
             UiModifier resolve = ModifierUtils.resolve(composerImpl, then);
             ComposeUi.instance.getClass();
             NodeFactory function0 = ComposeNode.constructor;
@@ -40,9 +40,9 @@ public abstract class LoadMoreFooter {
             ComposeUpdater.initBlock(composerImpl, ComposeNode.initHook);
             ComposeUpdater.updateValue(composerImpl, resolve, ComposeNode.setModifier);
             // The row spaces its children by 8 and centres them vertically.
-            LayoutPolicy measurePolicy2 = RowLayouts.rowPolicy(Arrangements.spacedBy(8), ValueType.VERTICAL_CENTER, composerImpl, 54);
+            MeasurePolicy measurePolicy2 = RowLayouts.rowPolicy(Arrangements.spacedBy(8), ValueType.VERTICAL_CENTER, composerImpl, 54);
             int keyHash2 = Long.hashCode(CompositeKeys.currentKeyHash(composerImpl, 0));
-            NodeApplier applier2 = composerImpl.getApplier();
+            LocalValueMap applier2 = composerImpl.getApplier();
             UiModifier resolve2 = ModifierUtils.resolve(composerImpl, modifierCompanion);
             composerImpl.startGroup();
             if (composerImpl.inserting) {

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import androidx.compose.runtime.MutableState
 import io.ktor.client.call.body
 import io.ktor.client.request.get

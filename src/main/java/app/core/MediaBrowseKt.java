@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1201,7 +1203,7 @@ public abstract class MediaBrowseKt {
             // The click lambdas are remembered by loop position. The value check rebuilds one when
             // a different option lands at the same position.
             for (final String value : options) {
-                ComposableSlot chipContent = ComposableLambda4.composableLambda(-2068484780, true, new SwitchingFunction2(labelMapper, value, selectedValue, 2), composerImpl, 54);
+                ComposableLambda chipContent = ComposableLambda4.composableLambda(-2068484780, true, new SwitchingFunction2(labelMapper, value, selectedValue, 2), composerImpl, 54);
                 boolean invalid$iv = composerImpl.changed(onChipClick) | composerImpl.changed(value);
                 Object it$iv = composerImpl.rememberedValue();
                 if (invalid$iv || it$iv == PoolHolder.DEFAULT_POOL) {

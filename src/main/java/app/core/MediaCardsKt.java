@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public abstract class MediaCardsKt {
             }
             // The target scale is 1.08 while the flag is true and 1.0 otherwise; the spring moves
             // between the two rather than jumping.
-            AnimatedValue scale = FloatAnimations.animateFloat(((Boolean) ((MutableState) pressed).getValue()).booleanValue() ? 1.08F : 1.0F,
+            AnimatedValue scale = AnimationHost.animateFloat(((Boolean) ((MutableState) pressed).getValue()).booleanValue() ? 1.08F : 1.0F,
                     AnimationSpecs.spring(0.5F, 200.0F, null, 4), 0.0F, "mediaCardScale", null, composerImpl, 3120, 20);
             // Size is applied before the scale layer, so layout always reserves 120 by 180. The
             // 1.08 growth only affects drawing, overlapping neighbours instead of pushing them
@@ -1199,7 +1200,7 @@ public abstract class MediaCardsKt {
                 composerImpl.updateRememberedValue(pressed);
             }
             // Grows to 1.05 while the remembered flag is true.
-            AnimatedValue scale = FloatAnimations.animateFloat(((Boolean) ((MutableState) pressed).getValue()).booleanValue() ? 1.05F : 1.0F,
+            AnimatedValue scale = AnimationHost.animateFloat(((Boolean) ((MutableState) pressed).getValue()).booleanValue() ? 1.05F : 1.0F,
                     AnimationSpecs.spring(0.5F, 200.0F, null, 4), 0.0F, null, null, composerImpl, 48, 28);
             Modifier sized = SizeModifiers.height(SizeModifiers.width(currentModifier, 240), 160);
             float scaleValue = ((Number) scale.getValue()).floatValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -283,7 +285,7 @@ public abstract class MediaComposables2 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
             ComposeUpdater.setIfChanged(composerImpl, keyHashValue, setKeyHash);
-            NodeApplier applyKeyHash = ComposeNode.APPLY_KEY_HASH;
+            o70 applyKeyHash = ComposeNode.APPLY_KEY_HASH;
             ComposeUpdater.applyBlock(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, materialized, setModifier);
@@ -550,7 +552,7 @@ public abstract class MediaComposables2 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
             ComposeUpdater.setIfChanged(composerImpl, keyHashValue, setKeyHash);
-            NodeApplier applyKeyHash = ComposeNode.APPLY_KEY_HASH;
+            o70 applyKeyHash = ComposeNode.APPLY_KEY_HASH;
             ComposeUpdater.applyBlock(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, materialized, setModifier);
@@ -732,7 +734,7 @@ public abstract class MediaComposables2 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNode.SET_KEY_HASH;
             ComposeUpdater.setIfChanged(composerImpl, keyHashValue, setKeyHash);
-            NodeApplier applyKeyHash = ComposeNode.APPLY_KEY_HASH;
+            o70 applyKeyHash = ComposeNode.APPLY_KEY_HASH;
             ComposeUpdater.applyBlock(composerImpl, applyKeyHash);
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, materialized, setModifier);

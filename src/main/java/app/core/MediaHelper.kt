@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import android.content.ClipData
 import android.media.MediaCodec
 import android.media.MediaCrypto

@@ -1,7 +1,9 @@
 package app.core
 
+import kotlin.Result
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlin.Lazy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 

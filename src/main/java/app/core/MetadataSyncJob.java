@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;

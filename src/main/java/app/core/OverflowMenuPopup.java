@@ -14,8 +14,7 @@ public final class OverflowMenuPopup extends MenuPopupController {
 
    // Popup for the overflow menu
    public OverflowMenuPopup(OverflowMenuPresenter owner, Context context, MenuModel anchor, View v) {
-      boolean overflowOnly = true;
-      super(context, anchor, v, overflowOnly, R.attr.actionOverflowMenuStyle, 0);
+      super(context, anchor, v, true, R.attr.actionOverflowMenuStyle, 0);
       this.mode = 1;
       this.owner = owner;
       // 8388613 is Gravity.END, so the popup aligns to the anchor's end edge.
@@ -32,8 +31,7 @@ public final class OverflowMenuPopup extends MenuPopupController {
 
    // Popup for a submenu opened from an action button
    public OverflowMenuPopup(OverflowMenuPresenter owner, Context context, SubMenuModel item, View v) {
-      boolean overflowOnly = false;
-      super(context, item, v, overflowOnly, R.attr.actionOverflowMenuStyle, 0);
+      super(context, item, v, false, R.attr.actionOverflowMenuStyle, 0);
       this.mode = 0;
       this.owner = owner;
       int flags = item.item.flags;

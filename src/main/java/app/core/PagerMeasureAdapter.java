@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class PagerMeasureAdapter implements ScrollableAdapter {
     public final PagerState pagerState;
     public final boolean reverse;
@@ -45,7 +48,7 @@ public final class PagerMeasureAdapter implements ScrollableAdapter {
         if ($tmp0_p0 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return $tmp0_p0;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PlaybackBridge {
         this.activity = activity;
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = activity.getSharedPreferences(PLAYBACK_PREFS, 0);
-        this.continueWatching = ContinueWatchingStore.Companion.getInstance(activity);
+        this.continueWatching = ContinueWatchingStore.Companion.getStore(activity);
     }
     
     // Builds the preference key for a session
@@ -348,7 +348,7 @@ public final class PlaybackBridge {
     public final String getContinueWatchingItems() {
         ContinueWatchingStore store = this.continueWatching;
         try {
-            Iterable items = store.getRecentItems();
+            Iterable items = store.getActiveItems();
             JSONArray jsonArray = new JSONArray();
             
             for (ContinueWatchingItem item : (Iterable<ContinueWatchingItem>) items) {
@@ -455,7 +455,7 @@ public final class PlaybackBridge {
                 return "{\"success\":false,\"error\":\"Empty uniqueId provided\"}";
             }
             
-            continueWatching.removeItem(uniqueId);
+            continueWatching.remove(uniqueId);
             return "{\"success\":true,\"message\":\"Item removed successfully\"}";
         } catch (Exception e) {
             return "{\"success\":false,\"error\":\"Failed to remove item\"}";
@@ -468,7 +468,7 @@ public final class PlaybackBridge {
     @JavascriptInterface
     public final String clearCompletedContinueWatchingItems() {
         try {
-            continueWatching.removeCompleted();
+            continueWatching.clearCompleted();
             return "{\"success\":true,\"message\":\"Completed items cleared successfully\"}";
         } catch (Exception e) {
             return "{\"success\":false,\"error\":\"Failed to clear completed items\"}";
@@ -679,7 +679,7 @@ public final class PlaybackBridge {
                             ContinueWatchingItem item = ContinueWatchingStore.fromJson(obj);
                             
                             if (item != null) {
-                                ContinueWatchingItem normalized = ContinueWatchingStore.normalize(item);
+                                ContinueWatchingItem normalized = ContinueWatchingStore.sanitize(item);
                                 if (normalized != null) {
                                     ((ConcurrentHashMap) store.target).put(normalized.uniqueId, normalized);
                                     hasChanges = true;
@@ -692,7 +692,7 @@ public final class PlaybackBridge {
                     }
                     
                     if (hasChanges) {
-                        store.saveItems();
+                        store.save();
                     }
                     syncedCount = importedCount;
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class PlaybackStateMachine extends DragNodeBase {
     public DragState stateFlow;
     public DragAxis dispatcher;

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import app.core.ad0
 import app.core.a5
 import app.core.b2

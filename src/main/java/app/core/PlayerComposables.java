@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -1033,7 +1035,7 @@ public abstract class PlayerComposables {
             Surfaces.surface(onClick, buttonModifier, null, false, 0.0F, buttonColors, buttonElevation, buttonShape,
                     null, null, null,
                     ComposeJvmKt.composableLambda(-23822052, true,
-                            (ContentLambda) (contentScope, innerComposer, innerChanged) -> iconBoxContent(
+                            (TriFunction) (contentScope, innerComposer, innerChanged) -> iconBoxContent(
                                     iconSizeValue, icon, label, (ContentScope) contentScope,
                                     (Composer) innerComposer, (Integer) innerChanged),
                             comp, 54),
@@ -1675,7 +1677,7 @@ public abstract class PlayerComposables {
                     Transitions.fadeIn(Specs.tween(300, 6, null), 2), Transitions.fadeOut(Specs.tween(300, 6, null), 2),
                     null,
                     ComposeJvmKt.composableLambda(-270470338, true,
-                            (ContentLambda) (animatedScope, innerComposer, innerChanged) -> controlsContent(onBack,
+                            (TriFunction) (animatedScope, innerComposer, innerChanged) -> controlsContent(onBack,
                                     title, chapters, episodes, onSettings, onInteraction, chaptersVisible,
                                     episodesVisible, duration, position, seekBarFocus, onSeek, onRewind, rewindFocus,
                                     isPlaying, onPlayPause, playFocus, onFastForward, fastForwardFocus,

@@ -868,7 +868,7 @@ class PlayerController(val activity: ExoPlayerActivity) {
 
         // Listeners are attached to each newly built player, because the old player is released
         // with its own listeners.
-        player?.addListener(PlayerEventListener(this))
+        player?.addListener(PlayerListener(this))
         player?.addAnalyticsListener(PlayerAnalyticsListener())
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -783,7 +784,7 @@ public abstract class PlayerScreenKt {
                 context.writeRemembered(keyHandler);
             }
             UiModifier boxModifier = InputModifiers.onKey(fillMax, (Callback1) keyHandler);
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(KeyHashes.current(context, 0));
             LocalValues locals = context.localValues();
             UiModifier materialized = ModifierOps.materialize(context, boxModifier);
@@ -964,7 +965,7 @@ public abstract class PlayerScreenKt {
             Callback1 onSeekTo, VisibilityScope scope, ComposeContext composer, int changed) {
         FillModifier fillMax = Sizes.FILL_MAX;
         BoxAlign topStart = Alignments.TOP_START;
-        LayoutPolicy rootPolicy = BoxLayouts.policy(topStart, false);
+        MeasurePolicy rootPolicy = BoxLayouts.policy(topStart, false);
         // Every node here follows the same sequence: take the key hash, locals and materialized
         // modifier; start the node; create it when inserting, otherwise reuse it; then apply
         // policy, locals, hash, init and modifier.
@@ -997,7 +998,7 @@ public abstract class PlayerScreenKt {
         float smallGap = 8;
         SpacedArrangement topBarSpacing = Spacing.spaced(smallGap);
         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-        LayoutPolicy topBarPolicy = RowLayouts.policy(topBarSpacing, centerVertically, context, 54);
+        MeasurePolicy topBarPolicy = RowLayouts.policy(topBarSpacing, centerVertically, context, 54);
         int topBarHash = Long.hashCode(KeyHashes.current(context, 0));
         LocalValues topBarLocals = context.localValues();
         UiModifier topBarMaterialized = ModifierOps.materialize(context, topBarModifier);
@@ -1104,7 +1105,7 @@ public abstract class PlayerScreenKt {
                 Float.NaN, 350);
         HorizontalAlign end = Alignments.END;
         VerticalArrangement top = Spacing.TOP;
-        LayoutPolicy infoPolicy = ColumnLayouts.policy(top, end, context, 48);
+        MeasurePolicy infoPolicy = ColumnLayouts.policy(top, end, context, 48);
         int infoHash = Long.hashCode(KeyHashes.current(context, 0));
         LocalValues infoLocals = context.localValues();
         UiModifier infoMaterialized = ModifierOps.materialize(context, infoModifier);
@@ -1139,7 +1140,7 @@ public abstract class PlayerScreenKt {
         context.endGroup(true);
         UiModifier bottomModifier = Padding.symmetric(
                 Sizes.fillWidth(boxScope.align(root, Alignments.BOTTOM_CENTER), 1.0F), 80, 32);
-        LayoutPolicy bottomPolicy = ColumnLayouts.policy(top, Alignments.START, context, 0);
+        MeasurePolicy bottomPolicy = ColumnLayouts.policy(top, Alignments.START, context, 0);
         int bottomHash = Long.hashCode(KeyHashes.current(context, 0));
         LocalValues bottomLocals = context.localValues();
         UiModifier bottomMaterialized = ModifierOps.materialize(context, bottomModifier);
@@ -1154,7 +1155,7 @@ public abstract class PlayerScreenKt {
         ComposeHelpers.applyKeyHash(bottomHash, context, setHash, context, init);
         NodeUpdates.set(context, bottomMaterialized, setModifier);
         UiModifier seekRowModifier = Sizes.fillWidth(root, 1.0F);
-        LayoutPolicy seekRowPolicy = RowLayouts.policy(Spacing.spaced(16), centerVertically, context, 54);
+        MeasurePolicy seekRowPolicy = RowLayouts.policy(Spacing.spaced(16), centerVertically, context, 54);
         int seekRowHash = Long.hashCode(KeyHashes.current(context, 0));
         LocalValues seekRowLocals = context.localValues();
         UiModifier seekRowMaterialized = ModifierOps.materialize(context, seekRowModifier);
@@ -1214,7 +1215,7 @@ public abstract class PlayerScreenKt {
         }
         // The slider box takes the row width left between the two 60-wide time labels.
         WeightModifier weight = new WeightModifier(1.0F, true);
-        LayoutPolicy sliderBoxPolicy = BoxLayouts.policy(topStart, false);
+        MeasurePolicy sliderBoxPolicy = BoxLayouts.policy(topStart, false);
         int sliderBoxHash = Long.hashCode(KeyHashes.current(context, 0));
         LocalValues sliderBoxLocals = context.localValues();
         UiModifier sliderBoxMaterialized = ModifierOps.materialize(context, weight);
@@ -1284,7 +1285,7 @@ public abstract class PlayerScreenKt {
         context.endGroup(true);
         Spacers.space(Sizes.height(root, smallGap), context, 6);
         UiModifier footerModifier = Padding.sides(Sizes.fillWidth(root, 1.0F), 56, 0.0F, 0.0F, 0.0F, 14);
-        LayoutPolicy footerPolicy = RowLayouts.policy(Spacing.SPACE_BETWEEN, Alignments.TOP, context, 6);
+        MeasurePolicy footerPolicy = RowLayouts.policy(Spacing.SPACE_BETWEEN, Alignments.TOP, context, 6);
         int footerHash = Long.hashCode(KeyHashes.current(context, 0));
         LocalValues footerLocals = context.localValues();
         UiModifier footerMaterialized = ModifierOps.materialize(context, footerModifier);
@@ -1450,7 +1451,7 @@ public abstract class PlayerScreenKt {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldRun(forced, shouldCompose)) {
             FillModifier fillMax = Sizes.FILL_MAX;
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(KeyHashes.current(context, 0));
             LocalValues locals = context.localValues();
             UiModifier materialized = ModifierOps.materialize(context, fillMax);
@@ -1548,7 +1549,7 @@ public abstract class PlayerScreenKt {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldRun(forced, shouldCompose)) {
             FillModifier fillMax = Sizes.FILL_MAX;
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(KeyHashes.current(context, 0));
             LocalValues locals = context.localValues();
             UiModifier materialized = ModifierOps.materialize(context, fillMax);
@@ -1654,7 +1655,7 @@ public abstract class PlayerScreenKt {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Padding.symmetric(root, 16, 10);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowLayouts.policy(Spacing.spaced(8), centerVertically, context, 54);
+            MeasurePolicy rowPolicy = RowLayouts.policy(Spacing.spaced(8), centerVertically, context, 54);
             int keyHash = Long.hashCode(KeyHashes.current(context, 0));
             LocalValues locals = context.localValues();
             UiModifier materialized = ModifierOps.materialize(context, rowModifier);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A pool slot. tryAcquire claims it, and drainWaiters returns continuations for the pool to
  * resume.

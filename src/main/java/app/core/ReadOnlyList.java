@@ -73,7 +73,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
     @Override
     public Iterator iterator() {
-        return new IndexIterator(0, this);
+        return new IndexListIterator(this, 0);
     }
 
     @Override

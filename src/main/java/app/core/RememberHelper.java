@@ -15,4 +15,11 @@ public abstract class RememberHelper {
         }
         return (ListLayoutInfo) remembered;
     }
+
+    // collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, composer, changed, defaults): the flow's
+    // values in a state while composed (see SnapshotStateKt.collectAsState).
+    public static final AnimatedValue collectAsState(Object flow, Object initial, Object lifecycle, Object context,
+            Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, composer);
+    }
 }

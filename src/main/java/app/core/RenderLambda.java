@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class RenderLambda implements Function3 {
     public final boolean enabled;
     public final TextStyleHolder style;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * type tags the failure kind. Each constructor fixes its own tag, except the (message, type)
  * constructor.

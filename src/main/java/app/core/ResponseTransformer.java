@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +26,6 @@ public final class ResponseTransformer extends Lambda implements Function3 {
         // is placed.
         TransformCallback transformCallback = new TransformCallback(matrix, 8, this.transformer);
 
-        return scope.layout(width, height, EmptyMap.INSTANCE, transformCallback);
+        return scope.layout(width, height, EmptyMaps.EMPTY, transformCallback);
     }
 }

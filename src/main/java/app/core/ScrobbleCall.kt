@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody

@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.work.ListenableWorker
+import kotlin.coroutines.Continuation
 import com.elrivia.realstream.integrations.TraktScrobbleWorker
 
 class ScrobbleCoroutine(

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**

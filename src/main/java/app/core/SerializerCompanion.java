@@ -9,6 +9,6 @@ public final class SerializerCompanion {
     * Always returns the single ModelSerializer.INSTANCE and never allocates a new one.
     */
    public final ev2 serializer() {
-      return ModelSerializer.INSTANCE;
+      return TraktIdsSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -151,7 +154,7 @@ public abstract class SettingsComposables {
             CardShape cardShape = cardDefaults.shape(roundedCornerShape, null, null, null, null, composer3, 0, 30);
             long surface = ColorPalette.SURFACE;
             CardColors cardColors = cardDefaults.colors(ColorUtils.withAlpha(surface, 0.5F), 0L, surface, 0L, 0L, 0L, 0L, 0L, composer3, 390, 250);
-            CardBorder cardBorder = cardDefaults.border(null, new BorderStroke(Strokes.solid(themeSettings.accent, 2), RoundedCornerShapes.rounded(f)), null, null, null, composer3, 0, 29);
+            CardBorder cardBorder = cardDefaults.border(null, new Border(Strokes.solid(themeSettings.accent, 2), RoundedCornerShapes.rounded(f)), null, null, null, composer3, 0, 29);
             CardElevation cardElevation = CardDefaults.elevation(1.0F, 29);
             // The toggle is built once and kept, so the header card gets the same click handler on
             // every recomposition.
@@ -441,7 +444,7 @@ public abstract class SettingsComposables {
             CardColors cardColors = cardDefaults.colors(color, ColorPalette.TEXT_PRIMARY, color, 0L, 0L, 0L, 0L, 0L, composer2, 48, 248);
             // The border follows highlighted, not selected: the highlight color when highlighted,
             // the accent otherwise.
-            CardBorder cardBorder = cardDefaults.border(null, new BorderStroke(Strokes.solid(highlighted ? ColorPalette.HIGHLIGHT : themeSettings.accent, 2), RoundedCornerShapes.rounded(f)), null, null, null, composer2, 0, 29);
+            CardBorder cardBorder = cardDefaults.border(null, new Border(Strokes.solid(highlighted ? ColorPalette.HIGHLIGHT : themeSettings.accent, 2), RoundedCornerShapes.rounded(f)), null, null, null, composer2, 0, 29);
             // i2 >> 6 & 0xe moves onClick's slot down to the Card's first slot. For example, a
             // changed onClick (256) becomes 4.
             CardKt.Card(onClick, buttonModifier, null, false, 0.0F, cardShape, cardColors, CardDefaults.elevation(1.0F, 29), cardBorder, null, null,

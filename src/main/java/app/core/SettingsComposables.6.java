@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -141,7 +142,7 @@ public abstract class SettingsComposables {
         } else {
             $composer2.aa();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -337,7 +338,7 @@ public abstract class SettingsComposables {
         } else {
             $composer2.aa();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -538,7 +539,7 @@ public abstract class SettingsComposables {
         } else {
             $composer2.aa();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -573,7 +574,7 @@ public abstract class SettingsComposables {
         } else {
             $composer2.aa();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Composable helpers of the settings screens; the public methods forward to the
 // private section builders so they can be used as restartable lambdas.
 public abstract class SettingsComposables {

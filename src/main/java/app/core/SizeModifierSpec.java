@@ -4,7 +4,7 @@ package app.core;
  * Modifier element for an AspectRatioModifier. equals and hashCode cover the same two fields that
  * update copies, so equal specs allow the node to be kept as it is.
  */
-public final class SizeModifierSpec extends ModifierElement {
+public class SizeModifierSpec extends ModifierElement {
     public final int count;
     public final float weight;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind picks one of eight call shapes; apply must get the type cast for that kind, or it throws
  * ClassCastException.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ActionLambda {
     public final int kind;
     public final MutableState state;

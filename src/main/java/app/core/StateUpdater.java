@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One two-argument function serving three setters. kind picks how the second argument is cast and
  * handled.

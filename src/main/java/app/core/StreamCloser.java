@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +40,7 @@ public final class StreamCloser extends Lambda implements Function3 {
                 PlacementCallback callback = new PlacementCallback(box, 2);
                 // The layout takes exactly the child's measured size and reports no alignment
                 // lines.
-                return scope.layout(width, height, EmptyMap.INSTANCE, callback);
+                return scope.layout(width, height, EmptyMaps.EMPTY, callback);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.widget.Toast;
 
 import com.elrivia.realstream.ComposeMainActivity;

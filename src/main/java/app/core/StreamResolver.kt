@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for AnimationScroller.fling; the fields keep its locals alive across
  * suspension.

@@ -10,7 +10,6 @@ import app.core.ej1;
 import app.core.ev2;
 import app.core.jw0;
 import app.core.k53;
-import app.core.ku4;
 import app.core.qt0;
 import app.core.un;
 
@@ -154,7 +153,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                         try {
                             ImageRequests requests = com.bumptech.glide.a_2.c(context);
                             requests.getClass();
-                            ImageRequestBuilder builder = new ImageRequestBuilder(requests.engine, requests, File.class, requests.context)
+                            com.bumptech.glide.RequestBuilder builder = new com.bumptech.glide.RequestBuilder(requests.engine, requests, File.class, requests.context)
                                     .apply(ImageRequests.downloadOptions).load(s);
                             builder.getClass();
                             ImageFutureTarget target = new ImageFutureTarget();
@@ -220,7 +219,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                 k53 owner = observer.lifecycle;
                 // The observer is registered only once the lifecycle state is at least INITIALIZED
                 // by enum order. Otherwise the scope's job is cancelled.
-                if (owner.b().compareTo(StateSnapshot.INITIALIZED) >= 0) {
+                if (owner.b().compareTo(LifecycleStage.INITIALIZED) >= 0) {
                     owner.a(observer);
                 } else {
                     ModifierFactory2.cancel(scope.c(), null);
@@ -380,7 +379,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                     // result instead of being thrown.
                     return new Result2(responseCode == 200);
                 } catch (Exception e) {
-                    return new Result2(new ku4(e));
+                    return new Result2(kotlin.ResultKt.createFailure(e));
                 }
             case 15: {
                 e43._q(result);
@@ -408,7 +407,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
         jw0 s = (jw0) scope;
-        qt0 next = (qt0) completion;
+        qt0 next = qt0.of(completion);
         switch (mode) {
             case 0:
                 return ((SuspendTask2) create(next, s)).invokeSuspend(di6.a);

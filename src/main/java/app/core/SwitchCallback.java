@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SwitchCallback implements SuspendFunction2 {
     public final int kind;
     public final int id;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The kind chosen at construction fixes the types of first, second and third and of both invoke
  * arguments; a mismatch fails with ClassCastException.

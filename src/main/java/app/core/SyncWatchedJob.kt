@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import android.content.SharedPreferences
 
 class SyncWatchedJob(private val repo: MetaRepository) {

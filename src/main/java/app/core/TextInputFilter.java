@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
 
-public final class TextInputFilter implements InputFilter {
+public final class TextInputFilter implements zj1 {
     public WeakFilterUpdater typingListener;
 
     public final TextView textView;

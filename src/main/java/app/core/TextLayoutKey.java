@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TextLayoutKey {
+public class TextLayoutKey {
 
     public static int idCounter = 0;
     public static final xj2 idLock = new xj2();

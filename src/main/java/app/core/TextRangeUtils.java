@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 public abstract class TextRangeUtils {

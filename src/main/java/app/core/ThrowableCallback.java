@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ThrowableCallback extends ArityLambda implements ActionLambda {
     public final int kind;
     public final Disposer callback;

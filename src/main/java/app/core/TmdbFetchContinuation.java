@@ -116,7 +116,7 @@ public final class TmdbFetchContinuation extends SuspendTask implements BinaryFu
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         TaskScope scope = (TaskScope) o;
-        TaskContinuation continuation = (TaskContinuation) o1;
+        TaskContinuation continuation = TaskContinuation.of(o1);
         switch (variant) {
             case 0:
                 {

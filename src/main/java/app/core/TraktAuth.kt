@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Result
 import android.content.Context
 import android.content.SharedPreferences
 import io.ktor.client.HttpClient

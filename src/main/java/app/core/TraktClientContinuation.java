@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TraktClientContinuation extends ContinuationImpl2 {
     public Integer savedImage;
     public String savedText;

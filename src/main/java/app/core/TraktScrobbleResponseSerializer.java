@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Map;
 
 /**

@@ -70,14 +70,14 @@ public final class TvModeSuspendFunction extends fq5 implements y02 {
    public final Object h(Object scope, Object continuation) {
     switch (mode) {
     case 0: {
-    	TvModeSuspendFunction function = (TvModeSuspendFunction) this._f((qt0) continuation,
+    	TvModeSuspendFunction function = (TvModeSuspendFunction) this._f(qt0.of(continuation),
       	        (jw0) scope);
       	    di6 unit = di6.a;
       	    function._j(unit);
       	    return unit;
     }
     default: {
-    	TvModeSuspendFunction function = (TvModeSuspendFunction) this._f((qt0) continuation,
+    	TvModeSuspendFunction function = (TvModeSuspendFunction) this._f(qt0.of(continuation),
       	        (jw0) scope);
       	    di6 unit = di6.a;
       	    function._j(unit);

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda with three arguments whose body is chosen by type. The arguments are cast to whatever
  * that case needs, so a mismatched type throws ClassCastException, and a null Integer in the third

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes an unsigned long as its raw 64 bits through an inline encoder under the descriptor
  * "kotlin.ULong".

@@ -24,16 +24,15 @@ public final class UriLoaderFactory implements DataLoader {
         Uri uri = (Uri) obj;
         UriKey key = new UriKey(uri);
         ResolverObserverFactory untaggedTrafficTag = (ResolverObserverFactory) this.config;
-        switch (untaggedTrafficTag.variant) {
+        switch (untaggedTrafficTag.kind) {
             case 0:
-                return new LoadResult(key, new ResolverFetcher(untaggedTrafficTag.resolver, uri, untaggedTrafficTag.notifyForDescendants, 0));
+                return new LoadResult(key, new ResolverFetcher(untaggedTrafficTag.contentResolver, uri, untaggedTrafficTag.flag, 0));
             case 1:
-                return new LoadResult(key, new ResolverFetcher(untaggedTrafficTag.resolver, uri, untaggedTrafficTag.notifyForDescendants, 1));
+                return new LoadResult(key, new ResolverFetcher(untaggedTrafficTag.contentResolver, uri, untaggedTrafficTag.flag, 1));
             default:
-                Object fetcherConfig = StreamFetcher.CONFIG;
-                ContentResolver contentResolver = untaggedTrafficTag.resolver;
-                boolean notify = untaggedTrafficTag.notifyForDescendants;
-                return new LoadResult(key, new StreamFetcher(contentResolver, uri, notify));
+                ContentResolver contentResolver = untaggedTrafficTag.contentResolver;
+                boolean notify = untaggedTrafficTag.flag;
+                return new LoadResult(key, new ResolverFetcher(contentResolver, uri, notify, 2));
         }
     }
 

@@ -36,6 +36,9 @@ public class ValueType implements LambdaFactory, ValueEvaluator, DrawParams, Pau
     public static final VerticalBias VERTICAL_TOP = new VerticalBias(-1.0f);
     public static final VerticalBias VERTICAL_CENTER = new VerticalBias(0.0f);
     public static final VerticalBias VERTICAL_BOTTOM = new VerticalBias(1.0f);
+    public static final VerticalBias TOP = VERTICAL_TOP, CENTER_VERTICALLY = VERTICAL_CENTER;
+    public static final HorizontalBias START = HORIZONTAL_START, CENTER_HORIZONTALLY = HORIZONTAL_CENTER;
+    public static final PointBias DEFAULT = TOP_START, CONTENT_ALIGNMENT = TOP_START;
 
     public static final ValueType KIND_2 = new ValueType(2);
     public static final ValueType KIND_3 = new ValueType(3);

@@ -1,7 +1,7 @@
 package app.core;
 
 // Checked exception that can wrap another exception
-public final class WrappedException extends Exception {
+public final class WrappedException extends OverlayException {
     // wrap exception, pass through if already wrapped
     public static WrappedException wrap(Exception exception) {
         return exception instanceof WrappedException

@@ -12,7 +12,6 @@ import app.core.ComposeActionLambda;
 import app.core.ContentLambda5;
 import app.core.ContentSetter;
 import app.core.HomeScreenKt;
-import app.core.KClassRef;
 import app.core.LoadingState;
 import app.core.LogHelper;
 import app.core.MainViewModel;
@@ -30,6 +29,8 @@ import app.core.UiComposer;
 import app.core.UiComposerImpl;
 import app.core.UnitValue;
 import app.core.ViewModelHolder;
+
+import kotlin.reflect.KClass;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public final class ComposeMainActivity extends BackHost {
     public ComposeMainActivity() {
         // Lazily provided MainViewModel
         ActivityFunction factoryProducer = new ActivityFunction(this, 0);
-        KClassRef viewModelClass = ClassReferences.of(MainViewModel.class);
+        KClass viewModelClass = ClassReferences.of(MainViewModel.class);
         ActivityFunction storeProducer = new ActivityFunction(this, 1);
         ActivityFunction extrasProducer = new ActivityFunction(this, 2);
         ViewModelHolder holder = new ViewModelHolder(0);

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.webkit.WebChromeClient;
+
+/** The page's chrome client: the platform's defaults. */
+public final class DefaultWebChromeClient extends WebChromeClient {
+}

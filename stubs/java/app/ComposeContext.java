@@ -1,0 +1,6 @@
+// Alias of androidx.compose.runtime.Composer (Compose runtime, not served): a name of the composer; the behaviour is
+// in ComposerImpl.
+package app;
+
+public interface ComposeContext {
+}

@@ -1,0 +1,11 @@
+// Alias of Updater (key hash and init outline) (Compose, not served) under an R8-merged
+// name: each member hands on to its stand-in.
+package app;
+
+import app.core.*;
+
+public final class LayoutHelpers {
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        ContextKt.updateHashAndInit(hash, composer, setter, composer2, hook);
+    }
+}

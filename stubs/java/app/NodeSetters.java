@@ -1,0 +1,17 @@
+// Alias of androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI, not served): the node constructor, setters
+// and hook under this holder's names (see s8, o70, NodeFactory).
+package app;
+
+import app.core.NodeFactory;
+import app.core.o70;
+import app.core.s8;
+
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.constructor;
+    public static final o70 INIT_HOOK = o70.HOOK;
+    public static final s8 SET_KEY_HASH = s8.SET_KEY_HASH, SET_LOCALS = s8.SET_LOCALS, SET_MEASURE_POLICY = s8.SET_POLICY,
+            SET_MODIFIER = s8.SET_MODIFIER;
+
+    private NodeSetters() {
+    }
+}

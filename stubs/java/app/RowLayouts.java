@@ -1,0 +1,11 @@
+// Alias of RowKt / ColumnKt (measure policies) (Compose, not served) under an R8-merged
+// name: each member hands on to its stand-in.
+package app;
+
+import app.core.*;
+
+public final class RowLayouts {
+    public static MeasureRule rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.ROW, arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+// Alias of SizeKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app;
+
+import app.core.*;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_WIDTH = db5.WIDTH;
+
+    public static Modifier fillMaxWidth(up3 modifier, float dp) {
+        return db5.f(modifier, dp);
+    }
+
+    public static Modifier height(up3 modifier, float dp) {
+        return db5.h(modifier, dp);
+    }
+
+    public static Modifier size(up3 modifier, float dp) {
+        return db5.l(modifier, dp);
+    }
+}

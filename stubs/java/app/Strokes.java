@@ -1,0 +1,10 @@
+// Alias of BorderStrokeKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app;
+
+import app.core.*;
+
+public final class Strokes {
+    public static BorderStrokeSpec stroke(long color, float dp) {
+        return eh3.a(color, dp);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener (Lottie, not served).
+package app.core;
+
+public interface AnimationListener {
+    void onUpdate();
+}

@@ -1,0 +1,8 @@
+// Alias of BackgroundKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class BackgroundModifier {
+    public static Modifier background(up3 modifier, Object value, Object shape) {
+        return xl3.j(modifier, value, shape);
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of RoundedCornerShapeKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class BasicShapes {
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+}

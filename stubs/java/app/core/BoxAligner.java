@@ -1,0 +1,7 @@
+// Alias of a Compose content-lambda receiver scope (Compose, not served): see ContentScope.
+package app.core;
+
+public class BoxAligner extends BoxAlignScope {
+    protected BoxAligner() {
+    }
+}

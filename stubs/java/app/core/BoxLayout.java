@@ -1,0 +1,16 @@
+// Alias of androidx.tv.material3.CardKt (and BoxKt, whose measurePolicy hands on to BoxPolicy) (tv-material, not served): static twin of Surface, which draws it.
+package app.core;
+
+public final class BoxLayout {
+    public static void card(Object onClick, Object modifier, Object onLongClick, boolean enabled, float tonalElevation,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content,
+            Object composer, int changed, int changed1, int mask) {
+        Surface.clickable(MeasureRule.COLUMN, onClick, modifier, onLongClick, enabled, shape, colors, scale, border, content,
+                composer, mask);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

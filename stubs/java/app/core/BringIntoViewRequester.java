@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (Compose foundation, not served): a
+// ScrollView already scrolls a focused view into sight, so it holds nothing. BringIntoViewRequesterImpl is the value.
+package app.core;
+
+public interface BringIntoViewRequester {
+}

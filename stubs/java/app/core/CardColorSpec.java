@@ -1,0 +1,5 @@
+// Alias of androidx.tv.material3.CardColors (tv-material, not served): one of the per-state value sets, held by StateStyle.
+package app.core;
+
+public interface CardColorSpec {
+}

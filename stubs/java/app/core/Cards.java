@@ -1,0 +1,17 @@
+// Alias of androidx.tv.material3.CardKt (tv-material, not served): static twin of Surface, which draws it.
+package app.core;
+
+public final class Cards {
+    public static void card(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        Surface.card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer,
+                changed, mask);
+    }
+
+    public static void card(Object onClick, Object modifier, Object onLongClick, boolean enabled, float tonalElevation,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content,
+            Object composer, int changed, int changed1, int mask) {
+        Surface.clickable(MeasureRule.COLUMN, onClick, modifier, onLongClick, enabled, shape, colors, scale, border, content,
+                composer, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of FocusRequester (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class CloserFactory {
+    public static app.FocusHandle rememberNew(Object composer) {
+        return FocusRequester.remember(composer);
+    }
+}

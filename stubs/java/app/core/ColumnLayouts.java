@@ -1,0 +1,20 @@
+// Alias of ColumnKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class ColumnLayouts {
+    public static MeasureRule columnMeasureRule(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.COLUMN, arrangement, alignment);
+    }
+
+    public static MeasureRule columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.COLUMN, arrangement, alignment);
+    }
+
+    public static MeasureRule measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.COLUMN, arrangement, alignment);
+    }
+
+    public static MeasureRule policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.COLUMN, arrangement, alignment);
+    }
+}

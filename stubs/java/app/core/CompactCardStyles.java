@@ -1,0 +1,23 @@
+// Alias of androidx.tv.material3.CardDefaults (tv-material, not served): static twin of vc0 (ClickableSurfaceDefaults); its factories hand on to vc0.
+package app.core;
+
+public final class CompactCardStyles {
+    public static final CompactCardStyles INSTANCE = new CompactCardStyles();
+
+    public CompactCardBorder border(Object border, Object focused, Object pressed, Object composer, int changed, int mask) {
+        return new StateStyle(vc0.borders(mask, border, focused, pressed));
+    }
+
+    public CompactCardColors colors(long container, long content, long focusedContainer, long focusedContent, long pressedContainer, long pressedContent,
+            Object composer, int changed, int mask) {
+        return new StateStyle(vc0.colors(mask, container, content, focusedContainer, focusedContent, pressedContainer, pressedContent));
+    }
+
+    public static StateStyle scale(float focusedScale, int mask) {
+        return new StateStyle(vc0.scales(focusedScale, mask));
+    }
+
+    public static CompactCardShape shape(Object shape, int mask) {
+        return new StateStyle(vc0.shapes(mask, shape, null, null));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged comparators behind one int kind (not served): kind 0 is constraintlayout's PriorityGoalRow order
+// (solver variables by id). Kind 8 is the app's order for TraceCompat.mergeEntries (app logic, not written here).
+package app.core;
+
+import java.util.Comparator;
+
+public final class ComparatorFactory implements Comparator<Object> {
+    public final int kind;
+
+    public ComparatorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 0:
+                return ((SolverVariable) a).id - ((SolverVariable) b).id;
+            default:
+                throw new IllegalStateException("comparator kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambda (Compose runtime, not served): see ComposableBlock.
+package app.core;
+
+public interface ComposableBody {
+}

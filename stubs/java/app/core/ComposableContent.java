@@ -1,0 +1,9 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime, not served): one link of the
+// composable lambda's class chain (see ComposableBlock).
+package app.core;
+
+public class ComposableContent extends ComposableBlock {
+    public ComposableContent(int key, boolean tracked, int arity) {
+        super(key, tracked, arity);
+    }
+}

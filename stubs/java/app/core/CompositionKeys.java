@@ -1,0 +1,20 @@
+// Alias of androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash (Compose runtime, not served): see
+// ComposerImpl.compositeKeyHash.
+package app.core;
+
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static long compositeKeyHash(Object composer, int changed) {
+        return ((ComposerImpl) composer).compositeKeyHash();
+    }
+
+    public static long currentCompositeKeyHash(Object composer, int changed) {
+        return ((ComposerImpl) composer).compositeKeyHash();
+    }
+
+    public static long currentKeyHash(Object composer, int changed) {
+        return ((ComposerImpl) composer).compositeKeyHash();
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of a composable restart body (Compose runtime, not served): render(composer, changed) recomposes it.
+package app.core;
+
+public interface ContentBlock {
+    Object render(UiComposer composer, int changed);
+}

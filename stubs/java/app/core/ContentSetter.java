@@ -1,0 +1,15 @@
+// Alias of androidx.activity.compose.ComponentActivityKt (androidx.activity, not served): see ComponentActivityKt.
+package app.core;
+
+import android.app.Activity;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+public final class ContentSetter {
+    private ContentSetter() {
+    }
+
+    public static void setContent(Activity activity, Object content) {
+        ComponentActivityKt.setContent(activity, null, content);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of kotlin.coroutines.CoroutineContext.Element (kotlin-stdlib): an element of a coroutine context.
+package app.core;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextElement extends CoroutineContext.Element {
+}

@@ -1,0 +1,11 @@
+// Alias of androidx.tv.material3.ButtonKt (tv-material, not served): static twin of Surface, which draws it.
+package app.core;
+
+public final class ControlButton {
+    public static void show(Object onClick, Object modifier, Object onLongClick, boolean enabled, float tonalElevation,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content,
+            Object composer, int changed, int changed1, int mask) {
+        Surface.clickable(MeasureRule.ROW, onClick, modifier, onLongClick, enabled, shape, colors, scale, border, content,
+                composer, mask);
+    }
+}

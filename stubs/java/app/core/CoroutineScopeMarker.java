@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function3 (kotlin-stdlib): a (P1, P2, P3) -> R value.
+package app.core;
+
+public interface CoroutineScopeMarker extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.unit.Density (Compose UI, not served): see w71.
+package app.core;
+
+public interface DensityInfo extends w71 {
+}

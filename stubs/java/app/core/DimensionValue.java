@@ -1,0 +1,8 @@
+// Alias of Dp (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class DimensionValue {
+    public static boolean valuesEqual(float dp1, float dp2) {
+        return Dp.b(dp1, dp2);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of kotlin.coroutines.CoroutineContext.Key (kotlin-stdlib): the key of a coroutine context element.
+package app.core;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ElementKey extends CoroutineContext.Key {
+}

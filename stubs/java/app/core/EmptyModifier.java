@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.Modifier.Companion (Compose UI, not served): one link of the empty modifier's class
+// chain (see rp3).
+package app.core;
+
+public class EmptyModifier extends ModifierCompanion {
+}

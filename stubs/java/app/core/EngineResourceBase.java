@@ -1,0 +1,5 @@
+// Alias of Resource (com.bumptech.glide.load.engine.Resource, Glide, not served).
+package app.core;
+
+public interface EngineResourceBase extends DecodedResource {
+}

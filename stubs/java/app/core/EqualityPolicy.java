@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.SnapshotMutationPolicy (Compose runtime, not served): see StatePolicy.
+package app.core;
+
+public interface EqualityPolicy extends StatePolicy {
+}

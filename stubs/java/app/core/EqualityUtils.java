@@ -1,0 +1,11 @@
+// Alias of kotlin.jvm.internal.Intrinsics (kotlin-stdlib): equality checks handed on to the real areEqual.
+package app.core;
+
+public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of Modifier factories (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class EventModifiers {
+    public static Modifier onEvent(up3 modifier, Object value) {
+        return ViewModifier.of(modifier, ViewModifier.ON_KEY, 0, 0, value, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (Compose UI, not served): a tint colour and blend mode.
+package app.core;
+
+public class FilterEffect {
+    public final long color;
+    public final int blendMode;
+
+    public FilterEffect(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.focus.FocusRequester (Compose UI, not served): see FocusRequester.
+package app.core;
+
+public class FocusTarget extends FocusRequester {
+}

@@ -1,0 +1,12 @@
+// Alias of androidx.compose.ui.unit.TextUnitKt (Compose UI, not served): hands on to TextUnitKt.
+package app.core;
+
+public final class FontSizes {
+    public static long of(float value) {
+        return TextUnitKt.sp(value);
+    }
+
+    public static long sp(float value) {
+        return TextUnitKt.sp(value);
+    }
+}

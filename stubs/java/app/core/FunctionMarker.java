@@ -1,0 +1,5 @@
+// Alias of kotlin.Function (kotlin-stdlib): the marker of every function value.
+package app.core;
+
+public interface FunctionMarker extends kotlin.Function {
+}

@@ -1,0 +1,5 @@
+// Alias of HeaderBuilder (okhttp3.Headers.Builder, OkHttp, served): the request builder's header list.
+package app.core;
+
+public class HeaderList extends HeadersBuilder {
+}

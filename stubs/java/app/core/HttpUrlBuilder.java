@@ -1,0 +1,31 @@
+// Alias of okhttp3.HttpUrl.Builder (OkHttp, served): scheme, host, path and already-encoded query pairs, built by the real builder.
+package app.core;
+
+import java.util.ArrayList;
+
+public class HttpUrlBuilder {
+    public final okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+    public ArrayList queryNamesAndValues;
+
+    public void setScheme(String scheme) {
+        builder.scheme(scheme);
+    }
+
+    public void setHost(String host) {
+        builder.host(host);
+    }
+
+    public void addPathSegments(String pathSegments) {
+        builder.addPathSegments(pathSegments);
+    }
+
+    public HttpUrl build() {
+        if (queryNamesAndValues != null) {
+            for (int i = 0; i + 1 < queryNamesAndValues.size(); i += 2) {
+                builder.addEncodedQueryParameter((String) queryNamesAndValues.get(i), (String) queryNamesAndValues.get(i + 1));
+            }
+            queryNamesAndValues = null;
+        }
+        return new HttpUrl(builder.build());
+    }
+}

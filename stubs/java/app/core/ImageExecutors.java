@@ -1,0 +1,8 @@
+// Stand-in for com.bumptech.glide.util.Executors (Glide, not served): direct runs callbacks on the calling thread.
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public final class ImageExecutors {
+    public static final Executor direct = Runnable::run;
+}

@@ -1,0 +1,68 @@
+// Stand-in for coil.RealImageLoader (Coil, not served): loads an http(s) image (a URL, or a request for one) into an ImageView: bytes through the Glide
+// stand-in's HTTP loader (the app's OkHttp client), decoded with BitmapFactory on a worker thread, kept in a memory cache,
+// shown on the main thread if the view still shows that model.
+package app.core;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.LruCache;
+import android.widget.ImageView;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ImageLoaderImpl {
+    public static final ImageLoaderImpl INSTANCE = new ImageLoaderImpl();
+
+    public final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>(32 * 1024 * 1024) {
+        @Override
+        protected int sizeOf(String key, Bitmap value) {
+            return value.getAllocationByteCount();
+        }
+    };
+    public final ExecutorService fetchers = Executors.newFixedThreadPool(4, r -> {
+        Thread t = new Thread(r, "coil-fetcher");
+        t.setDaemon(true);
+        return t;
+    });
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static String urlOf(Object model) {
+        Object data = model instanceof ImageLoadRequest ? ((ImageLoadRequest) model).data : model;
+        return data instanceof String && (((String) data).startsWith("http://") || ((String) data).startsWith("https://")) ? (String) data : null;
+    }
+
+    public static boolean handles(Object model) {
+        return urlOf(model) != null;
+    }
+
+    public void load(ImageView view, Object model) {
+        String url = urlOf(model);
+        Bitmap cached = memoryCache.get(url);
+        if (cached != null) {
+            view.setImageBitmap(cached);
+            return;
+        }
+        fetchers.execute(() -> {
+            Bitmap bitmap;
+            try {
+                byte[] bytes = com.bumptech.glide.a_2.c(view.getContext()).engine.httpLoader.load(url);
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (Exception e) {
+                bitmap = null;
+            }
+            if (bitmap == null) {
+                return;
+            }
+            memoryCache.put(url, bitmap);
+            Bitmap result = bitmap;
+            mainHandler.post(() -> {
+                if (Objects.equals(view.getTag(), model)) {
+                    view.setImageBitmap(result);
+                }
+            });
+        });
+    }
+}

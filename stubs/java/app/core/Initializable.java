@@ -1,0 +1,6 @@
+// Stand-in for com.bumptech.glide.load.engine.Initializable (Glide, not served).
+package app.core;
+
+public interface Initializable {
+    void initialize();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.fragment.app.FragmentTransaction.Op (androidx.fragment, not served), under the name the
+// back-stack preparation uses: one operation and the fragment it acts on.
+package app.core;
+
+public class ItemState {
+    public TransitionTarget target;
+}

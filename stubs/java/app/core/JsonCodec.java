@@ -1,0 +1,8 @@
+// Alias of kotlinx.serialization.json.Json (kotlinx-serialization): see Json.
+package app.core;
+
+public class JsonCodec extends Json {
+    public JsonCodec(kotlinx.serialization.json.Json json) {
+        super(json);
+    }
+}

@@ -1,0 +1,14 @@
+// Alias of Modifier factories (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class KeyModifiers {
+    public static ImageVector movieIcon;
+
+    public static Modifier onKey(up3 modifier, Object value) {
+        return ViewModifier.of(modifier, ViewModifier.ON_KEY, 0, 0, value, null);
+    }
+
+    public static Modifier onPreviewKey(up3 modifier, Object value) {
+        return ViewModifier.of(modifier, ViewModifier.ON_KEY, 0, 0, value, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of LazyDslKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class LazyHelper {
+    public static t33 rememberLazyListState(int index, int offset, Object composer, int changed, int defaults) {
+        return LazyListState.remember(index, offset, composer, changed, defaults);
+    }
+}

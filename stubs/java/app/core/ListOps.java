@@ -1,0 +1,19 @@
+// Alias of kotlin.collections.CollectionsKt (kotlin-stdlib), one of R8's holders of its statics: each call is
+// handed on to the real function.
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List plusElement(Collection items, Object item) {
+        return CollectionsKt.plus(items, item);
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of Options (com.bumptech.glide.load.Options, Glide, not served).
+package app.core;
+
+public interface LoadOptions {
+    Object get(CacheOption option);
+}

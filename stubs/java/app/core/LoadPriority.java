@@ -1,0 +1,5 @@
+// Alias of Priority (com.bumptech.glide.Priority, Glide, not served).
+package app.core;
+
+public abstract class LoadPriority extends AttachInfo {
+}

@@ -1,0 +1,5 @@
+// Alias of DataFetcher (com.bumptech.glide.load.data.DataFetcher, Glide, not served).
+package app.core;
+
+public interface LoadSource extends DataSource {
+}

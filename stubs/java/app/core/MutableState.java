@@ -1,0 +1,6 @@
+// Alias of androidx.compose.runtime.State / MutableState (Compose runtime, not served): one of the state types; the
+// state class is SnapshotState, the interfaces meet in AnimatedValue.
+package app.core;
+
+public interface MutableState extends SettableValue {
+}

@@ -1,0 +1,5 @@
+// Alias of a ComposeUiNode hook type (Compose UI, not served): see o70.
+package app.core;
+
+public class NodeUpdate extends o70 {
+}

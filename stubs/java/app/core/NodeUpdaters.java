@@ -1,0 +1,18 @@
+// Alias of androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI, not served): the node constructor, setters
+// and hook under this holder's names (see s8, o70, NodeFactory).
+package app.core;
+
+public final class NodeUpdaters {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.constructor;
+    public static final o70 NODE_CALLBACK = o70.HOOK;
+    public static final s8 SET_COMPOSITE_KEY_HASH = s8.SET_KEY_HASH, SET_COMPOSITION_LOCALS = s8.SET_LOCALS,
+            SET_MEASURE_POLICY = s8.SET_POLICY, SET_MODIFIER = s8.SET_MODIFIER;
+
+    private NodeUpdaters() {
+    }
+
+    /** Updater.set(hash, setter) then the node hook. */
+    public static void setKeyHashAndInit(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2, NodeInitializer hook) {
+        ComposeUpdater.updateValue(composer, hash, setter);
+    }
+}

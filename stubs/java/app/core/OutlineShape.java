@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.graphics.Shape (Compose UI, not served): see Shape.
+package app.core;
+
+public interface OutlineShape extends Shape {
+}

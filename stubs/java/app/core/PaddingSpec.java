@@ -1,0 +1,8 @@
+// Alias of androidx.compose.foundation.layout.PaddingValues (Compose foundation, not served): see PaddingValues.
+package app.core;
+
+public class PaddingSpec extends PaddingShape {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,12 @@
+// Alias of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (Compose runtime, not served; R8 merged
+// other statics into this holder): see ComposerKt.
+package app.core;
+
+public final class PainterKt {
+    private PainterKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
+    }
+}

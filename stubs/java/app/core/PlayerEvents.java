@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.analytics.PlayerId (Media3, not served).
+package app.core;
+
+public class PlayerEvents {
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.bumptech.glide.GlideContext (Glide, not served): the context and configuration loads run with.
+package app.core;
+
+import android.content.Context;
+
+public class RequestContext {
+    public final Context context;
+    public final Object config;
+
+    public RequestContext(Context context, Object config) {
+        this.context = context;
+        this.config = config;
+    }
+}

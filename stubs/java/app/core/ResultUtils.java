@@ -1,0 +1,12 @@
+// Alias of kotlin.ResultKt (kotlin-stdlib), as the Kotlin files name it: throwOnFailure, the first call of every
+// invokeSuspend.
+package app.core;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

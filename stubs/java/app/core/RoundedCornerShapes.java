@@ -1,0 +1,12 @@
+// Alias of RoundedCornerShapeKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class RoundedCornerShapes {
+    public static yv4 rounded(float dp) {
+        return zv4.a(dp);
+    }
+
+    public static yv4 roundedCorner(float dp) {
+        return zv4.a(dp);
+    }
+}

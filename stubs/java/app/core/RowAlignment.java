@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.Alignment (Compose UI, not served): see BiasAlignment.
+package app.core;
+
+public interface RowAlignment extends BiasAlignment {
+}

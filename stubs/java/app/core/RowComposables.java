@@ -1,0 +1,8 @@
+// Alias of RowKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class RowComposables {
+    public static MeasureRule rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.ROW, arrangement, alignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Alias of RowKt (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class RowLayouts {
+    public static MeasureRule policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.ROW, arrangement, alignment);
+    }
+
+    public static MeasureRule rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.ROW, arrangement, alignment);
+    }
+
+    public static MeasureRule rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasureRule(MeasureRule.ROW, arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.navigation.NavHostController (navigation): implemented by ThemeConfig.
+package app.core;
+
+public interface ScreenArgs {
+}

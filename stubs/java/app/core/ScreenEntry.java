@@ -1,0 +1,5 @@
+// Alias of androidx.navigation.NavBackStackEntry (navigation): implemented by BackStackEntry.
+package app.core;
+
+public interface ScreenEntry {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.media3.extractor.SeekMap (Media3).
+package app.core;
+
+public interface SeekIndex extends SeekMap {
+}

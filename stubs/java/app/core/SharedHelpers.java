@@ -1,0 +1,30 @@
+// Alias of androidx.compose.animation.core.AnimationSpecKt (compose-animation, not served), as far as this merged
+// holder is an animation one: animationSpec is tween (see TweenSpec). concat* are Kotlin string templates and
+// throwOnFailure is kotlin.ResultKt's; its composer members belong to the runtime.
+package app.core;
+
+public final class SharedHelpers {
+    public static TweenSpec animationSpec(int durationMillis, int mask, Object easing) {
+        return TweenSpec.tween(durationMillis, mask, easing);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat2(String a, Object b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

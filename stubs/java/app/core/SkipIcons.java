@@ -1,0 +1,8 @@
+// Alias of material icons (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+package app.core;
+
+public final class SkipIcons {
+    public static VectorImage skipIcon() {
+        return xj2.named("Filled.Skip");
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.layout.MeasurePolicy (Compose UI, not served): one of the measure-policy types (see
+// fj3, MeasureRule).
+package app.core;
+
+public interface Strategy extends fj3 {
+}

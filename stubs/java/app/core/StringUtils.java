@@ -1,0 +1,101 @@
+// Alias of kotlin.text.StringsKt (kotlin-stdlib), one of R8's holders of its statics: each call is handed on to
+// the real function.
+package app.core;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static List<String> split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOf$default: mask bit 2 leaves startIndex at 0. */
+    public static int indexOf(String text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, ignoreCase);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String trimTrailing(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    // R8 outline helpers of string templates: the parts joined in order.
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, Object c) {
+        return a + b + c;
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String x(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String percent(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String countLabel(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, float value, char suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Alias of kotlin.text.Charsets (kotlin-stdlib): UTF-8, under the names R8 left (ENCODING, DEFAULT).
+package app.core;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+public final class TextCharsets {
+    public static final Charset DEFAULT = Charsets.UTF_8;
+    public static final Charset ENCODING = DEFAULT;
+
+    private TextCharsets() {
+    }
+}

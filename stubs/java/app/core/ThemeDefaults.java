@@ -1,0 +1,6 @@
+// Alias of androidx.compose.material3.MaterialTheme (compose-material3, not served): see MaterialTheme.
+package app.core;
+
+public final class ThemeDefaults extends MaterialTheme {
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher (Media3, not served).
+package app.core;
+
+public class TrackSource {
+}

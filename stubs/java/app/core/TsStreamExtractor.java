@@ -1,0 +1,17 @@
+// Stand-in for androidx.media3.extractor.ts.TsExtractor (Media3, not served): its configuration.
+package app.core;
+
+public class TsStreamExtractor implements StreamExtractor {
+    public final int mode, timestampSearchBytes;
+    public final ParserConfig subtitleParserFactory;
+    public final TimeOffset timestampAdjuster;
+    public final ReaderSettings payloadReaderFactory;
+
+    public TsStreamExtractor(int mode, int timestampSearchBytes, ParserConfig parserFactory, TimeOffset adjuster, ReaderSettings readerFactory) {
+        this.mode = mode;
+        this.timestampSearchBytes = timestampSearchBytes;
+        this.subtitleParserFactory = parserFactory;
+        this.timestampAdjuster = adjuster;
+        this.payloadReaderFactory = readerFactory;
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.saveable.Saver (Compose runtime, not served): see StateSaver.
+package app.core;
+
+public interface ValueSaver {
+}

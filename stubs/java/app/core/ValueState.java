@@ -1,0 +1,7 @@
+// Alias of androidx.compose.runtime.State / MutableState (Compose runtime, not served): one of the state types; the
+// state class is SnapshotState, the interfaces meet in AnimatedValue.
+package app.core;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function0 (kotlin-stdlib): a () -> R value; Action holds the shared call names.
+package app.core;
+
+public interface lo0 extends kotlin.jvm.functions.Function0 {
+}

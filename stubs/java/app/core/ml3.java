@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.exoplayer.source.MediaLoadData (Media3, merged name ml3).
+package app.core;
+
+public class ml3 {
+    public final int dataType, trackType;
+
+    public ml3(int dataType, int trackType) {
+        this.dataType = dataType;
+        this.trackType = trackType;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.core.Animatable (compose-animation, not served): a value animated toward
+// targets with a type converter; the stand-in's animations jump, so value is set straight to the target.
+package app.core;
+
+public class p9 {
+    public Object value, targetValue;
+    public final Object typeConverter, visibilityThreshold;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) as R8 left its $default form. */
+    public p9(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.value = this.targetValue = initialValue;
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
+    /** snapTo / animateTo: the value becomes the target at once. */
+    public final void snapTo(Object target) {
+        value = targetValue = target;
+    }
+}

@@ -1,0 +1,12 @@
+// Alias of androidx.compose.runtime.RecomposeScopeImplKt (Compose runtime, not served; R8 merged other statics
+// into the same holder): _r = updateChangedFlags (see ComposerKt).
+package app.core;
+
+public final class pz {
+    private pz() {
+    }
+
+    public static int _r(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
+    }
+}

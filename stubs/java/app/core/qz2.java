@@ -1,0 +1,5 @@
+// Alias of kotlin.Lazy (kotlin-stdlib; R8's name).
+package app.core;
+
+public interface qz2 extends kotlin.Lazy {
+}

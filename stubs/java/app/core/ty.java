@@ -1,0 +1,11 @@
+// Alias of kotlinx.serialization.internal.BooleanSerializer (kotlinx-serialization; R8's name): a_3 is the real one
+// (see RealSerializerAdapter).
+package app.core;
+
+public final class ty {
+    public static final ev2 a_3 = RealSerializerAdapter.of(
+            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
+
+    private ty() {
+    }
+}

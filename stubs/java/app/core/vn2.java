@@ -1,0 +1,12 @@
+// Alias of InsetValues (androidx.core.graphics.Insets, not served): b(...) is Insets.of.
+package app.core;
+
+public class vn2 extends InsetValues {
+    public vn2(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public static vn2 b(int left, int top, int right, int bottom) {
+        return new EdgeInsets(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt / ClipKt (Compose foundation, not served; R8 merged them):
+// background(colour or brush, shape) as the view's background drawable, clip(shape) as a rounded outline.
+// Readable twins (Backgrounds, BackgroundModifiers, BackgroundKt, DrawModifiers, ...) hand on to it.
+package app.core;
+
+public final class xl3 {
+    /** background(color, shape); a colour that is not a packed long (a ColorProducer) is left out. */
+    public static Modifier j(up3 modifier, Object color, Object shape) {
+        return color instanceof Long ? ViewModifier.of(modifier, ViewModifier.BACKGROUND, 0, 0, color, shape) : (Modifier) modifier;
+    }
+
+    public static Modifier j(up3 modifier, long color, Object shape) {
+        return ViewModifier.of(modifier, ViewModifier.BACKGROUND, 0, 0, color, shape);
+    }
+
+    /** background(brush) with the default RectangleShape. */
+    public static Modifier i(up3 modifier, Object brush) {
+        return brush(modifier, brush, null);
+    }
+
+    public static Modifier brush(up3 modifier, Object brush, Object shape) {
+        return ViewModifier.of(modifier, ViewModifier.BACKGROUND, 0, 0, brush, shape);
+    }
+
+    public static Modifier q(up3 modifier, Object shape) {
+        return ViewModifier.of(modifier, ViewModifier.CLIP, 0, 0, null, shape);
+    }
+
+    /** Modifier.fillMaxWidth() (R8 merged it here). */
+    public static Modifier _f(up3 modifier) {
+        return db5.f(modifier, 1f);
+    }
+
+    /** Modifier.border(width, brush or colour, shape). */
+    public static Modifier border(up3 modifier, float width, Object brush, Object shape) {
+        return ViewModifier.of(modifier, ViewModifier.BORDER, width, 0, brush, shape);
+    }
+}

@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.node.ComposeUiNode (Compose UI, not served): see ComposeUi; its Companion is
+// ComposeUi.Companion.
+package app.core;
+
+public interface ym0 {
+    ComposeUi.Companion b = ComposeUi.Companion;
+}

@@ -1,0 +1,12 @@
+// Alias of androidx.compose.ui.platform.ComposeView (Compose UI, not served): one link of its class chain (see
+// app.core.HostView).
+package common;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public abstract class ComposeHostView extends app.core.HostView {
+    public ComposeHostView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
