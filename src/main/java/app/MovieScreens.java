@@ -1,4 +1,5 @@
 package app;
+import app.core.OptionItem;
 import java.util.Arrays;
 import java.util.List;
 

@@ -2,12 +2,39 @@ package common;
 
 import app.core.LifecycleBoundScope;
 import app.core.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
- * Static helpers of the player. lifecycleScope is androidx.lifecycle's LifecycleOwner.lifecycleScope.
+ * Static helpers of the player. lifecycleScope is androidx.lifecycle's LifecycleOwner.lifecycleScope; parseAddon
+ * reads one stored addon (its manifest fields and where it was installed from), null without an id.
  */
 public final class AppUtils {
     public static LifecycleBoundScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleBoundScope.of(owner);
+    }
+
+    public static Addon parseAddon(JSONObject o) {
+        String id = o.optString("id", "");
+        if (id.isEmpty()) {
+            return null;
+        }
+        return new app.core.Addon(id, o.optString("name", id), o.optString("transportUrl", null),
+                o.optString("type", null), o.optString("version", null), o.optString("description", null),
+                o.optString("logo", null), o.optString("manifestId", id), o.optString("baseUrl", null),
+                names(o.optJSONArray("resources")), names(o.optJSONArray("types")), names(o.optJSONArray("idPrefixes")),
+                o.optString("icon", null), o.optString("background", null), new ArrayList());
+    }
+
+    /** The strings of an array; an object entry (a resource) gives its name. */
+    private static List names(JSONArray array) {
+        ArrayList list = new ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject entry = array.optJSONObject(i);
+            list.add(entry != null ? entry.optString("name") : array.optString(i));
+        }
+        return list;
     }
 }

@@ -10,6 +10,10 @@ public class ItemView {
         return INSTANCE;
     }
 
+    public static ItemView get() {
+        return INSTANCE;
+    }
+
     public static String tag(String name) {
         String tag = "WM-" + name;
         return tag.length() > 23 ? tag.substring(0, 23) : tag;
@@ -21,5 +25,9 @@ public class ItemView {
 
     public void logError(Throwable throwable, String tag, String message) {
         Log.e(tag, message, throwable);
+    }
+
+    public void error(Throwable throwable, String tag, String message) {
+        logError(throwable, tag, message);
     }
 }

@@ -5,7 +5,7 @@ package app.core;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RealSerializerAdapter implements KSerializer, xl5, StringSerializer, StringCodec, TextCodec, uo2,
-        IntCodec {
+        IntCodec, FloatSerializer {
     public final kotlinx.serialization.KSerializer serializer;
 
     private RealSerializerAdapter(kotlinx.serialization.KSerializer serializer) {

@@ -10,6 +10,15 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** R8's unboxed enum: the stored int is ordinal + 1. */
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
+
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

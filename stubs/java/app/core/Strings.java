@@ -12,4 +12,12 @@ public final class Strings {
     public static Object fromEnd(int n, List list) {
         return list.get(list.size() - n);
     }
+
+    /** Compose's lowered end of three nested layout nodes (an R8 outline of endNode() calls). */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }

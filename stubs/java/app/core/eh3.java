@@ -6,4 +6,10 @@ public final class eh3 {
     public static BorderStrokeSpec a(long color, float width) {
         return new BorderStrokeSpec(width, new SolidBrush(color));
     }
+
+    /** ContentScale's computeFillMinDimension(srcSize, dstSize): the smaller of the width and height ratios (sizes pack two floats, width high). */
+    public static float c(long srcSize, long dstSize) {
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize));
+    }
 }

@@ -39,7 +39,7 @@ public interface ev2 extends KSerializer {
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return c(DecoderAdapter.of(decoder));
+        return c((j01) DecoderAdapter.of(decoder));
     }
 
     default Object c(j01 decoder) {
@@ -47,6 +47,10 @@ public interface ev2 extends KSerializer {
     }
 
     default Object deserialize(DecoderInput decoder) {
+        return c(decoder);
+    }
+
+    default Object c(DecoderInput decoder) {
         return deserialize((ValueDecoder) decoder);
     }
 

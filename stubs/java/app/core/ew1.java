@@ -2,4 +2,7 @@
 package app.core;
 
 public class ew1 extends FocusHandle {
+    public static void a(FocusRequester requester) {
+        FocusRequester.requestFocus(requester);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.media3.common.util.Util (Media3, merged name jj6): e binarySearchFloor, _t removeRange,
+// Stand-in for androidx.media3.common.util.Util (Media3, merged name jj6): e binarySearchFloor, _t removeRange, _r parseXsDateTime,
 // a_3 the device name.
 package app.core;
 
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -23,5 +29,16 @@ public final class jj6 {
 
     public static void _t(ArrayList list, int fromIndex, int toIndex) {
         list.subList(fromIndex, toIndex).clear();
+    }
+
+    /** parseXsDateTime: an xs:dateTime (UTC when it names no offset) as epoch milliseconds. */
+    public static long _r(String value) throws g74 {
+        try {
+            TemporalAccessor time = DateTimeFormatter.ISO_DATE_TIME.parse(value);
+            return (time.isSupported(ChronoField.OFFSET_SECONDS) ? OffsetDateTime.from(time)
+                    : LocalDateTime.from(time).atOffset(ZoneOffset.UTC)).toInstant().toEpochMilli();
+        } catch (java.time.DateTimeException e) {
+            throw new g74("Invalid date/time format: " + value);
+        }
     }
 }

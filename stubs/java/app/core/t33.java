@@ -5,4 +5,8 @@ public class t33 extends ListScrollState {
     public t33(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    public static void h(t33 state, int index) {
+        state.scrollToItem(index);
+    }
 }

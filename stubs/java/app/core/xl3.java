@@ -35,4 +35,15 @@ public final class xl3 {
     public static Modifier border(up3 modifier, float width, Object brush, Object shape) {
         return ViewModifier.of(modifier, ViewModifier.BORDER, width, 0, brush, shape);
     }
+
+    /** androidx.core Preconditions.checkArgument(expression, message) (merged here). */
+    public static void n(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
+
+    /** androidx.core Preconditions.checkArgumentNonnegative(value) (merged here). */
+    public static int o(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
 }

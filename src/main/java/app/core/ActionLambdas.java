@@ -21,7 +21,7 @@ public final class ActionLambdas implements ActionLambda {
         switch (kind) {
             case 0:
                 SizeTarget sizeTarget = (SizeTarget) obj;
-                float f = Dimens.BASE;
+                float f = Dimens.PADDING;
                 return unit;
             case 1:
                 SemanticsFlags semanticsFlags = (SemanticsFlags) obj;

@@ -9,20 +9,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Receives [total] batches from [sink] into [buffer], then closes [sink]. */
-class BatchCollector(
+internal class BatchCollector(
     private val total: Int,
     private val sink: BatchChannel,
     private val counter: Counter,
     private val buffer: ArrayList<Any?>,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     /**
      * These fields carry the loop's locals across a suspension. They are written before every
      * next() call and read back when label is 1.
      */
     private var state = 0
     private var index = 0
-    private var source: Source? = null
+    private var source: BatchChannel? = null
     private var target: Counter? = null
     private var collected: MutableList<Any?>? = null
     private var listener: ComposeLambda? = null
@@ -35,7 +35,7 @@ class BatchCollector(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         var received: Any?
-        val src: Source
+        val src: BatchChannel
         val tally: Counter
         var done: Int
         val max: Int
@@ -84,7 +84,7 @@ class BatchCollector(
             val batch = received as List<Any?>
             // Every received batch is counted, empty ones included. Empty batches skip the buffer
             // and the callback.
-            tally.count++
+            tally.value++
             if (batch.isNotEmpty()) {
                 // Additions hold the buffer's monitor, so readers that lock the same list see
                 // whole batches.

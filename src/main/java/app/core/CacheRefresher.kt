@@ -9,14 +9,14 @@ class CacheRefresher(
     private val loader: t33,
     private val cacheByKey: Map<String, Map<Int, ew1>>,
     private val entry: ew1,
-    private val busy: qt3<Boolean>,
-    private val key: qt3<String?>,
-    private val slot: qt3<Int>
+    private val busy: qt3,
+    private val key: qt3,
+    private val slot: qt3
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Does nothing when not busy. When busy with no key, it only focuses the default entry.
-        if (!busy.value || key.value == null) {
-            if (busy.value) {
+        if (!(busy.value as Boolean) || key.value == null) {
+            if (busy.value as Boolean) {
                 delay(200L)
                 try {
                     ew1.a(entry)

@@ -24,9 +24,9 @@ public final class ComposeActionLambda implements y02 {
         // be an Integer, not just any Number.
         switch (i) {
             case 0:
-                return ComposeMainActivity.showMainContent(composeMainActivity, composer, intValue);
+                return ComposeMainActivity.callMainContent(composeMainActivity, (UiComposer) composer, intValue);
             default:
-                return ComposeMainActivity.showHomeScreen(composeMainActivity, composer, intValue);
+                return ComposeMainActivity.callHomeScreen(composeMainActivity, (UiComposer) composer, intValue);
         }
     }
 }

@@ -3,12 +3,14 @@ package app.core;
 import kotlin.Unit;
 
 /**
- * A shared instance with arity 2.
+ * A one-argument lambda type (most files implement and cast to it); instance is a shared empty
+ * composable lambda with arity 2.
  */
-public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
-    public static final ComposeLambda instance = new ComposeLambda(2);
+public interface ComposeLambda extends ActionLambda, SuspendFunction2 {
+    ComposeLambda instance = new Empty(2);
 
-    public ComposeLambda(int arity) {
+final class Empty extends ArityLambda implements ComposeLambda {
+    public Empty(int arity) {
         super(arity);
     }
 
@@ -30,4 +32,5 @@ public final class ComposeLambda extends ArityLambda implements TwoArgFunction {
         }
         core.skipGroup();
     }
+}
 }

@@ -6,7 +6,7 @@ import kotlin.time.Duration.Companion.milliseconds
 class ConnectionCloseTask(
     private val primary: ResourceCloser,
     private val fallback: ResourceCloser,
-    private val runMode: SettableValue<Any>,
+    private val runMode: SettableValue,
     private val mode: Int
 ) {
     suspend fun run() {
@@ -32,7 +32,7 @@ class ConnectionCloseTask(
                 delay(100.milliseconds)
                 try {
                     // Any other value, null included, closes fallback, with no retry on failure.
-                    if ((runMode.value as Any?) == Content.ContentType.MAIN) {
+                    if ((runMode.value as Any?) == ContentType.MAIN) {
                         ResourceCloser.close(primary)
                     } else {
                         ResourceCloser.close(fallback)

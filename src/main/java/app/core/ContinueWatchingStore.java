@@ -49,7 +49,7 @@ public final class ContinueWatchingStore
     public Object source;
     public Object target;
 
-    public ContinueWatchingStore(InputSource source, TypedAdapter target) {
+    public ContinueWatchingStore(InputSource source, PointerEventData target) {
         kind = 4;
         this.source = source;
         this.target = target;
@@ -524,7 +524,7 @@ public final class ContinueWatchingStore
      * This uses the first change with a matching id. An id with no change counts as not pressed.
      */
     public boolean isPressed(long pointerId) {
-        List changes = (List) ((TypedAdapter) this.target).changes;
+        List changes = (List) ((PointerEventData) this.target).changes;
         int size = changes.size();
         PointerChange match = null;
         for (int i = 0; i < size; i++) {

@@ -1,7 +1,7 @@
 package app.core
 
 class GuardedDensity(private val delegate: Density) : Density by delegate {
-    private val queue = SignalQueue()
+    private val queue = kotlinx.coroutines.channels.Channel<Unit>()
     private var isClosed = false
     private var isFlushing = false
 

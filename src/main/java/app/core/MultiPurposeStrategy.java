@@ -347,7 +347,7 @@ public class MultiPurposeStrategy implements rw, px, FileCallback, aw0, ss0, h74
      * only when f40.d completes; an IOException yields false whether or not debug logging is on.
      */
     @Override
-    public boolean accept(Object content, File file, f34 options) {
+    public boolean accept(Object content, File file, FileOptions options) {
         boolean success = false;
         try {
             ByteBuffer data = (ByteBuffer) content;

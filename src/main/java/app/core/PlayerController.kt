@@ -65,9 +65,9 @@ import java.net.URL
 import java.util.Locale
 import androidx.compose.ui.graphics.Color as ComposeColor
 
-class PlayerController(val activity: ExoPlayerActivity) {
+class PlayerController(@JvmField val activity: ExoPlayerActivity) {
     var nextEpisode: NextEpisode? = null
-    var episodeInfo: EpisodeInfo? = null
+    @JvmField val episodeInfo = mutableStateOf<String?>(null)
     var trackSelector: DefaultTrackSelector? = null
     var autoPlayNext = false
     var mediaTitle: String? = null
@@ -78,39 +78,39 @@ class PlayerController(val activity: ExoPlayerActivity) {
     // Sample MIME type of the selected subtitle track
     var selectedSubtitleMimeType: String? = null
 
-    var player: ExoPlayer? = null
+    @JvmField var player: common.PlayerBase? = null
     var isMediaLoaded = false
     var watchProgress: WatchProgress? = null
     var isLocalFile = false
     var hasUserSelection = false
 
     var container: FrameLayout? = null
-    var playerView: PlayerView? = null
-    var subtitleView: SubtitleView? = null
+    @JvmField var playerView: PlayerView? = null
+    @JvmField var subtitleView: SubtitleView? = null
 
     // libass renderer
-    var libassView: LibassRenderView? = null
+    @JvmField var libassView: LibassRenderView? = null
     var libassRenderer: LibassRenderer? = null
     var libassRendererBridge: LibassBridge? = null
-    var libassEnabled: Boolean = true
+    @JvmField var libassEnabled: Boolean = true
 
     // Track lists from ExoPlayer: (group, index inside the group)
-    val audioTracks = ArrayList<Pair<Tracks.Group, Int>>()
-    val subtitleTracks = ArrayList<Pair<Tracks.Group, Int>>()
+    @JvmField val audioTracks = ArrayList<Pair<Tracks.Group, Int>>()
+    @JvmField val subtitleTracks = ArrayList<Pair<Tracks.Group, Int>>()
 
     // Playback state Compose observes
     val positionMs = mutableStateOf(0L)
     val durationMs = mutableStateOf(0L)
-    val isPlaying = mutableStateOf(false)
-    val isBuffering = mutableStateOf(true)
+    @JvmField val isPlaying = mutableStateOf(false)
+    @JvmField val isBuffering = mutableStateOf(true)
 
     // Episode metadata
-    val title = mutableStateOf("")
+    @JvmField val title = mutableStateOf("")
     val subtitleLabel = mutableStateOf<String?>(null)
     val subtitleMode = mutableStateOf<String?>(null)
 
     // UI state
-    val isControllerVisible = mutableStateOf(false)
+    @JvmField val isControllerVisible = mutableStateOf(false)
     val audioChoices = mutableStateOf(emptyList<String>())
     val isSeeking = mutableStateOf(false)
 
@@ -126,7 +126,7 @@ class PlayerController(val activity: ExoPlayerActivity) {
     val subtitleLabel2 = mutableStateOf("")
 
     // Chapters of the current media
-    val chapters = mutableStateListOf<Chapter>()
+    @JvmField val chapters = mutableStateListOf<Chapter>()
 
     // A-B Repeat states
     val clipStartMs = mutableStateOf<Long?>(null)
@@ -143,9 +143,28 @@ class PlayerController(val activity: ExoPlayerActivity) {
     val httpClient by lazy { OkHttpClient() }
 
     // ── Compose ──────────────────────────────────────────────────────────────
-    var composeView: ComposeView? = null
-    var scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    var playbackJob: Job? = null
+    @JvmField var composeView: ComposeView? = null
+    @JvmField var scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField var playbackJob: Job? = null
+
+    // What the activity sets: logo, intro lookup, up-next and autoplay state, its handlers
+    @JvmField val logoUrl = mutableStateOf<String?>(null)
+    @JvmField var introApiKey: String? = null
+    @JvmField var introImdbId: String? = null
+    @JvmField var introSeason: Int? = null
+    @JvmField var introEpisode: Int? = null
+    @JvmField val introEnabled = mutableStateOf(false)
+    @JvmField val introSegment = mutableStateOf<Any?>(null)
+    @JvmField val outroSegment = mutableStateOf<Any?>(null)
+    @JvmField val introLoadState = mutableStateOf<Any?>(null)
+    @JvmField val upNextStream = mutableStateOf<Any?>(null)
+    @JvmField val upNextLabel = mutableStateOf<String?>(null)
+    @JvmField var upNextShown = false
+    @JvmField val triedStreams = HashSet<String>()
+    @JvmField val autoplayEnabled = mutableStateOf(false)
+    @JvmField var nextEpisodeHandler: Any? = null
+    @JvmField var episodeAction: Any? = null
+    @JvmField var eventHandler: Any? = null
 
     companion object {
         fun isCodecSupported(mimeType: String): Boolean {
@@ -308,6 +327,7 @@ class PlayerController(val activity: ExoPlayerActivity) {
         }
     }
 
+    @get:JvmName("currentPosition")
     val currentPosition: Long
         get() = player?.currentPosition ?: 0L
 
@@ -315,6 +335,7 @@ class PlayerController(val activity: ExoPlayerActivity) {
      * C.TIME_UNSET or any negative value is reported as 0, so the UI never divides by or draws an
      * unknown duration.
      */
+    @get:JvmName("duration")
     val duration: Long
         get() {
             val d = player?.duration ?: C.TIME_UNSET
@@ -391,7 +412,7 @@ class PlayerController(val activity: ExoPlayerActivity) {
      * file, play() is used and the headers are not passed on. Only this entry point resets
      * hasUserSelection.
      */
-    fun playWithHeaders(url: String, headers: LinkedHashMap<String, String>) {
+    fun playWithHeaders(url: String, headers: Map<String, String>) {
         isLocalFile = false
         hasUserSelection = false
         val localPath = toLocalPath(url)
@@ -448,7 +469,7 @@ class PlayerController(val activity: ExoPlayerActivity) {
         }
     }
 
-    fun playUriWithHeaders(uri: Uri, headers: LinkedHashMap<String, String>) {
+    fun playUriWithHeaders(uri: Uri, headers: Map<String, String>) {
         initPlayer()
         val p = player ?: return
         playerView?.player = p
@@ -853,7 +874,7 @@ class PlayerController(val activity: ExoPlayerActivity) {
             }
         } catch (_: Exception) {}
 
-        this.player = newPlayer
+        this.player = newPlayer as common.PlayerBase
 
         // Hook the libass renderer to the new player
         val assRenderer = libassRenderer
@@ -1160,10 +1181,10 @@ class PlayerController(val activity: ExoPlayerActivity) {
                     ?: "Chapter ${i + 1}"
                 parsed.add(
                     Chapter(
-                        id = i,
-                        startTime = (startTime * 1000).toLong(),
-                        endTime = (endTime * 1000).toLong(),
-                        title = title,
+                        i,
+                        (startTime * 1000).toLong(),
+                        (endTime * 1000).toLong(),
+                        title,
                     )
                 )
             }

@@ -871,7 +871,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                         val addons = ExoPlayerActivity.installedAddons(activity)
                         val subtitleAddons = ArrayList<Any?>()
                         for (addon in addons) {
-                            val resources = (addon as AddonManifest).resources
+                            val resources = (addon as AddonResource).resources
                             // Addons with an empty resource list are skipped.
                             if ((resources as Collection<*>).isEmpty()) {
                                 continue

@@ -26,7 +26,7 @@ public final class TextSyncCallback implements ActionLambda {
                 if (focusChange.isFocused()) {
                     CancellableTask visibilityJob = (CancellableTask) state.getValue();
                     if (visibilityJob != null) {
-                        visibilityJob.cancel(null);
+                        visibilityJob.cancel();
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -35,7 +35,7 @@ public final class TextSyncCallback implements ActionLambda {
                 if (sealed.isFocused()) {
                     CancellableTask visibilityJob = (CancellableTask) state.getValue();
                     if (visibilityJob != null) {
-                        visibilityJob.cancel(null);
+                        visibilityJob.cancel();
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ class UnfinishedWorkChecker(
         ItemView.get().error(error, UnfinishedWork.TAG, "Cannot check for unfinished work")
         // Waits 30 s per attempt up to the cap: attempt 3 waits 90000 ms; attempt 0 doesn't wait.
         val delayMs = minOf(attempt * 30_000L, UnfinishedWork.MAX_DELAY_MS)
-        IndexHelpers.delay(delayMs)
+        kotlinx.coroutines.delay(delayMs)
         return true
     }
 }

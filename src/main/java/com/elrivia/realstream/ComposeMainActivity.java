@@ -203,9 +203,9 @@ public final class ComposeMainActivity extends BackHost {
             intent.addFlags(0x4000000);
             intent.addFlags(0x10000000);
             intent.addFlags(0x10000);
-            intent.putExtra(ExoPlayerActivity.EXTRA_URL, streamUrl);
+            intent.putExtra(ExoPlayerActivity.EXTRA_STREAM_URL, streamUrl);
             intent.putExtra(ExoPlayerActivity.EXTRA_TITLE, title);
-            intent.putExtra(ExoPlayerActivity.EXTRA_START_POSITION, startPosition);
+            intent.putExtra(ExoPlayerActivity.EXTRA_POSITION, startPosition);
             intent.putExtra(ExoPlayerActivity.EXTRA_BACKDROP_URL, backdropUrl);
             intent.putExtra(ExoPlayerActivity.EXTRA_POSTER_URL, posterUrl);
             intent.putExtra(AesCipher.INSTANCE.decrypt(""), true);

@@ -34,6 +34,13 @@ public class ComposeView extends common.CompositionOwner {
         super(context, attrs);
     }
 
+    /** The strategy is kept; this stand-in disposes its composition when disposeComposition is called. */
+    public Object compositionStrategy;
+
+    public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
+        compositionStrategy = strategy;
+    }
+
     /** content: a composable (composer, changed) function, or a plain Function0 run with the current composer. */
     @Override
     public void setContent(Object content) {

@@ -57,7 +57,7 @@ import common.ScrobbleTask;
 import common.Scrobbler;
 import common.Stability;
 import common.StreamComparator;
-import common.StreamItem;
+import app.core.StreamSource;
 import common.StreamSortKey;
 import common.StringCipher;
 import common.StringConcat;
@@ -122,7 +122,7 @@ public final class ExoPlayerActivity extends BaseActivity {
     public LaunchedJob autoplayJob;
     public boolean autoplayTriggered;
     public boolean skipShown;
-    public StreamItem pendingStream;
+    public StreamSource pendingStream;
     public String pendingStreamKey;
     public LaunchedJob metadataJob;
     public String bingeGroup;
@@ -169,7 +169,7 @@ public final class ExoPlayerActivity extends BaseActivity {
         return playerScreen(activity, composer, flags);
     }
 
-    public static final List loadInstalledAddons(ExoPlayerActivity activity) {
+    public static final List installedAddons(ExoPlayerActivity activity) {
         int i = 0;
         String json = activity.getSharedPreferences("app_settings", 0).getString("installed_addons", null);
         if (json == null) {
@@ -190,7 +190,7 @@ public final class ExoPlayerActivity extends BaseActivity {
         return list;
     }
 
-    public static final void playNextEpisode(ExoPlayerActivity activity, StreamItem stream, int seasonNumber,
+    public static final void launchEpisode(ExoPlayerActivity activity, StreamSource stream, int seasonNumber,
                                              int episodeNumber, String episodeName) {
         String url = stream.url;
         if (url == null) {
@@ -252,7 +252,7 @@ public final class ExoPlayerActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    public static final StreamItem pickBestStream(ExoPlayerActivity activity, List list) {
+    public static final StreamSource pickBestStream(ExoPlayerActivity activity, List list) {
         String maxQuality = activity.getSharedPreferences("app_settings", 0).getString("maxQuality", "4k");
         int limit = qualityRank(maxQuality != null ? maxQuality : "4k");
         List filtered;
@@ -262,7 +262,7 @@ public final class ExoPlayerActivity extends BaseActivity {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (qualityRank(((StreamItem) item).quality) <= limit) {
+                if (qualityRank(((StreamSource) item).quality) <= limit) {
                     allowed.add(item);
                 }
             }
@@ -279,7 +279,7 @@ public final class ExoPlayerActivity extends BaseActivity {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (Checks.areEqual(((StreamItem) item).bingeGroup, group)) {
+                if (Checks.areEqual(((StreamSource) item).bingeGroup, group)) {
                     matches.add(item);
                 }
             }
@@ -290,7 +290,7 @@ public final class ExoPlayerActivity extends BaseActivity {
         List candidates = sameGroup != null ? sameGroup : list;
         StreamSortKey sortKey = new StreamSortKey(16);
         StreamComparator byKey = new StreamComparator(0, sortKey);
-        return (StreamItem) CollectionExt.firstOrNull(CollectionExt.sortedWith(candidates, new StreamComparator(1, byKey)));
+        return (StreamSource) CollectionExt.firstOrNull(CollectionExt.sortedWith(candidates, new StreamComparator(1, byKey)));
     }
 
     public static String cacheKeyForUrl(String url) {
@@ -673,7 +673,7 @@ public final class ExoPlayerActivity extends BaseActivity {
         if (keyAction == 0) {
             PlayerController zp = player;
             long floor = 0L;
-            if (zp != null && !(Boolean) zp.controlsVisible.getValue()) {
+            if (zp != null && !(Boolean) zp.isControllerVisible.getValue()) {
                 int arrowCode = keyEvent.getKeyCode();
                 if (arrowCode == 21) {
                     long seekBack = zp.currentPosition() - 10000;
@@ -693,7 +693,7 @@ public final class ExoPlayerActivity extends BaseActivity {
                 case 85: {
                     PlayerController controller = player;
                     if (controller != null) {
-                        PlayerBase engine = controller.engine;
+                        PlayerBase engine = controller.player;
                         boolean isPlaying = false;
                         if (engine != null) {
                             isPlaying = engine.isPlaying();
@@ -708,7 +708,7 @@ public final class ExoPlayerActivity extends BaseActivity {
                     }
                     PlayerController controller2 = player;
                     if (controller2 != null) {
-                        MediaEngine dp = controller2.engine;
+                        MediaEngine dp = controller2.player;
                         if (dp != null) {
                             dp.setPlayWhenReady(true);
                         }
@@ -752,7 +752,7 @@ public final class ExoPlayerActivity extends BaseActivity {
                 case 126: {
                     PlayerController controller = player;
                     if (controller != null) {
-                        MediaEngine dp = controller.engine;
+                        MediaEngine dp = controller.player;
                         if (dp != null) {
                             dp.setPlayWhenReady(true);
                         }
@@ -971,17 +971,17 @@ public final class ExoPlayerActivity extends BaseActivity {
 
         PlayerController p1 = player;
         if (p1 != null) {
-            CancellableJob v = p1.progressJob;
+            kotlinx.coroutines.Job v = p1.playbackJob;
             if (v != null) v.cancel(null);
-            p1.progressJob = null;
+            p1.playbackJob = null;
 
             try {
                 Boolean falsy = Boolean.FALSE;
-                p1.playing.setValue(falsy);
-                p1.controlsVisible.setValue(falsy);
-                p1.buffering.setValue(falsy);
+                p1.isPlaying.setValue(falsy);
+                p1.isControllerVisible.setValue(falsy);
+                p1.isBuffering.setValue(falsy);
 
-                MediaEngine b = p1.engine;
+                MediaEngine b = p1.player;
                 if (b != null) {
                     try {
                         b.stopPlayback();
@@ -998,7 +998,7 @@ public final class ExoPlayerActivity extends BaseActivity {
                     } catch (Exception ignored2) {
                     }
                 }
-                p1.engine = null;
+                p1.player = null;
 
                 SubtitleView subts = p1.subtitleView;
                 if (subts != null) {
@@ -1020,7 +1020,7 @@ public final class ExoPlayerActivity extends BaseActivity {
                 try {
                     View vo1 = p1.composeView;
                     if (vo1 != null) vo1.setVisibility(8);
-                    View vo2 = p1.overlayView;
+                    View vo2 = p1.libassView;
                     if (vo2 != null) vo2.setVisibility(8);
                 } catch (Exception ignored4) {
                 }
@@ -1033,7 +1033,7 @@ public final class ExoPlayerActivity extends BaseActivity {
                 } catch (Exception ignored5) {
                 }
 
-                p1.releaseViews();
+                p1.release();
             } catch (Exception ignored6) {
             }
 
@@ -1202,7 +1202,7 @@ public final class ExoPlayerActivity extends BaseActivity {
         if (ia != null) {
             PlayerController z1 = player;
             if (z1 != null) {
-                PlayerBase engine1 = z1.engine;
+                PlayerBase engine1 = z1.player;
                 boolean isPlay = false;
                 if (engine1 != null) {
                     isPlay = engine1.isPlaying();
@@ -1231,7 +1231,7 @@ public final class ExoPlayerActivity extends BaseActivity {
         if (qd != null) {
             PlayerController z2 = player;
             if (z2 != null) {
-                PlayerBase engine2 = z2.engine;
+                PlayerBase engine2 = z2.player;
                 boolean isPlay = false;
                 if (engine2 != null) {
                     isPlay = engine2.isPlaying();

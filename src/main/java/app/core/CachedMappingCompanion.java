@@ -1,0 +1,5 @@
+package app.core;
+
+/** CachedMapping's companion object (Kotlin's serializer holder; the files reach the serializer directly). */
+public final class CachedMappingCompanion {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/** A Trakt episode in scrobble bodies and responses: season and episode number (TraktEpisodeSerializer). */
+public class EpisodeInfo {
+    public final int season, number;
+
+    public EpisodeInfo(int season, int number) {
+        this.season = season;
+        this.number = number;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof EpisodeInfo && season == ((EpisodeInfo) o).season && number == ((EpisodeInfo) o).number;
+    }
+
+    @Override
+    public int hashCode() {
+        return season * 31 + number;
+    }
+}

@@ -1,0 +1,135 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The main screen's view model: the settings read from app_settings as states, the home rows, continue
+ * watching, the catalog and search state the screens share.
+ */
+public final class MainViewModel extends ClearableModel {
+    public static final ColorHolder[] THEMES = {ColorSchemes.purple, ColorSchemes.black, ColorSchemes.blue,
+            ColorSchemes.green, ColorSchemes.orange, ColorSchemes.purpleAlt, ColorSchemes.teal, ColorSchemes.yellow,
+            ColorSchemes.grey, ColorSchemes.red, ColorSchemes.dark};
+
+    public final Application application;
+    public final SharedPreferences appSettings;
+    public PlaybackListener playbackListener;
+
+    // Player settings
+    public final aj5 dolbyVisionFallbackState, autoplayEpisodesState, autoYebskipState, autoSelectBestStreamState,
+            streamSelectorLayoutState, frameRateMatchingState, tunneledPlaybackState, audioPassthroughState,
+            defaultAudioLanguageState, playerUiVersionState, defaultSubtitleLanguageState, preferredLanguageState,
+            subtitleSizeState, preferredPlayerState, subtitleBackgroundOpacityState, forcedSubtitlesOnlyState,
+            libassSubtitlesState, useLandscapeCardsState, detailsScreenStyleState;
+    // Home and look settings
+    public final aj5 homeMetadataSource, homeLayout, homeBlurEnabled, showWhereToWatch, useRoundedPosters,
+            useRoundedThumbnails, showThemesButton, showPosterRatings, showPosterDates, showSearchTab, splashDuration;
+    public final w64 cinematicBackgroundOpacity;
+    public final aj5 themeState;
+    /** The theme as a flow (the same state as themeState). */
+    public final aj5 themeSettings;
+
+    // Home rows and continue watching
+    public final aj5 firstRow = new aj5(Collections.emptyList()), secondRow = new aj5(Collections.emptyList()),
+            thirdRow = new aj5(Collections.emptyList()), fourthRow = new aj5(Collections.emptyList()),
+            fifthRow = new aj5(Collections.emptyList()), sixthRow = new aj5(Collections.emptyList());
+    public final aj5 continueWatching = new aj5(Collections.emptyList());
+    public final aj5 traktItems = new aj5(Collections.emptyList());
+    public final aj5 currentPalette = new aj5(null);
+    public String paletteRequestId;
+    public String currentSourceId;
+    public final Set loadingListIds = new HashSet();
+
+    // Catalog lists by id (SuspendTask2)
+    public final aj5 countsById = new aj5(new HashMap()), allItems = new aj5(new HashMap()),
+            loadingById = new aj5(new HashMap()), messagesById = new aj5(new HashMap()),
+            noResults = new aj5(new HashMap()), entries = new aj5(Collections.emptyList());
+
+    // Search
+    public final aj5 queryState = new aj5("");
+    public final ValueFlow resultsFlow = new aj5(Collections.emptyList()), secondaryResultsFlow = new aj5(Collections.emptyList()),
+            tertiaryResultsFlow = new aj5(Collections.emptyList()), loadingFlow = new aj5(Boolean.FALSE);
+    public TaskHandle queryJob;
+
+    public MainViewModel(Application application) {
+        this.application = application;
+        SharedPreferences p = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
+        this.appSettings = p;
+        dolbyVisionFallbackState = new aj5(p.getBoolean("dolbyVisionFallback", false));
+        autoplayEpisodesState = new aj5(p.getBoolean("autoplayEpisodes", true));
+        autoYebskipState = new aj5(p.getBoolean("autoYebskip", false));
+        autoSelectBestStreamState = new aj5(p.getBoolean("autoSelectBestStream", false));
+        streamSelectorLayoutState = new aj5(p.getString("streamSelectorLayout", "list"));
+        frameRateMatchingState = new aj5(p.getBoolean("frameRateMatching", false));
+        tunneledPlaybackState = new aj5(p.getBoolean("tunneledPlayback", false));
+        audioPassthroughState = new aj5(p.getBoolean("audioPassthrough", false));
+        defaultAudioLanguageState = new aj5(p.getString("defaultAudioLanguage", "en"));
+        playerUiVersionState = new aj5(p.getString("playerUiVersion", "v1"));
+        defaultSubtitleLanguageState = new aj5(p.getString("defaultSubtitleLanguage", "en"));
+        preferredLanguageState = new aj5(p.getString("preferredLanguage", "en"));
+        subtitleSizeState = new aj5(p.getInt("subtitleSize", 100));
+        preferredPlayerState = new aj5(p.getString("preferredPlayer", "exoplayer"));
+        subtitleBackgroundOpacityState = new aj5(p.getInt("subtitleBackgroundOpacity", 0));
+        forcedSubtitlesOnlyState = new aj5(p.getBoolean("forcedSubtitlesOnly", false));
+        libassSubtitlesState = new aj5(p.getBoolean("libassSubtitles", false));
+        useLandscapeCardsState = new aj5(p.getBoolean("useLandscapeCards", false));
+        detailsScreenStyleState = new aj5(p.getString("detailsScreenStyle", "v1"));
+        homeMetadataSource = new aj5(p.getString("homeMetadataSource", "tmdb"));
+        homeLayout = new aj5(p.getString("homeLayout", "Cinematic v1"));
+        homeBlurEnabled = new aj5(p.getBoolean("homeBlurEnabled", true));
+        showWhereToWatch = new aj5(p.getBoolean("showWhereToWatch", true));
+        useRoundedPosters = new aj5(p.getBoolean("useRoundedPosters", true));
+        useRoundedThumbnails = new aj5(p.getBoolean("useRoundedThumbnails", true));
+        showThemesButton = new aj5(p.getBoolean("showThemesButton", true));
+        showPosterRatings = new aj5(p.getBoolean("showPosterRatings", false));
+        showPosterDates = new aj5(p.getBoolean("showPosterDates", false));
+        showSearchTab = new aj5(p.getBoolean("showSearchTab", true));
+        splashDuration = new aj5(p.getInt("splashDuration", 2));
+        cinematicBackgroundOpacity = new SnapshotState(p.getInt("cinematicBackgroundOpacity", 60));
+        themeState = themeSettings = new aj5(themeById(p.getString("selectedTheme", null)));
+    }
+
+    public static ColorHolder themeById(String id) {
+        for (ColorHolder theme : THEMES) {
+            if (theme.id.equals(id)) {
+                return theme;
+            }
+        }
+        return THEMES[0];
+    }
+
+    /** Re-reads the stored settings the shell shows (on resume and after the player). */
+    public void refresh() {
+        splashDuration.setValue(appSettings.getInt("splashDuration", 2));
+        showSearchTab.setValue(appSettings.getBoolean("showSearchTab", true));
+        showThemesButton.setValue(appSettings.getBoolean("showThemesButton", true));
+        themeState.h(themeById(appSettings.getString("selectedTheme", null)));
+    }
+
+    public void resetCounters() {
+        countsById.setValue(new HashMap());
+        loadingById.setValue(new HashMap());
+    }
+
+    public String posterUrl(String path) {
+        return imageUrl(path, "w500");
+    }
+
+    public String logoUrl(String path) {
+        return imageUrl(path, "w300");
+    }
+
+    private static String imageUrl(String path, String size) {
+        if (path == null || path.isEmpty() || path.startsWith("http")) {
+            return path;
+        }
+        return "https://image.tmdb.org/t/p/" + size + (path.startsWith("/") ? path : "/" + path);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The current colour theme's composition local (see LocalColorHolder). */
+public final class PaletteLocals {
+    public static final LocalKey LOCAL_PALETTE = LocalColorHolder.instance;
+}

@@ -1,0 +1,7 @@
+package common;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The player activity's list of registered callbacks. */
+public final class EventRegistry extends CopyOnWriteArrayList<Object> {
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** Where the intro-segment lookup stands. */
+public enum LoadState {
+    IDLE
+}

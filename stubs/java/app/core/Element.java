@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (Compose UI, not served): an outline given by a path.
+package app.core;
+
+public class Element extends Fetcher {
+    public static int FLAGS;
+    public PathShape path;
+
+    public Element(PathShape path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged Compose UI holder (not served): findFocusNode (the focus node a modifier resolves to).
+package app.core;
+
+public final class JobHolder {
+    public static FocusNode findFocusNode(FocusModifier modifier) {
+        return modifier.focusNode;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8-merged Compose statics under one name (not served): Modifier.focusRequester and a cached icon vector.
+package app.core;
+
+public final class MediaMapper {
+    /** Lazily built Icons.Filled.Palette. */
+    public static TextLayoutKey paletteIcon;
+
+    /** Modifier.focusRequester(requester). */
+    public static Modifier focusTarget(up3 modifier, Object requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library item of unknown origin (a menu item's order) that ItemComparator orders by.
+package app.core;
+
+public class OrderedItem {
+    public int order;
+}

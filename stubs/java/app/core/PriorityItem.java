@@ -1,0 +1,6 @@
+// Stand-in for a library item of unknown origin that ItemComparator orders by its rank.
+package app.core;
+
+public class PriorityItem {
+    public Comparable rank;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI, not served): the plain text only.
+package app.core;
+
+public class wc {
+    public final String text;
+
+    public wc(String text) {
+        this.text = text;
+    }
+}
