@@ -57,6 +57,11 @@ reasons = {}
 badfixed_all = {}
 npass = 0
 kt_done = not KOTLIN
+if KOTLIN:
+    # Kotlin first, against every Java source (kotlinc reads only their signatures), so that Java and Kotlin files
+    # that need each other can come in together; then both sets shrink until they agree
+    kotlin_fixpoint(fixed + cands + rjava)
+    kt_done = True
 while True:
     npass += 1
     out_dir = os.path.join(work, 'out'); subprocess.run(['rm','-rf',out_dir]); os.makedirs(out_dir)

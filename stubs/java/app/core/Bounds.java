@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (Compose UI, not served): left, top, right, bottom (start = left).
 package app.core;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds zero = new Bounds(0, 0, 0, 0);
     public final float left, top, right, bottom, start;
 

@@ -4,14 +4,15 @@ package app.core;
 
 import java.io.File;
 
-public final class CountLimitedChecker {
+public final class CountLimitedChecker implements HardwareChecker {
     public final int limit;
 
     public CountLimitedChecker(int limit) {
         this.limit = limit;
     }
 
-    public boolean allows(Object size) {
+    @Override
+    public boolean allows(PixelSize size) {
         String[] fds = new File("/proc/self/fd").list();
         return fds == null || fds.length < limit * 40;
     }

@@ -36,6 +36,10 @@ public final class ImageLoadRequest extends ImageRequest {
     public final DefinedRequestOptions definedOptions;
     public final RequestDefaults defaults;
     public MemoryCacheKey memoryCacheKey;
+    /** allowRgb565, premultipliedAlpha, diskCacheKey and tags as a decode's options take them. */
+    public boolean allowRgb565, premultiplied = true;
+    public String cacheKey;
+    public Object tags;
     public Object key;
 
     public ImageLoadRequest(Context context, Object data, RequestTarget target, DecoderFactory decoderFactory, ExtraData extras,

@@ -28,6 +28,11 @@ public class LazyListScope {
         }
     }
 
+    /** How many items were declared. */
+    public int count() {
+        return contents.size();
+    }
+
     /** Composes the items in order, each in its own group keyed by its key (or position). */
     void compose(ComposerImpl c) {
         for (int i = 0; i < contents.size(); i++) {

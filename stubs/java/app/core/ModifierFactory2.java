@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under one name (Compose foundation / kotlinx-coroutines): Modifier.focusGroup and
-// CoroutineContext.cancel.
+// CoroutineContext.cancel; EditingBuffer.replace (Compose UI).
 package app.core;
 
 import java.util.concurrent.CancellationException;
@@ -14,5 +14,13 @@ public final class ModifierFactory2 {
 
     public static void cancel(Object context, Object cause) {
         kotlinx.coroutines.JobKt.cancel((CoroutineContext) context, (CancellationException) cause);
+    }
+
+    /** EditingBuffer.replace: puts text over start..end, the cursor after it, and ends any composition. */
+    public static void replaceText(EditState buffer, int start, int end, String text) {
+        buffer.text.replace(Math.min(start, end), Math.max(start, end), text);
+        int cursor = Math.min(start, end) + text.length();
+        buffer.selection = ((long) cursor << 32) | (cursor & 0xFFFFFFFFL);
+        buffer.composition = null;
     }
 }

@@ -1,12 +1,18 @@
 // Alias of androidx.compose.ui.ComposedModifierKt (Compose UI, not served) under an R8-merged name: materialize /
 // composed / onFocusChanged hand on to ComposedModifierKt (the clickable-, draw- and callback-named forms are
-// onFocusChanged too); also a Long.hashCode helper, a no-op outline drawing (no canvas here) and the typeface
+// onFocusChanged too); also a lazy grid's laneOf, a Long.hashCode helper, a no-op outline drawing (no canvas here) and the typeface
 // callback an owner of this type receives.
 package app.core;
 
 import android.graphics.Typeface;
 
 public class ModifierUtils {
+    /** The line of the index-th shown item of a lazy grid: its row when vertical, its column otherwise. */
+    public static int laneOf(boolean vertical, GridLayoutInfo info, int index) {
+        GridItemInfo item = (GridItemInfo) info.visibleItems.get(index);
+        return vertical ? item.row : item.column;
+    }
+
     public static Modifier materialize(Object composer, Object modifier) {
         return ComposedModifierKt.materializeModifier(composer, (up3) modifier);
     }

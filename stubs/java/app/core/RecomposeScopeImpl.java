@@ -12,7 +12,7 @@ public class RecomposeScopeImpl {
     public Object d;
     public int id;
     public Object key;
-    public Object listener;
+    public ScopeRegistry listener;
 
     /** ScopeUpdateScope.updateScope(block). */
     public final void updateScope(Object block) {

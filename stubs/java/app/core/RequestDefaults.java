@@ -16,4 +16,9 @@ public final class RequestDefaults {
     public int memoryCachePolicy = 1;
     public int diskCachePolicy = 1;
     public int networkCachePolicy = 1;
+
+    /** coil's allowInexactSize(request): a request may decode at a size other than the one it asked for. */
+    public static boolean scaleOf(ImageLoadRequest request) {
+        return request.allowInexactSize;
+    }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public final class Sizes {
+    /** A Dp constant merged here: material3 MenuDefaults.TonalElevation (ElevationTokens.Level0, 0.dp), CardDefaults.DEFAULT_SIZE. */
+    public static final float DEFAULT = 0;
     public static final FillModifier FILL_MAX = db5.c;
     public static final FillModifier fillMaxSize = db5.c;
 

@@ -3,7 +3,7 @@ package app.core;
 
 import androidx.work.impl.WorkDatabase;
 
-public class WorkManagerHandle {
+public class WorkManagerHandle extends WorkScheduler {
     public final WorkDatabase workDatabase;
 
     public WorkManagerHandle(WorkDatabase workDatabase) {

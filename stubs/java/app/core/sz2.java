@@ -45,6 +45,9 @@ public final class sz2 {
         ComposerImpl c = (ComposerImpl) composer;
         LazyListScope scope = new LazyListScope();
         ((Function1) content).invoke(scope);
+        if (state instanceof GridState) {
+            ((GridState) state).provider.items = scope;
+        }
         up3 m = modifier instanceof up3 ? (up3) modifier : rp3.l;
         c.startLayout(null, ComposedModifierKt.materializeModifier(c, m).then(new Scroll(vertical, (LazyListState) state)));
         PaddingValues p = contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : null;
@@ -68,12 +71,16 @@ public final class sz2 {
         LazyListScope scope = new LazyListScope();
         ((Function1) content).invoke(scope);
         up3 m = modifier instanceof up3 ? (up3) modifier : rp3.l;
-        c.startLayout(null, ComposedModifierKt.materializeModifier(c, m).then(new Scroll(true, null)));
+        c.startLayout(null, ComposedModifierKt.materializeModifier(c, m).then(new Scroll(true, (LazyListState) state)));
         PaddingValues p = contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : null;
         up3 inner = db5.f(rp3.l, 1f);
         c.startLayout(new MeasureRule(MeasureRule.COLUMN, verticalArrangement, null),
                 p == null ? inner : mb5.sides(inner, p.start, p.top, p.end, p.bottom));
         int n = columns instanceof AdaptiveCells ? ((AdaptiveCells) columns).columns(c.currentNode().context) : 2;
+        if (state instanceof GridState) {
+            ((GridState) state).provider.items = scope;
+            ((GridState) state).columns = n;
+        }
         for (int row = 0; row * n < scope.contents.size(); row++) {
             c.startReplaceGroup(row);
             c.startLayout(new MeasureRule(MeasureRule.ROW, horizontalArrangement, null), db5.f(rp3.l, 1f));

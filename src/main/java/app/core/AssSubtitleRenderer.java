@@ -23,6 +23,7 @@ public final class AssSubtitleRenderer implements xc4 {
     public sa5 storageSize = sa5.d;
 
     public Handler handler = null;
+    public LibassPlayerBinding playerBinding = null;
 
     public hk renderCallbackHolder = null;
 

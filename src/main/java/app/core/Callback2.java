@@ -15,6 +15,10 @@ public interface Callback2 {
     default void onChange(final ChangeEvent event) {
     }
 
+    default long getExtra(final int index) {
+        return 0L;
+    }
+
     void onStart();
 
     default void setTimestamp(final int index, final long timestamp) {

@@ -1,7 +1,7 @@
 package app.core;
 
 /** One chapter of the stream: its number, start and end (ms) and title. */
-public final class Chapter {
+public class Chapter {
     public final int id;
     public final long startMs, endMs;
     public final String title;

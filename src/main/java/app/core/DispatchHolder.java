@@ -15,9 +15,14 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
 
 import androidx.cardview.widget.CardView;
+import androidx.media3.extractor.text.SubtitleParser;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import io.ktor.client.request.HttpRequestData;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.io.File;
 import java.io.IOException;
@@ -176,7 +181,7 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
         this.state = card;
     }
 
-    public static FailureResult createFailure(RequestSpec request, Throwable error) {
+    public static FailureResult createFailure(ImageLoadRequest request, Throwable error) {
         return new FailureResult(null, request, error);
     }
 
@@ -224,7 +229,7 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
         return (LayoutPolicy) ((ValueHolder) this.state).getValue();
     }
 
-    public Transformer createRequest(RequestSpec request, SizeSpec size) {
+    public Transformer createRequest(ImageLoadRequest request, PixelSize size) {
         Bitmap.Config config = request.bitmapConfig;
         // A config outside the supported list falls back to ARGB_8888 when transformations apply.
         // HARDWARE is kept only if the request and the checker both allow it for this size.
@@ -235,12 +240,12 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
         }
 
         // When caching is disabled, the cache policy is forced to 4 whatever the request asked.
-        int cachePolicy = ((LoaderConfig) this.source).cachingEnabled ? request.cachePolicy : 4;
+        int cachePolicy = ((LoaderConfig) this.source).cachingEnabled ? request.networkCachePolicy : 4;
         // If either dimension is undefined, precision is forced to 2.
-        int precision = !ObjectUtils.areEqual(size.width, Dimensions.UNDEFINED) && !ObjectUtils.areEqual(size.height, Dimensions.UNDEFINED) ? request.precision : 2;
+        int precision = !ObjectUtils.areEqual(size.width, PixelDimension.UNDEFINED) && !ObjectUtils.areEqual(size.height, PixelDimension.UNDEFINED) ? request.sizeMode : 2;
         // RGB_565 is allowed only with no transformations and a config other than ALPHA_8.
         boolean allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
-        return new Transformer(request.context, config, size, precision, RequestDefaults.scaleOf(request), allowRgb565, request.premultiplied, request.cacheKey, request.headers, request.tags, request.extras, request.networkPolicy, cachePolicy);
+        return new Transformer(request.context, config, size, precision, RequestDefaults.scaleOf(request), allowRgb565, request.premultiplied, request.cacheKey, request.headers, request.tags, request.extras, request.diskCachePolicy, cachePolicy);
     }
 
     /**
@@ -431,7 +436,7 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
         Class type = ((ClassKey) key).javaClass();
         Object box = cache.get(type);
         if (box == null) {
-            box = new FactoryBox((FactoryProvider) ((ActionLambda) this.source).create(key));
+            box = new FactoryBox((FactoryProvider) ((ActionLambda) this.source).invoke(key));
             Object existing = cache.putIfAbsent(type, box);
             if (existing != null) {
                 box = existing;
@@ -586,14 +591,14 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
     }
 
     @Override
-    public List measureItem(int index, LambdaBlock block) {
-        return ((ComponentHolder) this.state).measure(index, new IndexedLambda(index, 1, block));
+    public List measureItem(int index, y02 block) {
+        return ((ComponentHolder) this.state).createItemList(index, new IndexedLambda(index, 1, block));
     }
 
     @Override
     public StreamExtractor[] createExtractors() {
         StreamExtractor[] defaults = new ExtractorCatalog().createExtractors();
-        TypedAdapter adapter = (TypedAdapter) this.source;
+        SubtitleParser.Factory adapter = (SubtitleParser.Factory) this.source;
         AssSubtitleRenderer renderer = (AssSubtitleRenderer) this.state;
         Collection collection = new ArrayList<>(defaults.length);
         for (StreamExtractor extractor : defaults) {
@@ -613,7 +618,7 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
     public void onRequestComplete(HttpCall call, HttpResponse response) {
         // A canceled call never resumes the task.
         if (!call.canceled) {
-            ((CancellableTask) this.state).resumeWith(response);
+            ((CancellableContinuation) this.state).resumeWith(response);
         }
     }
 
@@ -661,9 +666,9 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
     @Override
     public void onRequestFailed(HttpCall call, IOException error) {
         Throwable failure = error;
-        CancellableTask task = (CancellableTask) this.state;
+        CancellableContinuation task = (CancellableContinuation) this.state;
         // A task already cancelled receives nothing.
-        if (CancellableTask.STATE.get(task) instanceof CancelledState) {
+        if (task.isCancelled()) {
             return;
         }
 
@@ -689,7 +694,7 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
     }
 
     @Override
-    public void resetCount() {
+    public void onReset() {
         ArrayCursor cursor = (ArrayCursor) this.source;
         synchronized (cursor) {
             // Moves the position to the end of items under the cursor's own monitor.

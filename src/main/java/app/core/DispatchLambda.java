@@ -402,7 +402,7 @@ public final class DispatchLambda implements TriFunction, ActionLambda {
                 // A null config, or a null timeout inside it, keeps the timeout copied from the
                 // shared client.
                 if (timeoutConfig != null) {
-                    Number connectTimeoutMs = timeoutConfig.connectTimeoutMs;
+                    Number connectTimeoutMs = timeoutConfig.connectTimeout;
                     if (connectTimeoutMs != null) {
                         long longValue = connectTimeoutMs.longValue();
                         // Long.MAX_VALUE is passed on as 0 rather than as a huge millisecond
@@ -412,7 +412,7 @@ public final class DispatchLambda implements TriFunction, ActionLambda {
                         }
                         builder.setConnectTimeout(longValue, TimeUnit.MILLISECONDS);
                     }
-                    Number readTimeoutMs = timeoutConfig.readTimeoutMs;
+                    Number readTimeoutMs = timeoutConfig.readTimeout;
                     if (readTimeoutMs != null) {
                         long longValue2 = readTimeoutMs.longValue();
                         if (longValue2 == Long.MAX_VALUE) {
@@ -467,7 +467,7 @@ public final class DispatchLambda implements TriFunction, ActionLambda {
                     // commands run either way.
                     if (keyCommand != null && (!keyCommand.editsText || editable)) {
                         BooleanRef booleanRef = new BooleanRef();
-                        booleanRef.element = true;
+                        booleanRef.value = true;
                         CommandLambda commandLambda = new CommandLambda(keyCommand, inputHandler, booleanRef, 14);
                         FieldValue currentValue = inputHandler.value;
                         EditProcessor processor = new EditProcessor(currentValue, inputHandler.offsetMapping, inputHandler.textState.currentLayout(), composition);
@@ -484,7 +484,7 @@ public final class DispatchLambda implements TriFunction, ActionLambda {
                             undoTracker.forceNextSnapshot = true;
                         }
                         // The command lambda may clear this flag to report the event as unhandled.
-                        handled = booleanRef.element;
+                        handled = booleanRef.value;
                     } else {
                         handled = false;
                     }

@@ -58,6 +58,11 @@ public final class MainViewModel extends ClearableModel {
             tertiaryResultsFlow = new aj5(Collections.emptyList()), loadingFlow = new aj5(Boolean.FALSE);
     public TaskHandle queryJob;
 
+    // Item meta and genres
+    public final MetaRepository metaRepository = new MetaRepository(0);
+    public final aj5 movieGenres = new aj5(Collections.emptyList()), tvGenres = new aj5(Collections.emptyList());
+    public final HashMap itemStates = new HashMap();
+
     public MainViewModel(Application application) {
         this.application = application;
         SharedPreferences p = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
@@ -111,6 +116,21 @@ public final class MainViewModel extends ClearableModel {
         showSearchTab.setValue(appSettings.getBoolean("showSearchTab", true));
         showThemesButton.setValue(appSettings.getBoolean("showThemesButton", true));
         themeState.h(themeById(appSettings.getString("selectedTheme", null)));
+    }
+
+    /** The shared state of one item (null until loaded), made on first use. */
+    public aj5 getItemState(String id) {
+        aj5 state = (aj5) itemStates.get(id);
+        if (state == null) {
+            state = new aj5(null);
+            itemStates.put(id, state);
+        }
+        return state;
+    }
+
+    /** The item's details: its meta from the meta repository. */
+    public aj5 getItemDetails(String id) {
+        return MetaRepository.fetchMeta(metaRepository, id);
     }
 
     public void resetCounters() {

@@ -27,7 +27,7 @@ public interface PageSource {
 
     int getSize();
 
-    int getSizeAt(int index);
+    int toAbsoluteIndex(int index);
 
     int getSpanSize(int index);
 

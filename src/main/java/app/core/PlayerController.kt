@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.core.PlayerThemeKt.PlayerTheme
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -90,7 +91,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
 
     // libass renderer
     @JvmField var libassView: LibassRenderView? = null
-    var libassRenderer: LibassRenderer? = null
+    var libassRenderer: AssSubtitleRenderer? = null
     var libassRendererBridge: LibassBridge? = null
     @JvmField var libassEnabled: Boolean = true
 
@@ -111,11 +112,11 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
 
     // UI state
     @JvmField val isControllerVisible = mutableStateOf(false)
-    val audioChoices = mutableStateOf(emptyList<String>())
+    val audioChoices = mutableStateOf(emptyList<Nothing>())
     val isSeeking = mutableStateOf(false)
 
     // Layout
-    val layoutMode = mutableStateOf(LayoutMode.MAIN)
+    val layoutMode = mutableStateOf(ContentType.MAIN)
     val playbackSpeed = mutableStateOf(1f)
 
     // Audio track states
@@ -131,11 +132,11 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
     // A-B Repeat states
     val clipStartMs = mutableStateOf<Long?>(null)
     val clipEndMs = mutableStateOf<Long?>(null)
-    val skipSegments = mutableStateListOf<SkipSegment>()
+    val skipSegments = mutableStateListOf<TimedSegment>()
     val lastPositionMs = mutableStateOf<Long?>(null)
     val lastDurationMs = mutableStateOf<Long?>(null)
     // Playback events
-    val playbackState = mutableStateOf(PlaybackState.IDLE)
+    val playbackState = mutableStateOf(SubmitState.IDLE)
     val isSkipEnabled = mutableStateOf(false)
 
     val blockedAudioMimeTypes: Set<String> = emptySet()
@@ -231,7 +232,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         // ── libass renderer ───────────────────────────────────────────────────
         if (activity.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getBoolean("libassSubtitles", true)) {
             try {
-                val renderer = LibassRenderer()
+                val renderer = AssSubtitleRenderer()
                 libassRenderer = renderer
                 libassRendererBridge = LibassBridge(renderer)
                 libassView = LibassRenderView(activity, libassRenderer).apply {
@@ -589,7 +590,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
                 SkipSegmentType.MIXED_ED -> "Skip ED"
                 SkipSegmentType.FILLER -> "Skip Filler"
             }
-            SkipSegment(type, label, seg.start, seg.end)
+            TimedSegment(type, label, seg.start, seg.end)
         })
     }
 
@@ -991,7 +992,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
     private fun PlayerOverlay(view: ComposeView) {
         // A clip range exists only when both ends are set. Marking only one end passes null.
         val clipRange = if (clipStartMs.value != null && clipEndMs.value != null) {
-            ClipRange(clipStartMs.value!!, clipEndMs.value!!)
+            IntroRange(clipStartMs.value!!, clipEndMs.value!!)
         } else {
             null
         }
@@ -1003,7 +1004,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
                 .getString("playerUiVersion", "v2") ?: "v2"
         }
         if (playerUiVersion == "v2") {
-            PlayerControlsV2(
+            PlayerScreenKt.PlayerOverlay(
                 isPlaying.value,
                 positionMs.value,
                 durationMs.value,
@@ -1011,16 +1012,16 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
                 subtitleLabel.value,
                 subtitleMode.value,
                 { player?.let { if (it.isPlaying) it.pause() else it.play() } },
-                { seekTo(it) },
+                { seekTo(it as Long) },
                 { player?.seekBack() },
                 { player?.seekForward() },
                 { isSeeking.value = true },
                 { isControllerVisible.value = !isControllerVisible.value },
                 isControllerVisible.value,
                 audioChoices.value,
-                { selectAudioTrack(it, true) },
-                chapters.map { ChapterMarker(it.id, it.startTime, it.endTime, it.title) },
-                { seekTo(it) },
+                { selectAudioTrack(it as Int, true) },
+                chapters.map { ChapterItem(it.id, it.startTime, it.endTime, it.title) },
+                { seekTo(it as Long) },
                 { selectPreferredAudio() },
                 clipRange,
                 skipSegments.toList(),
@@ -1030,47 +1031,49 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
                 { seekTo(0L) },
                 { (view.context as? Activity)?.finish() },
                 isBuffering.value,
-                { isControllerVisible.value = it },
+                { isControllerVisible.value = it as Boolean },
                 hasEmbeddedSubs.value,
                 audioLabel.value,
                 subtitleLabel2.value,
                 { setSubtitlesVisible(false) },
                 isSkipEnabled.value,
-                { isSkipEnabled.value = it },
-                { lastPositionMs.value = it },
+                { isSkipEnabled.value = it as Boolean },
+                { lastPositionMs.value = it as Long },
                 { lastPositionMs.value = null; lastDurationMs.value = null },
                 lastPositionMs.value,
                 lastDurationMs.value,
                 playbackState.value,
+                null, ComposerImpl.current(), 0, 0, 0, 0, 0, 0x80,
             )
         } else {
-            PlayerControls(
+            PlayerComposables.drawPlayerControls(
                 isPlaying.value,
                 positionMs.value,
                 durationMs.value,
                 title.value,
-                { player?.let { if (it.isPlaying) it.pause() else it.play() } },
-                { seekTo(it) },
-                { player?.seekBack() },
-                { player?.seekForward() },
-                { isSeeking.value = true },
-                { isControllerVisible.value = !isControllerVisible.value },
+                act { player?.let { if (it.isPlaying) it.pause() else it.play() } },
+                act1 { seekTo(it as Long) },
+                act { player?.seekBack() },
+                act { player?.seekForward() },
+                act { isSeeking.value = true },
+                act { isControllerVisible.value = !isControllerVisible.value },
                 isControllerVisible.value,
                 audioChoices.value,
-                { selectAudioTrack(it, true) },
-                chapters.map { ChapterMarker(it.id, it.startTime, it.endTime, it.title) },
-                { seekTo(it) },
+                act1 { selectAudioTrack(it as Int, true) },
+                chapters.map { PlayerChapter(it.id, it.startTime, it.endTime, it.title) },
+                act1 { seekTo(it as Long) },
                 clipRange,
                 skipSegments.toList(),
-                { clipStartMs.value = positionMs.value },
-                { clipEndMs.value = positionMs.value },
-                { (view.context as? Activity)?.finish() },
+                act { clipStartMs.value = positionMs.value },
+                act { clipEndMs.value = positionMs.value },
+                act { (view.context as? Activity)?.finish() },
                 isBuffering.value,
-                { isControllerVisible.value = it },
+                act1 { isControllerVisible.value = it as Boolean },
                 hasEmbeddedSubs.value,
                 audioLabel.value,
                 subtitleLabel2.value,
-                { setSubtitlesVisible(false) },
+                act { setSubtitlesVisible(false) },
+                null, ComposerImpl.current(), 0, 0, 0, 0x4000000,
             )
         }
 
@@ -1112,7 +1115,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
             emptyList()
         }
         val audioOptions = audioInfos.map {
-            TrackOption(it.index, it.displayName.ifEmpty { it.language }, it.selected)
+            TrackEntry(it.displayName.ifEmpty { it.language }, it.selected, it.index)
         }
 
         // Subtitle tracks: label (or language), marked when forced
@@ -1144,25 +1147,30 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
             }
         }
         val subtitleOptions = subtitleInfos.map {
-            TrackOption(it.index, it.displayName.ifEmpty { it.language }, it.selected)
+            TrackEntry(it.displayName.ifEmpty { it.language }, it.selected, it.index)
         }
 
-        PlayerSettingsSheet(
+        PlayerMenuKt.playerMenu(
             isSeeking.value,
             { isSeeking.value = false },
             playbackSpeed.value,
-            { playbackSpeed.value = it; player?.setPlaybackSpeed(it) },
+            { playbackSpeed.value = it as Float; player?.setPlaybackSpeed(it) },
             audioOptions,
-            { selectAudioTrack(it, true) },
+            { selectAudioTrack(it as Int, true) },
             subtitleOptions,
-            { selectSubtitleTrack(it) },
+            { selectSubtitleTrack(it as Int) },
             { setSubtitlesVisible(false) },
-            chapters.map { ChapterItem(it.id, it.startTime, it.endTime, it.title) },
-            { seekTo(it) },
+            chapters.map { ChapterInfo(it.id, it.startTime, it.endTime, it.title) },
+            { seekTo(it as Long) },
             positionMs.value,
             layoutMode.value,
+            null, ComposerImpl.current(), 0, 0, 0x2000,
         )
     }
+
+    private class TrackInfo(val index: Int, val id: String, val language: String, val displayName: String, val selected: Boolean)
+    private fun act(f: () -> Any?) = object : Action { override fun invoke() = f() }
+    private fun act1(f: (Any?) -> Any?) = object : ActionLambda { override fun invoke(p: Any?) = f(p) }
 
     /**
      * Chapter times in the JSON are in seconds and are converted to milliseconds, so 12.345

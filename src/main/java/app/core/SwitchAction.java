@@ -97,7 +97,7 @@ public final class SwitchAction implements ActionLambda {
                     int itemCount = callback != null ? callback.getFlags() : 0;
                     int total = 0;
                     for (int index = 0; index < itemCount; index++) {
-                        Orientation itemOrientation = layoutInfo.orientation;
+                        Orientation itemOrientation = layoutInfo.state.layoutInfo().orientation;
                         long size = 0L;
                         long extent;
                         // Vertical layouts add the low 32 bits of each packed item size; any other

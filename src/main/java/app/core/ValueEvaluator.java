@@ -5,5 +5,5 @@ public interface ValueEvaluator {
   /**
    * Returns the value for layer at the given ratio. The result type depends on the implementation.
    */
-  Object evaluate(AnimationLayer layer, float ratio);
+  Object evaluate(com.airbnb.lottie.parser.moshi.JsonReader layer, float ratio);
 }

@@ -8,6 +8,7 @@ import android.media.AudioTrack;
 import android.os.Build;
 
 import androidx.work.WorkerParameters;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -172,7 +173,7 @@ public class ValueType implements LambdaFactory, ValueEvaluator, DrawParams, Pau
      * scaled float rounded to an int, so the result is a boxed Integer rather than a Float.
      */
     @Override
-    public Object evaluate(JsonValueReader reader, float scaleX) {
+    public Object evaluate(JsonReader reader, float scaleX) {
         switch (type) {
             case 6:
                 // Color as [r, g, b] or [r, g, b, a], components in 0..1 or 0..255
