@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.IntRange (kotlin-stdlib; the real class is final): first..last, as until() gives it;
-// its iterator is an IntIterator under the app's name (jo2).
+// its iterator is an IntProgressionIterator under the app's name (qo2).
 package app.core;
 
 public final class IntSpan implements Iterable<Integer> {
@@ -12,22 +12,7 @@ public final class IntSpan implements Iterable<Integer> {
     }
 
     @Override
-    public jo2 iterator() {
-        return new jo2() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return next <= last;
-            }
-
-            @Override
-            public int nextInt() {
-                if (next > last) {
-                    throw new java.util.NoSuchElementException();
-                }
-                return next++;
-            }
-        };
+    public qo2 iterator() {
+        return new qo2(first, last, 1);
     }
 }

@@ -44,7 +44,7 @@ final class CacheKey extends ModifierElement {
     public final int hashCode() {
         // Hashes type with a fixed false flag, then adds the payload hash. payload must be
         // non-null here even though equals accepts null.
-        int hash = ViewUtils.hashBoolean(StringUtils.hashOf(this.type) * 31, false, 31);
+        int hash = ViewUtils.hashCombineBoolean(StringUtils.hashOf(this.type) * 31, false, 31);
         return this.payload.hashCode() + hash;
     }
 

@@ -91,7 +91,7 @@ public final class EpisodeCard implements ComposableLambda {
             }
             AsyncImages.asyncImage(url, episode.name, ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 80), RoundedCornerShapes.roundedCorner(padding)), null, null, null, ContentScales.CROP, 0.0f, null, 0, composerImpl, 1572864, 952);
             Spacers.spacer(SizeModifiers.width(modifierCompanion, 12), composerImpl, 6);
-            Texts.text(ViewUtils.formatSeasonEpisode(episode.seasonNumber, episode.episodeNumber, "S", "E", " – ").append(episode.name).toString(), null, Color2.TEXT_COLOR, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.INSTANCE.typography(composerImpl, 0).bodyMedium, composerImpl, 384, 0, 131066);
+            Texts.text(ViewUtils.buildIntPair(episode.seasonNumber, episode.episodeNumber, "S", "E", " – ").append(episode.name).toString(), null, Color2.TEXT_COLOR, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.INSTANCE.typography(composerImpl, 0).bodyMedium, composerImpl, 384, 0, 131066);
             composerImpl.endNode(true);
             composerImpl.endNode(false);
             return;
