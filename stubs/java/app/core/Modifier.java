@@ -2,5 +2,5 @@
 // (it extends all the modifier names; see up3).
 package app.core;
 
-public interface Modifier extends Modifier2, app.UiModifier, common.UiModifier, androidx.compose.ui.Modifier {
+public interface Modifier extends Modifier2, app.UiModifier, common.UiModifier, androidx.compose.ui.Modifier, ModifierChain {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape (Compose UI, not served): the shape without corners.
 package app.core;
 
-public final class RectShape extends yv4 implements rc2, ShapeDefaults {
+public final class RectShape extends yv4 implements rc2, ShapeDefaults, ShapeKey {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

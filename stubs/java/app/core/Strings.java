@@ -20,4 +20,8 @@ public final class Strings {
         c.end(second);
         c.end(third);
     }
+
+    public static String finish(StringBuilder sb, int i, char c) {
+        return StringBuilders.appendAndToString(sb, i, c);
+    }
 }

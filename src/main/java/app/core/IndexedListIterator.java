@@ -18,7 +18,7 @@ public abstract class IndexedListIterator extends BaseIterator implements ListIt
      * stored.
      */
     public IndexedListIterator(int i, int i2) {
-        MediaMapper.checkPositionIndex(i2, i);
+        IndexChecks.checkPositionIndex(i2, i);
         this.size = i;
         this.index = i2;
     }

@@ -28,7 +28,7 @@ public final class PingWatchdog extends WatchdogTimer {
             owner.pingDeadlineNs = System.nanoTime() + 1000000000;
         }
         TaskQueue queue = owner.taskQueue;
-        String name = SupportUtils.concat(new StringBuilder(), owner.connectionName, " ping");
+        String name = StringBuilders.appendAndBuild(new StringBuilder(), owner.connectionName, " ping");
         // The ping is scheduled outside the lock with zero delay.
         queue.schedule(new PingTask(name, owner, 0), 0L);
     }

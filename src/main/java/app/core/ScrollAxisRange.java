@@ -5,13 +5,13 @@ package app.core;
  */
 public final class ScrollAxisRange {
 
-    public final ContentLambda value;
+    public final Action value;
 
-    public final ContentLambda maxValue;
+    public final Action maxValue;
 
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(ContentLambda value, ContentLambda maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(Action value, Action maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

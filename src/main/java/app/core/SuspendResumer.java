@@ -12,7 +12,7 @@ public final class SuspendResumer extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the sign bit of state and keeps the other bits, so execute sees that it is being
         // resumed with this object.

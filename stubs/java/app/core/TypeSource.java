@@ -1,0 +1,6 @@
+// Stand-in for the provider OrientationSign reads (library origin unknown): gives a ContentType.
+package app.core;
+
+public interface TypeSource {
+    ContentType getType();
+}
