@@ -29,7 +29,8 @@ rdir = os.path.join(work, 'r'); os.makedirs(rdir)
 subprocess.run(f'aapt package -f -m -J {rdir} -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk',shell=True,check=True)
 rjava = subprocess.run(['bash','-c',f'find {rdir} -name R.java'],capture_output=True,text=True).stdout.split()
 KOTLIN = '--kotlin' in sys.argv or '--write' in sys.argv
-kts = sorted(f for f in first if f.endswith('.kt')) if KOTLIN else []
+added_kts = sorted(f for f in subprocess.run(['bash','-c','find src/main/java -name "*.kt"'],capture_output=True,text=True).stdout.split() if f not in first)
+kts = sorted(f for f in first if f.endswith('.kt')) + added_kts if KOTLIN else []
 ktout = os.path.join(work, 'ktout')
 kc = ':'.join(m2 + p for p in [f'kotlin/kotlin-compiler-embeddable/{kv}/kotlin-compiler-embeddable-{kv}.jar', f'kotlin/kotlin-stdlib/{kv}/kotlin-stdlib-{kv}.jar',
     f'kotlin/kotlin-script-runtime/{kv}/kotlin-script-runtime-{kv}.jar', 'kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
@@ -130,6 +131,8 @@ def why(f):
     return 'needs another file still left out'
 if '--write' in sys.argv:
     # added files that fail wait in place for first-commit classes: they are left out too, in their own lines
+    for f in added_kts:
+        if f not in kts: badfixed_all.setdefault(f, 'Kotlin file: names it uses are not written yet')
     wait_src = sorted(f for f in badfixed_all if f.startswith('src/main/java/'))
     wait_stub = sorted(f for f in badfixed_all if f.startswith('stubs/java/'))
     pom = open('pom.xml').read()
@@ -141,6 +144,7 @@ if '--write' in sys.argv:
     readme = open('README.md').read()
     head = readme.split('## First-commit files still out of the build')[0]
     def wait_why(f):
+        if f.endswith('.kt'): return 'waits for first-commit Kotlin and Java classes still out'
         names = re.findall(r'symbol:\s+class (\w+)', badfixed_all[f])
         return 'waits for ' + (', '.join(dict.fromkeys(names)) if names else 'first-commit classes still out') 
     readme = (head + '## First-commit files still out of the build\n\nEach with the reason javac or the state of the work gives (missing names first):\n\n'

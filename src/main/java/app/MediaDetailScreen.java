@@ -18,7 +18,7 @@ public abstract class MediaDetailScreen {
 
     public static di6 lambda$made$1(boolean selected, boolean focused, String label, int index, int count, qt3 state, k00 scope, dn0 composer, int changed) {
         // Passes every argument through unchanged.
-        return renderLabel(selected, focused, label, index, count, state, scope, composer, changed);
+        return CardComposables.renderLabel(selected, focused, label, index, count, state, scope, composer, changed);
     }
 
     public static final boolean isExpanded(qt3 state) {
@@ -170,7 +170,7 @@ public abstract class MediaDetailScreen {
         int force = $changed & 1;
         ln0 composer = (ln0) it;
         if (composer._x(force, active)) {
-            ProfileItem item = (ProfileItem) ((List) $this$StreamDetailScreenContent.profiles).get(ii);
+            CastMember item = (CastMember) ((List) $this$StreamDetailScreenContent.cast).get(ii);
             // Bits 0x70 equal to 32 rebuild the stored handler, so a handler made for another ii
             // is not reused.
             boolean invalid = composer.g($coroutineScope) | composer.g($this$StreamDetailScreenContent) | ($changed & 0x70) == 32;
@@ -213,7 +213,7 @@ public abstract class MediaDetailScreen {
             s02 onClick = (s02) remembered;
             up3 modifier = rp3.l;
             // The first entry receives the initial focus.
-            highlightBadge(label, selected, onClick, ii == 0 ? ui3._b(modifier, $streamLoadSupplier) : modifier, composer, 0, 0);
+            MovieScreens.highlightBadge(label, selected, (Fn0) onClick, (UiModifier) (ii == 0 ? ui3._b(modifier, $streamLoadSupplier) : modifier), composer, 0, 0);
         } else {
             composer.aa();
         }
@@ -225,8 +225,8 @@ public abstract class MediaDetailScreen {
         int force = $changed & 1;
         ln0 composer = (ln0) it;
         if (composer._x(force, active)) {
-            String contentFilter = yb.k($this$StreamListScreenContent.name, "_", $this$StreamListScreenContent.id);
-            showTagList($parsedStreams, contentFilter, $filterTags, $showSnack, $coroutineScope, null, composer, 0, 32);
+            String contentFilter = yb.k($this$StreamListScreenContent.title, "_", $this$StreamListScreenContent.mediaId);
+            CardComposables.showTagList($parsedStreams, contentFilter, $filterTags, $showSnack, $coroutineScope, null, composer, 0, 32);
         } else {
             composer.aa();
         }
@@ -283,7 +283,7 @@ public abstract class MediaDetailScreen {
                 onLongClick = new lq(entry, $selectedEntryListPosition, $streamListFocusRequester, 4);
                 composer.at(onLongClick);
             }
-            RenderEntryCard(entry, onClick, $snacky, bubbleModifier, (s02) onLongClick, contains, $isConnectedToInet, composer, 0, 0);
+            CardComposables.RenderEntryCard(entry, onClick, $snacky, bubbleModifier, (s02) onLongClick, contains, $isConnectedToInet, composer, 0, 0);
         } else {
             composer.aa();
         }
@@ -302,7 +302,7 @@ public abstract class MediaDetailScreen {
                 composer.at(remembered);
             }
             // The handler is rebuilt when the selected season or scope changes.
-            sectionCard($selectedStream, (s02) remembered, null, composer, 0, 4);
+            CardComposables.sectionCard($selectedStream, (s02) remembered, null, composer, 0, 4);
         } else {
             composer.aa();
         }
@@ -592,5 +592,80 @@ public abstract class MediaDetailScreen {
             composer.aa();
         }
         return di6.a;
+    }
+
+    /** A cast member's card: photo, name and character. Bit 2 of defaults means the modifier was omitted. */
+    static final void drawProfileCard(CastMember item, t02 imageUrl, up3 modifier, s02 onClick, ln0 composer, int changed, int defaults) {
+        composer.al(-1290412567);
+        up3 cardModifier = db5.o((defaults & 4) != 0 ? rp3.l : modifier, 120);
+        long primary = ((r26) composer.k(t26.a_3)).d;
+        i70 cardDefaults = i70.a_3;
+        h70 colors = cardDefaults.b(we0.c, 0L, primary, 0L, 0L, 0L, composer, 6, 58);
+        g70 border = cardDefaults.a(null, new uy(eh3.a(primary, 2), zv4.a(8)), null, composer, 0, 5);
+        z02 content = (scope, c, flags) -> {
+            ln0 inner = (ln0) c;
+            mi3 theme = mi3.a_3;
+            inner.startLayout(qf0.b(si.c, zi1.y, inner, 0), op2._b(inner, db5.c));
+            na5.a(imageUrl.c(item.profilePath), item.name, db5.h(db5.f(rp3.l, 1.0F), 150), null, null, null, rs0.a, 0.0F, null, 0,
+                    inner, 1573248, 952);
+            x06.b(item.name, mb5._s(rp3.l, 6), we0.d, 0L, null, dy1.q, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    theme.c(inner, 0).l, inner, 0, 3072, 57338);
+            if (item.character != null) {
+                x06.b(item.character, mb5._s(rp3.l, 6), we0.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        theme.c(inner, 0).l, inner, 0, 3072, 57338);
+            }
+            inner.r(true);
+            return di6.a;
+        };
+        v70.a(onClick, cardModifier, null, i70.f(zv4.a(8), 6), colors, i70.e(1.05F, 5), border, null, null,
+                vi0.e(-1290412568, true, content, composer, 54), composer, 0, 388);
+        mo4 scope = composer.w();
+        if (scope != null) {
+            scope.d = (y02) (c, force) -> {
+                drawProfileCard(item, imageUrl, modifier, onClick, (ln0) c, changed | 1, defaults);
+                return di6.a;
+            };
+        }
+    }
+
+    public static di6 renderHeader(String title, k00 scope, dn0 composer, int flags) {
+        return makeTitleText(title, scope, composer, flags);
+    }
+
+    public static di6 renderMenu(List items, Set keys, Integer first, Integer second, ew1 focus1, ew1 focus2,
+            t02 onClick, boolean enabled, t02 onLongClick, boolean flag, qt3 state1, qt3 state2, qt3 state3,
+            qt3 state4, qt3 state5, l13 modifier, int index, dn0 composer, int flags) {
+        return makeStreamItem(items, keys, first, second, focus1, focus2, onClick, enabled, onLongClick, flag, state1,
+                state2, state3, state4, state5, modifier, index, composer, flags);
+    }
+
+    public static di6 renderTitle(String title, qt3 selected, k00 scope, dn0 composer, int flags) {
+        return makeDetailSection(title, selected, scope, composer, flags);
+    }
+
+    public static di6 renderCard(MediaDetails details, k00 scope, dn0 composer, int flags) {
+        return makeOverviewText(details, scope, composer, flags);
+    }
+
+    public static di6 renderToggle(boolean enabled, k00 scope, dn0 composer, int flags) {
+        return makePlayButton(enabled, scope, composer, flags);
+    }
+
+    public static di6 renderCarousel(List items, MediaDetails details, List streams, t02 onClick, t02 onLongClick,
+            l13 modifier, dn0 composer, int flags) {
+        return makeStreamList(items, details, streams, onClick, onLongClick, modifier, composer, flags);
+    }
+
+    public static di6 renderPanel(t02 onClick, Episode episode, tf0 density, dn0 composer, int flags) {
+        return makeStreamInfo(onClick, episode, density, composer, flags);
+    }
+
+    public static di6 renderRow(MediaDetails details, qt3 selected, k00 scope, dn0 composer, int flags) {
+        return makeOverviewSection(details, selected, scope, composer, flags);
+    }
+
+    public static di6 renderGrid(MediaDetails details, t02 onClick, t02 onLongClick, l13 modifier, int index,
+            dn0 composer, int flags) {
+        return makeOverviewItem(details, onClick, onLongClick, modifier, index, composer, flags);
     }
 }

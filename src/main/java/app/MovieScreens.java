@@ -1,5 +1,7 @@
 package app;
+import app.core.NodeSetter;
 import app.core.OptionItem;
+import app.core.TextUtil;
 import java.util.Arrays;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public abstract class MovieScreens {
 
-    private static final UnitValue showMoviesHeader(LibraryState state, ItemScope scope, ComposeContext context, int changed) {
+    public static final UnitValue showMoviesHeader(app.core.PersonDetails state, ItemScope scope, ComposeContext context, int changed) {
         // 0x11 tests the force bit (bit 0) and bit 4. Rendering is skipped only when bit 4 is set
         // and the force bit is clear, which gives 16.
         boolean render = (changed & 0x11) != 16;
@@ -18,7 +20,7 @@ public abstract class MovieScreens {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldRender(force, render)) {
             // For example, 3 movies gives "Movies (3)". An empty list gives "Movies (0)".
-            String title = TextUtil.join("Movies (", state.movies.size(), ")");
+            String title = TextUtil.join("Movies (", state.movieCredits.size(), ")");
             TextStyleSpec titleStyle = AppTheme.INSTANCE.typography(composer, 0).titleStyle;
             long white = ColorValue.WHITE;
             FontWeights weight = FontWeights.BOLD;
@@ -30,7 +32,7 @@ public abstract class MovieScreens {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue movieSection(LibraryState state, Fn1 onToggleMovie, Fn1 onToggleWatched, FocusHandle firstItemFocus, ItemScope scope, ComposeContext context, int changed) {
+    public static final UnitValue movieSection(app.core.PersonDetails state, Fn1 onToggleMovie, Fn1 onToggleWatched, FocusHandle firstItemFocus, ItemScope scope, ComposeContext context, int changed) {
         boolean render = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
@@ -61,7 +63,7 @@ public abstract class MovieScreens {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue movieItem(LibraryState state, Fn1 onToggleMovie, Fn1 onToggleWatched, FocusHandle firstItemFocus, ItemScope scope, int index, ComposeContext context, int changed) {
+    static final UnitValue movieItem(app.core.PersonDetails state, Fn1 onToggleMovie, Fn1 onToggleWatched, FocusHandle firstItemFocus, ItemScope scope, int index, ComposeContext context, int changed) {
         // If the caller gave no bits for index (0x30 clear), compare it here. 32 marks it changed
         // and 16 marks it the same.
         if ((changed & 0x30) == 0) {
@@ -74,7 +76,7 @@ public abstract class MovieScreens {
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldRender(force, render)) {
-            MediaEntry mediaItem = (MediaEntry) state.movies.get(index);
+            app.core.ColorPalette mediaItem = (app.core.ColorPalette) state.movieCredits.get(index);
             // (changed & 0x70) == 32 means index was reported changed. A new index needs a new
             // click handler, because the handler captures it.
             boolean invalid = composer.changed(onToggleMovie) | composer.changed(state) | ((changed & 0x70) == 32 ? true : indexUnchanged);
@@ -88,19 +90,19 @@ public abstract class MovieScreens {
             Fn0 click = (Fn0) onClick;
             UiModifier modifier = EmptyModifier.INSTANCE;
             // The first movie receives the initial focus.
-            renderSummaryCard(mediaItem, click, onToggleWatched, index == 0 ? FocusModifiers.focusWith(modifier, firstItemFocus) : modifier, composer, 0, 0);
+            app.core.CardComposables.renderSummaryCard(mediaItem, (app.core.s02) click, (app.core.t02) onToggleWatched, index == 0 ? FocusModifiers.focusWith(modifier, firstItemFocus) : modifier, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue showTvShowsHeader(LibraryState state, ItemScope scope, ComposeContext context, int changed) {
+    public static final UnitValue showTvShowsHeader(app.core.PersonDetails state, ItemScope scope, ComposeContext context, int changed) {
         boolean render = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldRender(force, render)) {
-            String title = TextUtil.join("TV Shows (", state.tvShows.size(), ")");
+            String title = TextUtil.join("TV Shows (", state.tvCredits.size(), ")");
             TextStyleSpec titleStyle = AppTheme.INSTANCE.typography(composer, 0).titleStyle;
             long white = ColorValue.WHITE;
             FontWeights weight = FontWeights.BOLD;
@@ -112,7 +114,7 @@ public abstract class MovieScreens {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue tvShowSection(LibraryState state, Fn1 onToggleTvShow, Fn1 onToggleWatched, FocusHandle firstItemFocus, ItemScope scope, ComposeContext context, int changed) {
+    public static final UnitValue tvShowSection(app.core.PersonDetails state, Fn1 onToggleTvShow, Fn1 onToggleWatched, FocusHandle firstItemFocus, ItemScope scope, ComposeContext context, int changed) {
         boolean render = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
@@ -135,7 +137,7 @@ public abstract class MovieScreens {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue tvShowItem(LibraryState state, Fn1 onToggleTvShow, Fn1 onToggleWatched, FocusHandle firstItemFocus, ItemScope scope, int index, ComposeContext context, int changed) {
+    static final UnitValue tvShowItem(app.core.PersonDetails state, Fn1 onToggleTvShow, Fn1 onToggleWatched, FocusHandle firstItemFocus, ItemScope scope, int index, ComposeContext context, int changed) {
         // Same index check as in movieItem: 32 means changed and 16 means the same.
         if ((changed & 0x30) == 0) {
             changed |= ((ComposeContextImpl) context).changedInt(index) ? 32 : 16;
@@ -145,7 +147,7 @@ public abstract class MovieScreens {
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldRender(force, render)) {
-            MediaEntry mediaItem = (MediaEntry) state.tvShows.get(index);
+            app.core.ColorPalette mediaItem = (app.core.ColorPalette) state.tvCredits.get(index);
             // The click handler captures onToggleTvShow, state and index. A change in any of them
             // rebuilds it.
             boolean invalid = composer.changed(onToggleTvShow) | composer.changed(state) | ((changed & 0x70) == 32 ? true : indexUnchanged);
@@ -158,14 +160,14 @@ public abstract class MovieScreens {
             Fn0 click = (Fn0) onClick;
             UiModifier modifier = EmptyModifier.INSTANCE;
             // The first show receives the initial focus only when there are no movies above it.
-            renderSummaryCard(mediaItem, click, onToggleWatched, index == 0 && state.movies.isEmpty() ? FocusModifiers.focusWith(modifier, firstItemFocus) : modifier, composer, 0, 0);
+            app.core.CardComposables.renderSummaryCard(mediaItem, (app.core.s02) click, (app.core.t02) onToggleWatched, index == 0 && state.movieCredits.isEmpty() ? FocusModifiers.focusWith(modifier, firstItemFocus) : modifier, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    private static final void showTitledCard(int icon, String title, ComposeContext context, int changed) {
+    public static final void showTitledCard(int icon, String title, ComposeContext context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-590263051);
         int dirty;
@@ -214,7 +216,7 @@ public abstract class MovieScreens {
         if (restartScope != null) {
             // The restart captures the caller's original "changed", not dirty2, so a restart
             // recomputes its own comparisons.
-            restartScope.block = new IconLabelRestart(icon, changed, 0, title);
+            restartScope.block = new app.core.SwitchCallback(icon, changed, 0, title);
         }
     }
 
@@ -288,7 +290,7 @@ public abstract class MovieScreens {
             // ">> 6 & 0x7e" moves the onClick bits (0x180) to 0x6 and the modifier bits (0xc00) to
             // 0x30, which are the card's first two parameters.
             FocusCards.card(onClick, modifier2, null, false, 0.0F, buttonShape, buttonColors, CardStyles.scale(1.03F, 29), buttonBorder, null, null,
-                    ComposableLambdas.remember(352188909, true, new BadgeContent(cardShape, gradientBrush, selected, label, 1), composer, 54), composer, dirty >> 6 & 0x7e, 48, 1564);
+                    ComposableLambdas.remember(352188909, true, new app.core.DispatchLambda(cardShape, gradientBrush, selected, label, 1), composer, 54), composer, dirty >> 6 & 0x7e, 48, 1564);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,7 +302,7 @@ public abstract class MovieScreens {
         }
     }
 
-    private static final UnitValue highlightBadgeContent(RoundedShape cardShape, BrushSpec gradientBrush, boolean selected, String label, CardContentScope scope, ComposeContext context, int changed) {
+    public static final UnitValue highlightBadgeContent(RoundedShape cardShape, BrushSpec gradientBrush, boolean selected, String label, CardContentScope scope, ComposeContext context, int changed) {
         boolean render = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
@@ -384,7 +386,7 @@ public abstract class MovieScreens {
             // never reuses the other branch's slots. The keys must stay distinct.
             if (checked) {
                 composer.startReplaceGroup(57483165);
-                containerColor = ((ColorPalette) composer.consume(ThemeLocals.COLOR_SCHEME)).accent;
+                containerColor = ((ColorPalette) composer.consume(app.core.PaletteLocals.LOCAL_PALETTE)).accent;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(57483770);
@@ -393,7 +395,7 @@ public abstract class MovieScreens {
                 // and the focus border always use the theme accent.
                 containerColor = AppColors.SURFACE;
             }
-            LocalKey colorScheme = ThemeLocals.COLOR_SCHEME;
+            app.core.LocalKey colorScheme = app.core.PaletteLocals.LOCAL_PALETTE;
             CardColorSpec buttonColors = cardStyles.colors(containerColor, 0L, ((ColorPalette) composer.consume(colorScheme)).accent, 0L, 0L, 0L, 0L, 0L, composer, 0, 250);
             CardBorderSpec buttonBorder = cardStyles.border(null, new FocusBorder(Strokes.stroke(((ColorPalette) composer.consume(colorScheme)).accent, 2), Shapes.rounded(radius)), null, null, null, composer, 0, 29);
             FocusCards.card(onClick, modifier2, null, false, 0.0F, buttonShape, buttonColors, CardStyles.scale(1.05F, 29), buttonBorder, null, null,
@@ -407,7 +409,7 @@ public abstract class MovieScreens {
         }
     }
 
-    private static final UnitValue toggleChipContent(OptionItem option, boolean checked, CardContentScope scope, ComposeContext context, int changed) {
+    static final UnitValue toggleChipContent(OptionItem option, boolean checked, CardContentScope scope, ComposeContext context, int changed) {
         boolean render = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
@@ -425,7 +427,7 @@ public abstract class MovieScreens {
         return UnitValue.INSTANCE;
     }
 
-    public static final void mediaSummaryCard(StreamInfo stream, Fn0 onClick, UiModifier modifier, ComposeContext context, int changed, int defaults) {
+    public static final void mediaSummaryCard(app.core.StreamSource stream, Fn0 onClick, UiModifier modifier, ComposeContext context, int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(1026425022);
         int dirty;
@@ -470,7 +472,7 @@ public abstract class MovieScreens {
             CardStyles cardStyles = CardStyles.INSTANCE;
             CardShapeSpec buttonShape = cardStyles.shape(cardShape, null, null, null, null, composer, 0, 30);
             long containerColor = AppColors.SURFACE;
-            LocalKey colorScheme = ThemeLocals.COLOR_SCHEME;
+            app.core.LocalKey colorScheme = app.core.PaletteLocals.LOCAL_PALETTE;
             CardColorSpec buttonColors = cardStyles.colors(containerColor, 0L, ((ColorPalette) composer.consume(colorScheme)).accent, 0L, 0L, 0L, 0L, 0L, composer, 6, 250);
             CardBorderSpec buttonBorder = cardStyles.border(null, new FocusBorder(Strokes.stroke(((ColorPalette) composer.consume(colorScheme)).accent, 2), Shapes.rounded(radius)), null, null, null, composer, 0, 29);
             FocusCards.card(onClick, cardModifier, null, false, 0.0F, buttonShape, buttonColors, CardStyles.scale(1.02F, 29), buttonBorder, null, null,
@@ -484,7 +486,7 @@ public abstract class MovieScreens {
         }
     }
 
-    private static final UnitValue mediaDetailRows(StreamInfo stream, CardContentScope scope, ComposeContext context, int changed) {
+    static final UnitValue mediaDetailRows(app.core.StreamSource stream, CardContentScope scope, ComposeContext context, int changed) {
         boolean render = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;

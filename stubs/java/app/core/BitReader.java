@@ -2,7 +2,7 @@
 package app.core;
 
 public class BitReader {
-    private final byte[] data;
+    public final byte[] data;
     private final int limit;
     private int bitPosition;
 
@@ -21,6 +21,10 @@ public class BitReader {
         }
         return value;
     }
+
+    public void setPosition(int position) { bitPosition = position; }
+
+    public void skipBits(int count) { bitPosition += count; }
 
     public void byteAlign() { bitPosition = (bitPosition + 7) & ~7; }
 }

@@ -3,4 +3,8 @@
 package app.core;
 
 public interface BringIntoViewRequester {
+    /** The node that answers its requests: ScrollResponder.NONE, as every bound counts as in view. */
+    default ScrollResponder getResponder() {
+        return ScrollResponder.NONE;
+    }
 }

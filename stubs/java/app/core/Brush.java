@@ -6,7 +6,7 @@ package app.core;
 import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
-public abstract class Brush {
+public abstract class Brush implements BorderBrush {
     /** A new drawable painting this brush (the caller sets its corner radius). */
     public abstract GradientDrawable drawable();
 

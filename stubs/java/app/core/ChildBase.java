@@ -5,6 +5,24 @@ package app.core;
 import android.graphics.Typeface;
 
 public class ChildBase {
+    /** Snapshot.Companion.current: the entered snapshot, null when none (this runtime makes none by itself). */
+    public static StateSnapshot current() {
+        MutableStateSnapshot current = MutableStateSnapshot.current;
+        return current instanceof StateSnapshot ? (StateSnapshot) current : null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable: enters snapshot (if any), giving back the one it replaces. */
+    public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
+        return snapshot == null ? null : snapshot.enter();
+    }
+
+    /** Snapshot.restoreNonObservable: leaves snapshot for previous; the read observer is not kept here. */
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, ActionLambda observer) {
+        if (snapshot != null) {
+            MutableStateSnapshot.restore(previous);
+        }
+    }
+
     /** Bold from weight 600 up, italic for font style 1. */
     public static int typefaceStyle(FontWeight fontWeight, int fontStyle) {
         boolean bold = fontWeight.weight >= 600;

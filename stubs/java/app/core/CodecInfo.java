@@ -2,5 +2,8 @@
 package app.core;
 
 public class CodecInfo extends FailureInfo {
+    /** MediaCodecInfo.detachedSurfaceSupported. */
+    public boolean detachedSurface;
+
     public CodecInfo(String name) { super(name); }
 }

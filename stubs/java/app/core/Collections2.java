@@ -1,9 +1,44 @@
-// Stand-in for R8-merged Compose foundation statics under one name (not served): BorderStroke(width, color).
+// Stand-in for R8-merged Compose foundation statics under one name (not served): BorderStroke(width, color). Also
+// Guava's ObjectArrays.checkElementsNotNull (bundled by Media3).
 package app.core;
 
 public final class Collections2 {
+    public static Object[] checkElementsNotNull(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+
     /** BorderStroke(width.dp, SolidColor(color)). */
     public static Stroke stroke(long color, int width) {
         return new Stroke(width, new SolidBrush(color));
+    }
+
+    public static Stroke solidStroke(long color, int width) {
+        return stroke(color, width);
+    }
+
+    public static Stroke wrap(long color, int width) {
+        return stroke(color, width);
+    }
+
+    public static Stroke solid(long color, int width) {
+        return stroke(color, width);
+    }
+
+    public static Stroke of(long color, int width) {
+        return stroke(color, width);
+    }
+
+    public static Stroke withAlpha(long color, int width) {
+        return stroke(color, width);
+    }
+
+    /** CollectionsKt.throwIndexOverflow under the library screen's name. */
+    public static void throwIndexOverflow() {
+        IndexHelpers.throwIndexOverflow();
     }
 }

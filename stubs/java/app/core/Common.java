@@ -5,6 +5,13 @@ public final class Common {
     private Common() {
     }
 
+    /** DrawScope.drawLayer: replays the layer's recorded block on the scope. */
+    public static void drawLayer(ContentScope scope, RecordedLayer layer) {
+        if (layer.block != null) {
+            layer.block.invoke(scope);
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -9,4 +9,9 @@ public final class ComposeExtras {
     public static int updateChangedFlags(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }
+
+    /** Icons.Filled.Delete (R8 put the icon getter here too). */
+    public static VectorImage removeIcon() {
+        return xj2.named("Filled.Delete");
+    }
 }

@@ -7,6 +7,15 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Strings.endNodes / invokeContent (R8 outlines) under this holder's name. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        Strings.endNodes(composer, first, second, third);
+    }
+
+    public static void invokeAndEnd(int changed, Object content, Object composer, boolean isNode) {
+        Strings.invokeContent(changed, content, composer, isNode);
+    }
+
     public static TaskScope rememberScope(Object composer) {
         return EffectsKt.createCompositionCoroutineScope(null, composer);
     }
@@ -18,5 +27,15 @@ public final class ComposeHelpers {
     /** remember { FocusRequester() } under another merged name (callers cast it to Context2, a FocusRequester; ui helper). */
     public static app.FocusHandle createContext(Object composer) {
         return kt0.g(composer);
+    }
+
+    /** The same pair under the player controls' name. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposerKt.applyKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) then the node hook (see ComposerKt.applyKeyHash). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        ComposerKt.applyKeyHash(hash, composer, setter, composer2, hook);
     }
 }

@@ -10,7 +10,7 @@ public final class ConcatHelpers {
         return (acc + value.hashCode()) * multiplier;
     }
 
-    public static String buildFiveStrings(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+    public static StringBuilder buildFiveStrings(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

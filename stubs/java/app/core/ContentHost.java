@@ -6,6 +6,9 @@ import android.app.Activity;
 import androidx.activity.compose.ComponentActivityKt;
 
 public final class ContentHost {
+    /** The name also stands for androidx.compose.runtime.MovableContent (ContentLambda): its content. */
+    public kotlin.jvm.functions.Function3 content;
+
     private ContentHost() {
     }
 

@@ -15,6 +15,10 @@ public class ContentScope {
         l00.a = INSTANCE;
     }
 
+    /** As a ContentDrawScope (LayoutNodeDrawScope): the CanvasDrawScope it draws through, and the node drawing now. */
+    public CanvasScope host;
+    public Object delegate;
+
     protected ContentScope() {
     }
 

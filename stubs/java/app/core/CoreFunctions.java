@@ -31,4 +31,8 @@ public final class CoreFunctions {
     public static IntSpan until(int from, int until) {
         return Encoder.until(from, until);
     }
+
+    public static Object await(Deferred deferred, Continuation continuation) {
+        return deferred.await(continuation);
+    }
 }

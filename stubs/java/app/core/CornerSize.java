@@ -5,5 +5,8 @@ package app.core;
 import android.graphics.RectF;
 
 public interface CornerSize {
+    /** The name's other role, material3's ShapeKeyTokens: the key of the extra-small top-rounded shape. */
+    String CornerExtraSmallTop = "CornerExtraSmallTop";
+
     float getCornerSize(RectF bounds);
 }

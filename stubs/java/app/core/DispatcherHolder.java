@@ -10,6 +10,7 @@ public final class DispatcherHolder {
     public static final CoroutineDispatcher FALLBACK = io;
     public static final CoroutineDispatcher dispatcher = io;
     public static final CoroutineDispatcher n = io;
+    public static final CoroutineDispatcher background = io;
 
     private DispatcherHolder() {
     }

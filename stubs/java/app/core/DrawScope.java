@@ -2,6 +2,9 @@
 package app.core;
 
 public class DrawScope extends ContentScope {
+    /** The draw scope a real DrawScope draws through (CanvasDrawScope). */
+    public CanvasScope canvasScope;
+
     protected DrawScope() {
     }
 }

@@ -42,6 +42,11 @@ public interface Encoder {
         return saved;
     }
 
+    /** DelegatableNode.requireView: the View of the layout node the node is applied to. */
+    static android.view.View requireView(tp3 node) {
+        return node.layoutNode.view;
+    }
+
     static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return JobRef.launch(scope, context, start, block, mask);
     }

@@ -1,7 +1,7 @@
 // Alias of okhttp3.Headers (OkHttp, served; a final class): holds the real headers; RequestHeaders is its alias.
 package app.core;
 
-public class HeaderSet {
+public class HeaderSet implements Iterable<kotlin.Pair<String, String>> {
     public final okhttp3.Headers headers;
 
     public HeaderSet(okhttp3.Headers headers) {
@@ -10,6 +10,20 @@ public class HeaderSet {
 
     public String get(String name) {
         return headers.get(name);
+    }
+
+    public int size() {
+        return headers.size();
+    }
+
+    /** Headers.newBuilder: a builder holding these headers. */
+    public okhttp3.Headers.Builder headerBuilder() {
+        return headers.newBuilder();
+    }
+
+    @Override
+    public java.util.Iterator<kotlin.Pair<String, String>> iterator() {
+        return headers.iterator();
     }
 
     @Override

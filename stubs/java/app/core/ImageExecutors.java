@@ -5,4 +5,6 @@ import java.util.concurrent.Executor;
 
 public final class ImageExecutors {
     public static final Executor direct = Runnable::run;
+    /** The callback executor Glide's Compose flow hands to into(): direct. */
+    public static final Executor CALLBACK = direct;
 }

@@ -22,6 +22,8 @@ public final class ImageLoaderImpl {
             return value.getAllocationByteCount();
         }
     };
+    /** coil's ComponentRegistry: the keyers (with the data class each takes) that make memory cache keys. */
+    public final ComponentRegistry components = new ComponentRegistry();
     public final ExecutorService fetchers = Executors.newFixedThreadPool(4, r -> {
         Thread t = new Thread(r, "coil-fetcher");
         t.setDaemon(true);

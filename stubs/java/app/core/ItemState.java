@@ -4,4 +4,6 @@ package app.core;
 
 public class ItemState {
     public TransitionTarget target;
+    /** The name's other role, Compose foundation's ScrollableContainerNode: whether it delays its children's presses. */
+    public boolean consumed;
 }

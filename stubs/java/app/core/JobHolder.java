@@ -5,4 +5,9 @@ public final class JobHolder {
     public static FocusNode findFocusNode(FocusModifier modifier) {
         return modifier.focusNode;
     }
+
+    /** kotlinx.coroutines Job(): a new job with no parent. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

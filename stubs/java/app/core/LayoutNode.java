@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.WeakHashMap;
 
 public class LayoutNode implements ComposeUiNode {
     public static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -47,6 +48,8 @@ public class LayoutNode implements ComposeUiNode {
     public boolean focusable;
     public final ArrayList<View.OnFocusChangeListener> focusListeners = new ArrayList<>();
     public final ArrayList<View.OnKeyListener> keyListeners = new ArrayList<>();
+    /** Each node view's key listener, for the key events HostView passes up to the focused view's ancestors. */
+    static final WeakHashMap<View, View.OnKeyListener> KEY_LISTENERS = new WeakHashMap<>();
     private Object appliedBackground;
 
     public LayoutNode(Context context) {
@@ -214,14 +217,16 @@ public class LayoutNode implements ComposeUiNode {
             }
         });
         ArrayList<View.OnKeyListener> keys = new ArrayList<>(keyListeners);
-        v.setOnKeyListener(keys.isEmpty() ? null : (x, code, event) -> {
+        View.OnKeyListener onKey = keys.isEmpty() ? null : (x, code, event) -> {
             for (View.OnKeyListener l : keys) {
                 if (l.onKey(x, code, event)) {
                     return true;
                 }
             }
             return false;
-        });
+        };
+        v.setOnKeyListener(onKey);
+        KEY_LISTENERS.put(v, onKey);
     }
 
     private void placeChildren(ViewGroup group) {

@@ -3,6 +3,11 @@ package app.core;
 
 public class LayoutState {
     public Object layoutResult;
+    /** A lazy-layout item's state, as MediaHelper's equivalence policy compares it. */
+    public int index, size;
+    public Object key;
+    public Integer offset;
+    public boolean enabled;
 
     public Object layoutResult() {
         return layoutResult;

@@ -43,6 +43,15 @@ public class LazyListState {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
+    /** Whether the list's scroll view can scroll back (up or left) / on (down or right). */
+    public final boolean canScrollBackward() {
+        return scrollView != null && (scrollView.canScrollVertically(-1) || scrollView.canScrollHorizontally(-1));
+    }
+
+    public final boolean canScrollForward() {
+        return scrollView != null && (scrollView.canScrollVertically(1) || scrollView.canScrollHorizontally(1));
+    }
+
     /** Shows the index-th item at the start of the list. */
     public final void scrollToItem(int index) {
         firstVisibleItemIndex = index;

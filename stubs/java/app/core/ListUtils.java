@@ -14,6 +14,15 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Guava's Lists.transform (bundled by Media3, not served) on an array, here copied at once. */
+    public static List transform(Object[] items, ValueMapper mapper) {
+        List out = new ArrayList(items.length);
+        for (Object item : items) {
+            out.add(mapper.apply(item));
+        }
+        return out;
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

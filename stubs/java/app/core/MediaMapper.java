@@ -11,6 +11,29 @@ public final class MediaMapper {
         return FocusModifiers.focusRequester(modifier, requester);
     }
 
+    /** Modifier.focusRequester(requester) under the library screen's name. */
+    public static Modifier attachCloser(up3 modifier, Object requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    /** Modifier.focusRequester(requester) under the player controls' name. */
+    public static Modifier withContext(up3 modifier, Object requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    /** Modifier.focusRequester(requester) under the media actions dialog's name. */
+    public static Modifier withCloser(up3 modifier, Object requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    /** kotlin.math roundToInt: the nearest int (ties up); NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** WorkManagerImpl's creation for context: a scheduler over a fresh work database. */
     public static WorkScheduler create(android.content.Context context) {
         return new WorkManagerHandle(new androidx.work.impl.WorkDatabase_Impl());

@@ -66,6 +66,7 @@ public abstract class ModifierElement implements Modifier {
             }
         }
         if (node instanceof tp3) {
+            ((tp3) node).layoutNode = layoutNode;
             ((tp3) node).applyView(layoutNode);
         } else if (node instanceof up3) {
             ((up3) node).applyView(layoutNode);

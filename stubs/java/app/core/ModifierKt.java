@@ -123,4 +123,9 @@ public final class ModifierKt {
     public static VectorImage watchingIcon() {
         return xj2.named("Filled.Watching");
     }
+
+    /** kotlinx.serialization.json.Json(builderAction) (R8 merged the name): the wrapper over a real Json. */
+    public static JsonFormat create(kotlin.jvm.functions.Function1 builderAction) {
+        return new JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 }

@@ -12,6 +12,11 @@ public interface NodeFactory extends Action {
     s8 setMeasurePolicy = s8.SET_POLICY;
     s8 setModifier = s8.SET_MODIFIER;
 
+    /** As an IndicationNodeFactory: create(interactionSource) = the node the factory makes. */
+    default IndicationNode create(AppConfig interactionSource) {
+        return (IndicationNode) invoke();
+    }
+
     /** ComposeUiNode.Constructor: a LayoutNode in the current composition's context. */
     final class Constructor implements NodeFactory {
         @Override

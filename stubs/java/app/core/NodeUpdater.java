@@ -13,6 +13,10 @@ public final class NodeUpdater {
         Updater.set(composer, hash, setter);
     }
 
+    public static void update(Object composer, int hash, Object setter) {
+        Updater.set(composer, hash, setter);
+    }
+
     public static void updateKeyHash(Object composer, Object setter) {
         Updater.set(composer, ((ComposerImpl) composer).currentNode().keyHash, setter);
     }

@@ -4,11 +4,12 @@ package app.core;
 
 public class PackedSize {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
-    public final long packed, packedValue;
+    public final long packed, packedValue, value;
 
     public PackedSize(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     public static long pack(float width, float height) {

@@ -15,6 +15,16 @@ public class PathShape {
         path.androidPath.addRect(r.left, r.top, r.right, r.bottom, Path.Direction.CCW);
     }
 
+    public static void addRoundRect(PathShape path, RoundRect r) {
+        long[] corners = {r.topLeft, r.topRight, r.bottomRight, r.bottomLeft};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.androidPath.addRoundRect(r.left, r.top, r.right, r.bottom, radii, Path.Direction.CCW);
+    }
+
     public Bounds getBounds() {
         RectF r = new RectF();
         androidPath.computeBounds(r, true);

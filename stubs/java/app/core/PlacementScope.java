@@ -8,6 +8,12 @@ import java.util.Map;
 public class PlacementScope {
     public boolean motionFramePlacement;
     public final Map<MeasuredBox, Long> positions = new HashMap<>();
+    public float density = 1f;
+
+    /** Density.roundToPx: dp to whole pixels. */
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
 
     public static void placeWithLayer(PlacementScope scope, MeasuredBox placeable, int x, int y) {
         scope.positions.put(placeable, ((long) x << 32) | (y & 0xFFFFFFFFL));

@@ -1,4 +1,5 @@
-// Alias of material icons (Compose, not served) under an R8-merged name: each member hands on to its stand-in.
+// Alias of material icons (Compose, not served) under an R8-merged name: each member hands on to its stand-in;
+// whiteColor is Color.White.
 package app.core;
 
 public final class PlayIcons {
@@ -12,7 +13,8 @@ public final class PlayIcons {
         return xj2.named("Filled.PlayArrow");
     }
 
-    public static VectorImage whiteColor() {
-        return xj2.named("Filled.WhiteColor");
+    /** Color.White (packed), merged in here by R8. */
+    public static long whiteColor() {
+        return Color.WHITE;
     }
 }

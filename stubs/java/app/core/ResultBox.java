@@ -6,6 +6,7 @@ public final class ResultBox {
     }
 
     public static Throwable exceptionOrNull(Object outcome) {
-        return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
+        return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception
+                : outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
     }
 }

@@ -18,14 +18,31 @@ public final class ResultKt {
         return AlphaModifiers.alpha(modifier, alpha);
     }
 
-    /** Modifier.onFocusEvent: the callback gets the focus state, as onFocusChanged's does. */
+    /** Modifier.focusProperties as the sidebar rows use it: on each focus change the block gets the properties scope
+     * (ResourceCollector, which records the requesters it is given; the views keep their own focus order). */
     public static Modifier onFocusEvent(up3 modifier, Object callback) {
-        return ComposedModifierKt.onFocusChanged(modifier, callback);
+        return ComposedModifierKt.onFocusChanged(modifier,
+                (kotlin.jvm.functions.Function1<Object, Object>) state -> ((kotlin.jvm.functions.Function1) callback).invoke(new ResourceCollector()));
     }
 
     /** kotlin.ResultKt.throwOnFailure: throws the exception a failed Result holds. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose KeyEvent.key as the packed Key value (the key code in the high 32 bits). */
+    public static long getKeyCode(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** Compose KeyEvent.type: see NodeUtils.keyEventType. */
+    public static int getKeyType(android.view.KeyEvent event) {
+        return NodeUtils.keyEventType(event);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: see NodeUtils.currentValueOf. */
+    public static Object readLocal(tp3 node, NodeModifier local) {
+        return NodeUtils.currentValueOf(node, local);
     }
 
     /** Glide's MediaStoreUtil.isMediaStoreUri: a content:// uri of the media provider. */

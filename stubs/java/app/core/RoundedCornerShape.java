@@ -3,7 +3,7 @@
 // Aliases in its subclass chain: CornerShape, RoundedShape, ShapeValue, yv4; RectShape is the zero-radius one.
 package app.core;
 
-public class RoundedCornerShape implements OutlineShape, ShapeLike, app.RoundedShape {
+public class RoundedCornerShape implements OutlineShape, ShapeLike, app.RoundedShape, BorderStyle {
     public final ge1 topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedCornerShape(ge1 topStart, ge1 topEnd, ge1 bottomEnd, ge1 bottomStart) {

@@ -19,4 +19,11 @@ public class Scroller {
         }
         scrollState.offset = Math.max(0, Math.min(offset, maximum));
     }
+
+    /**
+     * The name's LazyListPrefetchStrategy role: told of each list scroll (scope, delta, layout info); the View renderer
+     * shows every item, so there is nothing to prefetch.
+     */
+    public void onScrolled(Object scope, float delta, PageProviderChunk layoutInfo) {
+    }
 }

@@ -27,4 +27,12 @@ public final class SharedHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        Strings.endNodes(composer, first, second, third);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        Strings.endNodes(composer, first, second, third);
+    }
 }

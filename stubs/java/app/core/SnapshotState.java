@@ -5,7 +5,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class SnapshotState extends ValueHolder implements MutableState, androidx.compose.runtime.MutableState {
+public class SnapshotState extends ValueHolder implements MutableState, androidx.compose.runtime.MutableState, IntStateHolder {
     public final Object policy;
 
     public SnapshotState(Object value, Object policy) {

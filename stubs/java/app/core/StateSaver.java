@@ -3,4 +3,11 @@
 package app.core;
 
 public interface StateSaver {
+    default Object save(SaveScope scope, Object value) {
+        return value;
+    }
+
+    default Object restore(Object value) {
+        return value;
+    }
 }

@@ -17,4 +17,8 @@ public final class StringBuilders {
     public static StringBuilder start(String a, String b, String c, String d, String e) {
         return of(a, b, c, d, e);
     }
+
+    public static StringBuilder concat(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
 }

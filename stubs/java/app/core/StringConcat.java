@@ -6,7 +6,11 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String joinText(String a, Object b, String c) {
-        return common.StringConcat.concat(a, String.valueOf(b), c);
+    public static String concat4(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
+    public static String joinText(Object a, Object b, String c) {
+        return common.StringConcat.concat(String.valueOf(a), String.valueOf(b), c);
     }
 }

@@ -10,6 +10,30 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** R8 put Compose UI's DrawScope.withTransform ending here too: restores the canvas and the draw size. */
+    /** An R8 outline of a settings write: prefs.edit().putBoolean(key, value).apply(). */
+    public static void putBooleanPref(android.content.SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public static void v(android.content.SharedPreferences prefs, String key, boolean value) {
+        putBooleanPref(prefs, key, value);
+    }
+
+    /** Strings.endNodes (an R8 outline of three group ends in Compose) under this holder's name. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        Strings.endNodes(composer, first, second, third);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        Strings.endNodes(composer, first, second, third);
+    }
+
+    public static void restore(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     /** R8's unboxed enum: the stored int is ordinal + 1. */
     public static int ordinal(int unboxed) {
         return unboxed - 1;
@@ -17,6 +41,11 @@ public final class StringUtils {
 
     public static int ordinalOf(int unboxed) {
         return unboxed - 1;
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual on two strings. */
+    public static boolean equals(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean isBlank(String text) {

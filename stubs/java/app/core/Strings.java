@@ -21,7 +21,55 @@ public final class Strings {
         c.end(third);
     }
 
+    /** The same outline under the settings screens' names. */
+    public static void endBlock(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void endSection(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void endBox(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** Compose's lowered content(composer, changed) then the end of the group it sits in (an R8 outline). */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+    }
+
     public static String finish(StringBuilder sb, int i, char c) {
         return StringBuilders.appendAndToString(sb, i, c);
+    }
+
+    /** kotlin.text substringBefore(delimiter): the whole string when the delimiter is absent. */
+    public static String before(String s, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
+    }
+
+    /** Whether a value is there (not null). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    /** kotlin.text isBlank(). */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    /** Three strings joined (the StringBuilder appends R8 outlined). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** kotlin.text trim(): without leading and trailing whitespace. */
+    public static CharSequence trimmed(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
     }
 }

@@ -3,7 +3,7 @@
 // Colours are packed Color longs (16 = Unspecified), sizes packed TextUnit longs (type 0 = Unspecified).
 package app.core;
 
-public class TextStyle implements app.TextStyleSpec, TextStyleHolder {
+public class TextStyle implements app.TextStyleSpec, TextStyleHolder, TextStyling, FontStyleSpec {
     public static final c26 Default = new c26(Color.Unspecified, 0L, null, 0L, 0, 0, 0L, 0);
     public final long color, fontSize, letterSpacing, lineHeight;
     public final FontWeight fontWeight;

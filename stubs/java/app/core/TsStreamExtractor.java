@@ -6,6 +6,9 @@ public class TsStreamExtractor implements StreamExtractor {
     public final ParserConfig subtitleParserFactory;
     public final TimeOffset timestampAdjuster;
     public final ReaderSettings payloadReaderFactory;
+    /** The payload reader of each PID, and the PMTs still to read. */
+    public final android.util.SparseArray<Object> tsPayloadReaders = new android.util.SparseArray<>();
+    public int remainingPmts;
 
     public TsStreamExtractor(int mode, int timestampSearchBytes, ParserConfig parserFactory, TimeOffset adjuster, ReaderSettings readerFactory) {
         this.mode = mode;

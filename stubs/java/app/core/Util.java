@@ -2,6 +2,10 @@
 package app.core;
 
 public final class Util {
+    /** okhttp3.internal (R8 merged the name): okHttpName and EMPTY_BYTE_ARRAY. */
+    public static final String NAME = "OkHttp";
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
     public static void checkArgument(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }

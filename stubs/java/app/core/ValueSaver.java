@@ -2,4 +2,7 @@
 package app.core;
 
 public interface ValueSaver {
+    Object save(SaveScope scope, Object value);
+
+    Object restore(Object value);
 }

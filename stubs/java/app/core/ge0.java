@@ -24,4 +24,9 @@ public final class ge0 {
     public static List bn(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** joinTo(buffer, separator, transform = ...) with the other arguments at their defaults (mask). */
+    public static StringBuilder bc(Iterable items, StringBuilder buffer, String separator, t02 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
+    }
 }

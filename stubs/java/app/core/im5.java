@@ -15,4 +15,9 @@ public final class im5 {
     public static boolean _v(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** equals(a, b) without ignoreCase. */
+    public static boolean _p(String a, String b) {
+        return StringsKt.equals(a, b, false);
+    }
 }

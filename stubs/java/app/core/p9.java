@@ -21,4 +21,10 @@ public class p9 {
     public final void snapTo(Object target) {
         value = targetValue = target;
     }
+
+    /** animateTo(anim, target, spec) as R8 left it; the animation jumps to the target (see snapTo), so it never suspends. */
+    public static Object c(p9 anim, Object target, AnimationSpec spec) {
+        anim.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

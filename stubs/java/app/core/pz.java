@@ -6,6 +6,11 @@ public final class pz {
     private pz() {
     }
 
+    /** Icons.AutoMirrored.Filled.List (material icons, merged here by R8): the menu's Chapters row (see CommonKit). */
+    public static yj2 w() {
+        return CommonKit.chaptersIcon();
+    }
+
     public static int _r(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }

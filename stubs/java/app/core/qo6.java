@@ -2,8 +2,16 @@
 // scope reference (ObservableSource.pendingChanges); compose-ui's DrawTransform (_h = rotate) is another of its kinds.
 package app.core;
 
-public class qo6 {
+public class qo6 implements co5 {
     public final int kind;
+    /** The ASS SubtitleParser kind (libass media): the handler and the AssTrack it reads into. */
+    public Object handler, track;
+
+    public qo6(Object handler, Object track, boolean animated) {
+        this(0);
+        this.handler = handler;
+        this.track = track;
+    }
 
     public qo6(int kind) {
         this.kind = kind;

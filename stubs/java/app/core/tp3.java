@@ -9,6 +9,8 @@ import java.util.ArrayList;
 
 public class tp3 {
     public final tp3 node = this;
+    /** The layout node this node was applied to (set by ModifierElement). */
+    public LayoutNode layoutNode;
     public tp3 parent;
     public tp3 child;
     public int kindSet;

@@ -47,6 +47,15 @@ public interface un {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** libass media's initialization data of an ASS format: its initialization data joined (R8 merged it here). */
+    static byte[] ar(ny1 format, boolean joined) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : format.q) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
+    }
+
     static void bc(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }

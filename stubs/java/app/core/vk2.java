@@ -10,6 +10,9 @@ public class vk2<E> extends AbstractList<E> {
 
     public vk2(Object[] items) { this.items = items; }
 
+    /** ImmutableList.of(element). */
+    public static vk2 j(Object element) { return new vk2(new Object[] {element}); }
+
     public static vk2 h(int size, Object[] array) { return new vk2(java.util.Arrays.copyOf(array, size)); }
 
     @Override public E get(int i) { return (E) items[i]; }

@@ -17,4 +17,9 @@ public final class xq {
     public static RealSerializerAdapter _w(kotlinx.serialization.KSerializer serializer) {
         return RealSerializerAdapter.nullable(serializer);
     }
+
+    /** Compose's Modifier.onKeyEvent, merged in here by R8: onKeyEvent is a (KeyEvent) -> Boolean (see KeyModifiers). */
+    public static Modifier ac(up3 modifier, Object onKeyEvent) {
+        return KeyModifiers.onKey(modifier, onKeyEvent);
+    }
 }

@@ -163,7 +163,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
             default: {
                 ResultKt.throwOnFailure(obj);
                 PlaybackTracker tracker = (PlaybackTracker) this.input;
-                tracker.database.process(tracker.videoId);
+                tracker.database.remove(tracker.videoId);
                 return Unit.INSTANCE;
             }
         }

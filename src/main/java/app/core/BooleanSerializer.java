@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
-    public static final PrimitiveDescriptor BOOLEAN_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Boolean", ShapeType.BOOLEAN);
+    public static final PrimitiveDescriptor BOOLEAN_DESCRIPTOR = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     /**
      * obj must be a non-null Boolean: another type fails the cast, and null fails when unboxed.

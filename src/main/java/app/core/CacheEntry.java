@@ -10,6 +10,12 @@ public final class CacheEntry {
      */
     public Object value;
 
+    /** When value was stored (StreamFetcher's meta cache). */
+    public Object timestamp;
+
+    /** Size counted by LruCache. */
+    public int size;
+
     public TextStyleSpec textStyle;
 
     public long generation;
@@ -19,4 +25,14 @@ public final class CacheEntry {
     public LayoutKind layout;
 
     public PaintSource painter;
+
+    public CacheEntry(Object value, Object timestamp) {
+        this.value = value;
+        this.timestamp = timestamp;
+    }
+
+    public CacheEntry(int size, Object value) {
+        this.size = size;
+        this.value = value;
+    }
 }

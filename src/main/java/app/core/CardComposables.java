@@ -485,7 +485,7 @@ public abstract class CardComposables {
         return Unit.INSTANCE;
     }
 
-    public static final void RenderEntryCard(rm1 episode, s02 action, t02 actionLambda, up3 modifier,
+    public static final void RenderEntryCard(Episode episode, s02 action, t02 actionLambda, up3 modifier,
             s02 action2, boolean selected, boolean enabled, dn0 rawComposer, int changed, int changed1) {
         ln0 composer = (ln0) rawComposer;
         composer.al(97616325);
@@ -606,7 +606,7 @@ public abstract class CardComposables {
                     border,
                     null,
                     null,
-                    vi0.e(1269572539, true, new n91(actionLambda, episode, selectedValue = selectedOrDefault, colors, 0),
+                    vi0.e(1269572539, true, new DispatchLambda(actionLambda, episode, selectedValue = selectedOrDefault, colors, 0),
                             composer, 54),
                     composer, dirty >> 3 & 0xe | 0x30000000,
                     388);
@@ -622,7 +622,7 @@ public abstract class CardComposables {
         }
     }
 
-    private static final di6 showDetailsSection(t02 actionLambda, rm1 episode, boolean selected,
+    static final di6 showDetailsSection(t02 actionLambda, Episode episode, boolean selected,
             r26 colors, tf0 contentScope, dn0 rawComposer, int changed) {
         // hasChanges is false only when bit 4 of changed is set and bit 0 is clear; for example
         // changed 16 gives false, while 17 or 0 gives true.
@@ -654,9 +654,9 @@ public abstract class CardComposables {
             wi6.b(composer, applyKey);
             s8 setModifier = xm0.d;
             wi6.c(composer, materialized, setModifier);
-            String imageUrl = episode.e;
-            String title = episode.c;
-            na5.a(actionLambda.c(imageUrl), episode.c, fillModifier, null, null, null, rs0.a, 0.0F, null, 0, composer, 1573248, 952);
+            String imageUrl = episode.stillPath;
+            String title = episode.title;
+            na5.a(actionLambda.c(imageUrl), episode.title, fillModifier, null, null, null, rs0.a, 0.0F, null, 0, composer, 1573248, 952);
             ne0[] gradientColors = new ne0[2];
             gradientColors[0] = new ne0(ne0.g);
             long shadeColor = ne0.b;
@@ -692,7 +692,7 @@ public abstract class CardComposables {
             x06.b(displayTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 384, 3120, 55290);
 
-            String subtitle = episode.f;
+            String subtitle = episode.date;
             // With a null subtitle the branch still opens and closes its own key, so both branches
             // leave the same pairing for the calls that follow.
             if (subtitle == null) {
@@ -746,12 +746,12 @@ public abstract class CardComposables {
         return di6.a;
     }
 
-    private static final di6 showEpisodeLabel(rm1 episode, k00 scope, dn0 rawComposer, int changed) {
+    static final di6 showEpisodeLabel(Episode episode, k00 scope, dn0 rawComposer, int changed) {
         boolean hasChanges = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ln0 composer = (ln0) rawComposer;
         if (composer._x(lowBit, hasChanges)) {
-            String label = bq3.k(episode.b, "E");
+            String label = bq3.k(episode.number, "E");
             c26 labelStyle = mi3.a_3.c(composer, 0).n;
             x06.b(label, mb5._t(rp3.l, 8, 4), ne0.d, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0,
@@ -763,7 +763,7 @@ public abstract class CardComposables {
     }
 
 
-    private static final void renderSummaryCard(jl3 mediaItem, s02 action, t02 actionLambda,
+    public static final void renderSummaryCard(ColorPalette mediaItem, s02 action, t02 actionLambda,
             up3 modifier, dn0 rawComposer, int changed, int changed1) {
         ln0 composer = (ln0) rawComposer;
         composer.al(-937474932);
@@ -829,7 +829,7 @@ public abstract class CardComposables {
         }
     }
 
-    private static final di6 showItemHeader(t02 actionLambda, jl3 mediaItem, tf0 contentScope, dn0 rawComposer,
+    static final di6 showItemHeader(t02 actionLambda, ColorPalette mediaItem, tf0 contentScope, dn0 rawComposer,
             int changed) {
         boolean hasChanges = (changed & 0x11) != 16;
         int lowBit = changed & 1;
@@ -859,7 +859,7 @@ public abstract class CardComposables {
             wi6.b(composer, applyKey);
             s8 setModifier = xm0.d;
             wi6.c(composer, materialized, setModifier);
-            na5.a(actionLambda.c(mediaItem.e), mediaItem.c, fillModifier, null, null, null, rs0.a, 0.0F, null, 0, composer, 1573248, 952);
+            na5.a(actionLambda.c(mediaItem.posterPath), mediaItem.title, fillModifier, null, null, null, rs0.a, 0.0F, null, 0, composer, 1573248, 952);
             rp3 emptyModifier = rp3.l;
             up3 scrimModifier = db5.h(db5.f(emptyModifier, 1.0F), 70);
             kw scrimAlignment = zi1.t;
@@ -886,7 +886,7 @@ public abstract class CardComposables {
             wi6.c(composer, columnLocals, setLocals);
             kt0.n(columnKey, composer, setKey, composer, applyKey);
             wi6.c(composer, columnModifier, setModifier);
-            String title = mediaItem.c;
+            String title = mediaItem.title;
             mi3 typography = mi3.a_3;
             c26 titleStyle = typography.c(composer, 0).o;
             long textColor = ne0.d;
@@ -896,7 +896,7 @@ public abstract class CardComposables {
 
             // Only the first four characters (the year) of the date are shown.
             String year;
-            String date = mediaItem.i;
+            String date = mediaItem.releaseDate;
             if (date != null) {
                 year = bm5.az(4, date);
             } else {
@@ -918,7 +918,7 @@ public abstract class CardComposables {
 
             // The rating badge is shown only for positive ratings.
             Number rating = null;
-            Number ratingValue = mediaItem.j;
+            Number ratingValue = mediaItem.rating;
             // Null, zero and negative ratings all leave rating null, so no badge is shown.
             if (ratingValue != null && ratingValue.doubleValue() > 0.0) {
                 rating = ratingValue;
@@ -990,7 +990,7 @@ public abstract class CardComposables {
         return di6.a;
     }
 
-    public static final void showTagList(List<u43> items, String label, List<String> tags,
+    public static final void showTagList(List<MovieList> items, String label, List<String> tags,
             t02 actionLambda, t02 actionLambda2, up3 modifier, dn0 rawComposer,
             int changed, int changed1) {
         ln0 composer = (ln0) rawComposer;
@@ -1116,7 +1116,7 @@ public abstract class CardComposables {
         return di6.a;
     }
 
-    private static final di6 libraryListsScreen(List lists, List selectedIds, t02 selectedAction, t02 unselectedAction,
+    static final di6 libraryListsScreen(List lists, List selectedIds, t02 selectedAction, t02 unselectedAction,
             qt3 state, dn0 composer, int changed) {
         // This method tests mask 3, not 0x11. changed = 2 gives false, and 3 or 0 gives true.
         boolean shouldCompose = (changed & 3) != 2;
@@ -1135,7 +1135,7 @@ public abstract class CardComposables {
         return di6.a;
     }
 
-    private static final di6 libraryListsContent(List lists, List selectedIds, t02 selectedAction, t02 unselectedAction,
+    static final di6 libraryListsContent(List lists, List selectedIds, t02 selectedAction, t02 unselectedAction,
             qt3 state, k00 scope, dn0 composer, int changed) {
         // The check is false only for bit 4 set with bit 0 clear, as in changed = 16.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1181,7 +1181,7 @@ public abstract class CardComposables {
                 if (!hasNext) {
                     break;
                 }
-                LibraryList list = (LibraryList) iterator.next();
+                MovieList list = (MovieList) iterator.next();
                 // Selection is by id membership. Duplicate ids in selectedIds change nothing, and
                 // a list whose id is absent is drawn unselected.
                 boolean selected = selectedIds.contains(list.id);
@@ -1242,7 +1242,7 @@ public abstract class CardComposables {
         return di6.a;
     }
 
-    private static final di6 listEntryBadge(boolean checked, LibraryList list, k00 scope, dn0 composer, int changed) {
+    static final di6 listEntryBadge(boolean checked, MovieList list, k00 scope, dn0 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ln0 composerImpl = (ln0) composer;
@@ -1359,7 +1359,7 @@ public abstract class CardComposables {
         }
     }
 
-    private static final di6 titleAndSubtitle(StreamSource stream, k00 scope, dn0 composer, int changed) {
+    static final di6 titleAndSubtitle(StreamSource stream, k00 scope, dn0 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ln0 composerImpl = (ln0) composer;
@@ -1385,7 +1385,7 @@ public abstract class CardComposables {
             // Prefer the title, fall back to the name, then to an empty string
             String title = stream.title;
             if (title == null) {
-                title = stream.name;
+                title = stream.filename;
                 if (title == null) {
                     title = "";
                 }
@@ -1422,7 +1422,7 @@ public abstract class CardComposables {
         return di6.a;
     }
 
-    private static final void ratingsRow(MediaUiState ratings, boolean isLoading, dn0 composer, int changed) {
+    static final void ratingsRow(MediaUiState ratings, boolean isLoading, dn0 composer, int changed) {
         jw verticalAlignment = zi1.w;
         ln0 composerImpl = (ln0) composer;
         composerImpl.al(435499129);
@@ -1519,7 +1519,7 @@ public abstract class CardComposables {
                 // The value is formatted to one decimal with the default locale, so 7.25 becomes
                 // "7.3", or "7,3" where a comma is the decimal mark. A value in l that is not a
                 // Number throws ClassCastException.
-                showTitledCard(R.drawable.imdb,
+                app.MovieScreens.showTitledCard(R.drawable.imdb,
                         String.format("%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(((Number) imdb.l).doubleValue())}, 1)), composerImpl, 0);
             }
@@ -1531,7 +1531,7 @@ public abstract class CardComposables {
                 composerImpl.aj(-1683086832);
                 // The cast truncates toward zero before yb.h is called. For example, 87.9 becomes
                 // 87.
-                showTitledCard(R.drawable.trakt, yb.h((int) ((Number) trakt.l).doubleValue(), "%"), composerImpl, 0);
+                app.MovieScreens.showTitledCard(R.drawable.trakt, yb.h((int) ((Number) trakt.l).doubleValue(), "%"), composerImpl, 0);
             }
             composerImpl.r(false);
             y54 rottenTomatoes = ratings.rottenTomatoes;
@@ -1539,7 +1539,7 @@ public abstract class CardComposables {
                 composerImpl.aj(-1682838926);
             } else {
                 composerImpl.aj(-1682838925);
-                showTitledCard(R.drawable.rt, yb.h((int) ((Number) rottenTomatoes.l).doubleValue(), "%"), composerImpl,
+                app.MovieScreens.showTitledCard(R.drawable.rt, yb.h((int) ((Number) rottenTomatoes.l).doubleValue(), "%"), composerImpl,
                         0);
             }
             composerImpl.r(false);
@@ -1550,7 +1550,7 @@ public abstract class CardComposables {
                 composerImpl.aj(-1682602612);
                 // Metacritic is shown as a bare truncated integer with no suffix. For example,
                 // 74.6 becomes "74".
-                showTitledCard(R.drawable.metacritic, String.valueOf((int) ((Number) metacritic.l).doubleValue()),
+                app.MovieScreens.showTitledCard(R.drawable.metacritic, String.valueOf((int) ((Number) metacritic.l).doubleValue()),
                         composerImpl, 0);
             }
             composerImpl.r(false);
@@ -1559,7 +1559,7 @@ public abstract class CardComposables {
                 composerImpl.aj(-1682371632);
             } else {
                 composerImpl.aj(-1682371631);
-                showTitledCard(R.drawable.tmdb, yb.h((int) ((Number) tmdb.l).doubleValue(), "%"), composerImpl, 0);
+                app.MovieScreens.showTitledCard(R.drawable.tmdb, yb.h((int) ((Number) tmdb.l).doubleValue(), "%"), composerImpl, 0);
             }
             composerImpl.r(false);
             composerImpl.r(true);
@@ -1574,7 +1574,7 @@ public abstract class CardComposables {
         scope.d = restart;
     }
 
-    public static final void sectionCard(TorrentRd section, s02 onClick, up3 modifier, dn0 composer, int changed,
+    public static final void sectionCard(Season section, s02 onClick, up3 modifier, dn0 composer, int changed,
             int defaults) {
         ln0 composerImpl = (ln0) composer;
         composerImpl.al(-794960951);
@@ -1641,7 +1641,7 @@ public abstract class CardComposables {
      * Draws the "Next Season" card over a vertical white gradient. The two end(true) calls at the
      * bottom close the column node and then the box node, in that order.
      */
-    private static final UnitResult showNextSeason(SeasonInfo season, ContentScope scope, UiComposer composer, int changed) {
+    static final UnitResult showNextSeason(Season season, ContentScope scope, UiComposer composer, int changed) {
         // Bits 0x11 decide skipping. For changed = 16 (bit 4 set, bit 0 clear) the body may be
         // skipped. For changed = 17, bit 0 forces it to run.
         boolean notSkippable = (changed & 0x11) != 16;
@@ -1654,11 +1654,11 @@ public abstract class CardComposables {
             long white = ColorValue.WHITE;
             long startColor = ColorValue.withAlpha(white, 0.18F);
             ColorValue startValue = new ColorValue(startColor);
-            stops[0] = new ValuePair(start, startValue);
+            stops[0] = new Pair2(start, startValue);
             Float end = 1.0F;
             long endColor = ColorValue.withAlpha(white, 0.05F);
             ColorValue endValue = new ColorValue(endColor);
-            stops[1] = new ValuePair(end, endValue);
+            stops[1] = new Pair2(end, endValue);
             // Both lists below are built from this one array in the same order, so color i always
             // pairs with position i: 0.0 with 18% white and 1.0 with 5% white.
             ValuePair[] stopsCopy = Arrays.copyOf(stops, 2);
@@ -1672,13 +1672,13 @@ public abstract class CardComposables {
             int length = stopsCopy.length;
             ArrayList colors = new ArrayList<>(length);
             for (int index = 0; index < length; index++) {
-                long packed = ((ColorValue) stopsCopy[index].second).packed;
+                long packed = ((ColorValue) stopsCopy[index].getSecond()).packed;
                 colors.add(new ColorValue(packed));
             }
             int positionCount = stopsCopy.length;
             ArrayList positions = new ArrayList<>(positionCount);
             for (int index = 0; index < positionCount; index++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             UiModifier boxModifier = PaddingModifiers.paddingAll(
                     BackgroundModifiers.backgroundBrush(fillMaxSize, new LinearGradientBrush(colors, positions, startOffset, endOffset)), 16);
@@ -1728,7 +1728,7 @@ public abstract class CardComposables {
             TextComposables.text("Next Season", null, ColorValue.withAlpha(textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, 390, 0, 65530);
             Spacers.spacer(SizeModifiers.height(emptyModifier, 6), impl, 6);
-            String title = season.title;
+            String title = season.label;
             TextStyling titleStyle = theme.typography(impl, 0).titleMedium;
             TextComposables.text(title, null, textColor, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 196992, 3120,
                     55258);
@@ -1805,7 +1805,7 @@ public abstract class CardComposables {
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // The scope is remembered, so the same TaskScope instance is returned on every later
             // composition.
-            TaskScope scope = (TaskScope) (remembered == emptyMarker ? ComposeHelpers.rememberScope(impl) : remembered);
+            app.FocusHandle scope = (app.FocusHandle) (remembered == emptyMarker ? ComposeHelpers.rememberFocusHandle(impl) : remembered);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier screenModifier = BackgroundModifiers.background(actualModifier.then(fillMaxSize), Colors.fromArgb(4278848015L), Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -1848,7 +1848,7 @@ public abstract class CardComposables {
                 NodeUpdater.set(impl, loadingLocals, setLocals);
                 ComposeHelpers.applyKeyHash(loadingKeyHash, impl, setKeyHash, impl, init);
                 NodeUpdater.set(impl, loadingModifier, setModifier);
-                ProgressIndicators.circular(null, ((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
+                ProgressIndicators.circular(null, ((app.ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
                 impl.end(true);
                 impl.end(false);
             } else {
@@ -1895,7 +1895,7 @@ public abstract class CardComposables {
                     RoundedShape circle = RoundedShapes.CIRCLE;
                     UiModifier clipped = BackgroundModifiers.clip(imageSize, circle);
                     LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-                    RemoteImages.asyncImage(imageModel, name, BorderModifiers.border(clipped, 3, ((ColorPalette) impl.consume(paletteKey)).accent, circle), null, null, null, ContentScales.CROP, 0.0F, null, 0, impl,
+                    RemoteImages.asyncImage(imageModel, name, BorderModifiers.border(clipped, 3, ((app.ColorPalette) impl.consume(paletteKey)).accent, circle), null, null, null, ContentScales.CROP, 0.0F, null, 0, impl,
                             1572864, 952);
                     ThemeAccess theme = ThemeAccess.INSTANCE;
                     TextStyling nameStyle = theme.typography(impl, 0).titleLarge;
@@ -1912,7 +1912,7 @@ public abstract class CardComposables {
                     } else {
                         impl.startReplaceGroup(908086157);
                         TextStyling departmentStyle = theme.typography(impl, 0).bodyMedium;
-                        TextComposables.text(department, null, ((ColorPalette) impl.consume(paletteKey)).accent, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        TextComposables.text(department, null, ((app.ColorPalette) impl.consume(paletteKey)).accent, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, null, departmentStyle, impl, 0, 0, 65018);
                         impl.end(false);
                     }
@@ -1992,7 +1992,7 @@ public abstract class CardComposables {
                         float corner = 6;
                         ButtonShapeSet shapes = buttons.shape(RoundedShapes.rounded(corner), null, null, null, null, impl, 0, 30);
                         ButtonColorSet colors = buttons.colors(ColorValue.withAlpha(white, 0.05F), 0L, ColorValue.withAlpha(white, 0.1F), 0L, 0L, 0L, 0L, 0L, impl, 390, 250);
-                        ButtonBorderSet border = buttons.border(null, new ShapedBorder(Strokes.stroke(((ColorPalette) impl.consume(paletteKey)).accent, 1), RoundedShapes.rounded(corner)), null, null, null, impl, 0,
+                        ButtonBorderSet border = buttons.border(null, new ShapedBorder(Strokes.stroke(((app.ColorPalette) impl.consume(paletteKey)).accent, 1), RoundedShapes.rounded(corner)), null, null, null, impl, 0,
                                 29);
                         ButtonScaleSet scale = ButtonStyles.scale(1.02F, 29);
                         // Remembered once, so the button receives the same action instance, bound
@@ -2022,8 +2022,8 @@ public abstract class CardComposables {
                     UiModifier backModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
                     float corner = 6;
                     ButtonShapeSet shapes = buttons.shape(RoundedShapes.rounded(corner), null, null, null, null, impl, 0, 30);
-                    ButtonColorSet colors = buttons.colors(ColorValue.withAlpha(white, 0.1F), 0L, ((ColorPalette) impl.consume(paletteKey)).accent, 0L, 0L, 0L, 0L, 0L, impl, 6, 250);
-                    ButtonBorderSet border = buttons.border(null, new ShapedBorder(Strokes.stroke(((ColorPalette) impl.consume(paletteKey)).accent, smallGap), RoundedShapes.rounded(corner)), null, null, null, impl, 0,
+                    ButtonColorSet colors = buttons.colors(ColorValue.withAlpha(white, 0.1F), 0L, ((app.ColorPalette) impl.consume(paletteKey)).accent, 0L, 0L, 0L, 0L, 0L, impl, 6, 250);
+                    ButtonBorderSet border = buttons.border(null, new ShapedBorder(Strokes.stroke(((app.ColorPalette) impl.consume(paletteKey)).accent, smallGap), RoundedShapes.rounded(corner)), null, null, null, impl, 0,
                             29);
                     // The onBack slot (bits 7-9) shifted right by 6 lands in bits 1-3, the first
                     // parameter slot. 0x30 fills the second slot. An onBack marked changed (256)
@@ -2032,7 +2032,7 @@ public abstract class CardComposables {
                             dirty >> 6 & 0xe | 0x30, 48, 1564);
                     impl.end(true);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Preconditions.failArgument("invalid weight; must be greater than zero");
                     }
                     UiModifier listModifier = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F);
                     SpacedArrangement listSpacing = Arrangements.spacedBy(16);
@@ -2041,7 +2041,7 @@ public abstract class CardComposables {
                             | ((dirty & 0xe000) == 16384 ? 1 : 0);
                     Object content = impl.rememberedValue();
                     // Both branches set contentScope to scope, and the effect below reads it.
-                    TaskScope contentScope;
+                    app.FocusHandle contentScope;
                     // The lambda is also built on first composition, when nothing is remembered
                     // yet, even if no input is marked changed.
                     if (inputsChanged == 0 && content != emptyMarker) {
@@ -2098,7 +2098,7 @@ public abstract class CardComposables {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult showHeader(String text, MutableValue state, UiComposer composer, int changed) {
+    static final UnitResult showHeader(String text, MutableValue state, UiComposer composer, int changed) {
         // This function uses only bits 0 and 1. For changed & 3 == 2 the body may be skipped. A
         // value of 3 forces it to run.
         boolean notSkippable = (changed & 3) != 2;
@@ -2120,14 +2120,14 @@ public abstract class CardComposables {
      * before ChangedFlags.update sees the value.
      */
     public static void show(String url, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        showContent(url, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        renderYoutubeWebView(url, modifier, (dn0) composer, ChangedFlags.update(changed | 1), defaults);
     }
 
     /**
      * Dialog body with a title, a scrollable list of the text and a dismiss button, all inside a
      * 20-padded column closed by the final end(true).
      */
-    private static final UnitResult showBiography(String biography, MutableValue visible, ContentScope scope, UiComposer composer, int changed) {
+    static final UnitResult showBiography(String biography, MutableValue visible, ContentScope scope, UiComposer composer, int changed) {
         boolean notSkippable = (changed & 0x11) != 16;
         int forced = changed & 1;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -2179,7 +2179,7 @@ public abstract class CardComposables {
             RoundedShape shape = RoundedShapes.rounded(6);
             ButtonStyles buttons = ButtonStyles.INSTANCE;
             TvComponents.button(dismissAction, null, null, false, 0.0F, buttons.shape(shape, null, null, null, null, impl, 0, 30),
-                    buttons.colors(((ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 0, 254), null, null, null, null,
+                    buttons.colors(((app.ColorPalette) impl.consume(PaletteLocals.LOCAL_PALETTE)).accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 0, 254), null, null, null, null,
                     CardLambdas.DISMISS_BUTTON_CONTENT, impl, 6, 48, 1950);
             impl.end(true);
         } else {
@@ -2304,7 +2304,7 @@ public abstract class CardComposables {
         }
     }
 
-    private static final Unit streamPickerDialogContent(boolean loading, String error, List streams, ValueCallback onSelect, Action onDismiss, FocusRequester focusRequester, ColumnScope scope, Composer composer, int changed) {
+    static final Unit streamPickerDialogContent(boolean loading, String error, List streams, ValueCallback onSelect, Action onDismiss, FocusRequester focusRequester, ColumnScope scope, Composer composer, int changed) {
         Alignment center = Alignments.center;
         // Skips only when bit 0 is clear and bit 4 is set.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2482,7 +2482,7 @@ public abstract class CardComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit streamListItem(List streams, ValueCallback onSelect, LazyItemScope itemScope, int index, Composer composer, int changed) {
+    static final Unit streamListItem(List streams, ValueCallback onSelect, LazyItemScope itemScope, int index, Composer composer, int changed) {
         if ((changed & 0x30) == 0) {
             changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
@@ -3188,7 +3188,7 @@ public abstract class CardComposables {
                 // shown, because the blank check below rejects it and details.description is not
                 // consulted.
                 if (episode == null || (description = episode.overview) == null) {
-                    description = details.description;
+                    description = details.overview;
                 }
                 if (description != null && !TextUtils2.isBlank(description)) {
                     impl.startReplaceGroup(1292741703);
@@ -3393,7 +3393,7 @@ public abstract class CardComposables {
      * "Movies" at index 3 shows "Movies (3)". The weight is dy1.q when the selected value equals
      * count, and dy1.n otherwise.
      */
-    private static final di6 renderLabel(boolean enabled, boolean selected, String text, int index, int count,
+    public static final di6 renderLabel(boolean enabled, boolean selected, String text, int index, int count,
             qt3 selectedValue, k00 scope, dn0 composer, int flags) {
         boolean skip = (flags & 0x11) != 16;
         int dirty = flags & 1;
@@ -3448,7 +3448,7 @@ public abstract class CardComposables {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private static final void renderVideoFromUrl(String text, String url, s02 action, dn0 composer, int flags) {
+    static final void renderVideoFromUrl(String text, String url, s02 action, dn0 composer, int flags) {
         ln0 comp = (ln0) composer;
         comp.al(675775878);
         int changed;
@@ -3770,25 +3770,6 @@ public abstract class CardComposables {
         }
     }
 
-    public static di6 renderHeader(String title, k00 scope, dn0 composer, int flags) {
-        return makeTitleText(title, scope, composer, flags);
-    }
-
-    public static di6 renderMenu(List items, Set keys, Integer first, Integer second, ew1 focus1, ew1 focus2,
-            t02 onClick, boolean enabled, t02 onLongClick, boolean flag, qt3 state1, qt3 state2, qt3 state3,
-            qt3 state4, qt3 state5, l13 modifier, int index, dn0 composer, int flags) {
-        return makeStreamItem(items, keys, first, second, focus1, focus2, onClick, enabled, onLongClick, flag, state1,
-                state2, state3, state4, state5, modifier, index, composer, flags);
-    }
-
-    public static di6 renderTitle(String title, qt3 selected, k00 scope, dn0 composer, int flags) {
-        return makeDetailSection(title, selected, scope, composer, flags);
-    }
-
-    public static di6 renderPair(String first, String second, k00 scope, dn0 composer, int flags) {
-        return drawTwoLineHeader(first, second, scope, composer, flags);
-    }
-
     public static di6 renderTabRow(ArrayList items, boolean enabled, Map keys, List streams, Map counts, Map flags,
             ew1 focusRequester, qt3 selected, l13 modifier, int index, dn0 composer, int changed) {
         return renderTabItem(items, enabled, keys, streams, counts, flags, focusRequester, selected, modifier, index,
@@ -3803,30 +3784,18 @@ public abstract class CardComposables {
         ratingsRow(kind, enabled, composer, pz._r(flags | 1));
     }
 
-    public static di6 renderCard(MediaDetails details, k00 scope, dn0 composer, int flags) {
-        return makeOverviewText(details, scope, composer, flags);
+    public static Object renderSwitch(qt3 selected, SwitchState state, t02 onClick, k00 scope, dn0 composer, int flags) {
+        return StatusLabel((SettableValue) selected, (ActionLambda) onClick, (DetailState) state, scope, (Composer) composer, flags);
     }
 
-    public static di6 renderSwitch(qt3 selected, SwitchState state, t02 onClick, k00 scope, dn0 composer, int flags) {
-        return StatusLabel(selected, onClick, state, scope, composer, flags);
+    public static void renderCaption(int index, String text, Composer composer, int flags) {
+        app.MovieScreens.showTitledCard(index, text, (app.ComposeContext) composer, pz._r(flags | 1));
     }
 
-    public static di6 renderToggle(boolean enabled, k00 scope, dn0 composer, int flags) {
-        return makePlayButton(enabled, scope, composer, flags);
-    }
-
-    public static void renderCaption(int index, String text, dn0 composer, int flags) {
-        showTitledCard(index, text, composer, pz._r(flags | 1));
-    }
-
-    public static di6 renderPoster(PersonDetails person, t02 onClick, t02 onLongClick, ew1 focusRequester,
+    public static Object renderPoster(PersonDetails person, t02 onClick, t02 onLongClick, ew1 focusRequester,
             l13 modifier, dn0 composer, int flags) {
-        return tvShowSection(person, onClick, onLongClick, focusRequester, modifier, composer, flags);
-    }
-
-    public static di6 renderCarousel(List items, MediaDetails details, List streams, t02 onClick, t02 onLongClick,
-            l13 modifier, dn0 composer, int flags) {
-        return makeStreamList(items, details, streams, onClick, onLongClick, modifier, composer, flags);
+        return app.MovieScreens.tvShowSection(person, (app.Fn1) onClick, (app.Fn1) onLongClick, (app.FocusHandle) focusRequester,
+                (app.ItemScope) (Object) modifier, (app.ComposeContext) composer, flags);
     }
 
     public static void renderBanner(ColorPalette item, s02 action, t02 onClick, up3 modifier, dn0 composer, int flags,
@@ -3838,21 +3807,8 @@ public abstract class CardComposables {
         ratingsRow(kind, enabled, composer, pz._r(flags | 1));
     }
 
-    public static di6 renderPanel(t02 onClick, Episode episode, tf0 density, dn0 composer, int flags) {
-        return makeStreamInfo(onClick, episode, density, composer, flags);
-    }
-
-    public static di6 renderSubtitle(String text, l13 modifier, dn0 composer, int flags) {
-        return showCaption(text, modifier, composer, flags);
-    }
-
-    public static di6 renderRow(MediaDetails details, qt3 selected, k00 scope, dn0 composer, int flags) {
-        return makeOverviewSection(details, selected, scope, composer, flags);
-    }
-
-    public static di6 renderGrid(MediaDetails details, t02 onClick, t02 onLongClick, l13 modifier, int index,
-            dn0 composer, int flags) {
-        return makeOverviewItem(details, onClick, onLongClick, modifier, index, composer, flags);
+    public static Object renderSubtitle(String text, DrawScope scope, Composer composer, int flags) {
+        return showCaption(text, (ListItemScope) scope, (UiComposer) composer, flags);
     }
 
     public static di6 renderTrailerEntry(ew1 focusRequester, s02 action, String videoId, String url, dn0 composer,
@@ -3860,20 +3816,32 @@ public abstract class CardComposables {
         return renderTrailerOrError(focusRequester, action, videoId, url, composer, flags);
     }
 
-    public static di6 renderListItem(StreamSource source, k00 scope, dn0 composer, int flags) {
-        return ItemTexts(source, scope, composer, flags);
+    public static Object renderListItem(StreamSource source, k00 scope, dn0 composer, int flags) {
+        return ItemTexts(source, scope, (Composer) composer, flags);
     }
 
-    public static di6 renderImage(PersonDetails person, l13 modifier, dn0 composer, int flags) {
-        return showMoviesHeader(person, modifier, composer, flags);
+    public static Object renderImage(PersonDetails person, l13 modifier, dn0 composer, int flags) {
+        return app.MovieScreens.showMoviesHeader(person, (app.ItemScope) (Object) modifier, (app.ComposeContext) composer, flags);
     }
 
-    public static di6 renderButton(yv4 shape, p10 brush, boolean enabled, String text, k00 scope, dn0 composer,
+    public static Object renderButton(yv4 shape, p10 brush, boolean enabled, String text, k00 scope, dn0 composer,
             int flags) {
-        return gradientLabel(shape, brush, enabled, text, scope, composer, flags);
+        return app.MovieScreens.highlightBadgeContent((app.RoundedShape) shape, (app.BrushSpec) (Object) brush, enabled, text,
+                (app.CardContentScope) (Object) scope, (app.ComposeContext) composer, flags);
     }
 
-    public static di6 renderText(String text, k00 scope, dn0 composer, int flags) {
-        return showTitle(text, scope, composer, flags);
+    public static di6 drawBorderedBox(boolean inLibrary, BorderStyle shape, BorderBrush background, ItemScope scope,
+            UiComposer composer, int flags) {
+        return libraryButton(inLibrary, (yv4) shape, (p10) background, (k00) (Object) scope, composer, flags);
+    }
+
+    /** Item content of items(list) { function(it) } (FunctionAdapter's default kind): composes the entry at index. */
+    public static Object renderItem(List items, Lambda3 function, ListItemScope scope, Integer index, ComposerHandle composer,
+            Integer changed) {
+        return function.invoke(items.get(index), composer, 0);
+    }
+
+    public static Object renderText(String text, DrawScope scope, Composer composer, int flags) {
+        return showTitle(text, scope, (UiComposer) composer, flags);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 public abstract class ColorSchemes {
+    public static final mj5 local = ColorScheme.LOCAL;
     /**
      * Each holder takes five ARGB colors and a name. Names are distinct across the entries.
      */

@@ -58,7 +58,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
                 this.delegate = new LongSparseMap(null);
                 return;
             default:
-                OptionSet options = new OptionSet();
+                HandlerOptions options = new HandlerOptions();
                 options.enabled = true;
                 options.handler = new DefaultHandler();
                 this.delegate = options;
@@ -85,7 +85,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
         Object sampled = extras.get("coil#is_sampled");
         Boolean isSampled = sampled instanceof Boolean ? (Boolean) sampled : null;
         boolean wasSampled = isSampled != null ? isSampled.booleanValue() : false;
-        Bitmap.Config[] configs = ImageUtils.BITMAP_CONFIGS;
+        Bitmap.Config[] configs = RequestUtils.BITMAP_CONFIGS;
         boolean flag = options != null && options.flag;
         CachedImageResult result = new CachedImageResult(drawable, request, 1, key, diskKey, wasSampled, flag);
         return result;
@@ -112,9 +112,9 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
                 for (int i2 = 0; i2 < size; i2++) {
                     ValuePair pair = (ValuePair) list.get(i2);
                     PrefetchScheduler prefetcher = provider.prefetcher;
-                    int index = ((Number) pair.first).intValue();
-                    long constraints = ((PackedConstraints) pair.second).value;
-                    TypedAdapter adapter = LazyItemProvider.EMPTY;
+                    int index = ((Number) pair.getFirst()).intValue();
+                    long constraints = ((PackedConstraints) pair.getSecond()).value;
+                    Object adapter = LazyItemProvider.EMPTY;
                     arrayList.add(prefetcher.schedule(index, constraints, false, new v4(arrayList2, k, list, callback, i, layout)));
                 }
             }
@@ -140,14 +140,14 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
     }
 
     @Override
-    public boolean fling(float f2) {
+    public boolean onFling(float f2) {
         // Zero velocity leaves any running scroll alone and reports the fling as not handled.
         if (f2 == 0.0f) {
             return false;
         }
         // The running scroll animation is stopped before the new fling starts, so the two do not
         // fight.
-        stopScroll();
+        resetFling();
         ((NestedScrollView) this.delegate).j((int) f2);
         return true;
     }
@@ -258,13 +258,13 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
     }
 
     @Override
-    public float getScrollFactor() {
+    public float velocityScale() {
         // The scroll factor is negated before it is returned.
         return -((NestedScrollView) this.delegate).getVerticalScrollFactorCompat();
     }
 
     @Override
-    public void stopScroll() {
+    public void resetFling() {
         ((NestedScrollView) this.delegate).o.abortAnimation();
     }
 
@@ -278,13 +278,13 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
         }
     }
 
-    public MemoryCacheValue getCachedImage(ImageLoadRequest request, MemoryCacheKey key, TargetSize size, int i) {
+    public MemoryCacheValue getCachedImage(ImageLoadRequest request, MemoryCacheKey key, PixelSize size, int i) {
         MemoryCacheValue cached;
         // Requests without a key never read the memory cache.
         if (!Strings.isPresent(request.key)) {
             return null;
         }
-        MemoryCacheImpl memoryCache = (MemoryCacheImpl) ((ImageLoaderImpl) this.delegate).memoryCache.getValue();
+        MemoryCacheImpl memoryCache = new MemoryCacheImpl(((ImageLoaderImpl) this.delegate).memoryCache);
         if (memoryCache != null) {
             // The strong cache is checked first; the weak cache is only searched on a miss there.
             cached = memoryCache.strongCache.get(key);
@@ -337,7 +337,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
             Boolean sampled = obj instanceof Boolean ? (Boolean) obj : null;
             boolean booleanValue = sampled == null ? false : sampled.booleanValue();
             // An original-size request accepts only a bitmap that was not sampled down.
-            if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
+            if (Intrinsics.areEqual(size, PixelSize.ORIGINAL)) {
                 z = !booleanValue;
             } else {
                 String str = (String) key.extras.get("coil#transformation_size");
@@ -347,13 +347,13 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
                 } else {
                     int width = bitmap2.getWidth();
                     int height = bitmap2.getHeight();
-                    SizeDimension widthDimension = size.width;
+                    PixelDimension widthDimension = size.width;
                     // An undefined side becomes Integer.MAX_VALUE, so it counts as unbounded.
-                    int o = widthDimension instanceof FixedDimension ? ((FixedDimension) widthDimension).pixels : Integer.MAX_VALUE;
-                    SizeDimension heightDimension = size.height;
-                    int o2 = heightDimension instanceof FixedDimension ? ((FixedDimension) heightDimension).pixels : Integer.MAX_VALUE;
+                    int o = widthDimension != PixelDimension.UNDEFINED ? widthDimension.px : Integer.MAX_VALUE;
+                    PixelDimension heightDimension = size.height;
+                    int o2 = heightDimension != PixelDimension.UNDEFINED ? heightDimension.px : Integer.MAX_VALUE;
                     double k = DecodeUtils.computeScale(width, height, o, o2, i);
-                    boolean inexact = RequestUtils.allowsInexactSize(request);
+                    boolean inexact = RequestDefaults.scaleOf(request);
                     // The bitmap fits when one side (inexact) or both sides (exact) match the target within a pixel
                     boolean matches;
                     if (inexact) {
@@ -381,7 +381,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
         return cached;
     }
 
-    public MemoryCacheKey createCacheKey(ImageLoadRequest request, Object obj, ImageOptions options, NoOpCallback callback) {
+    public MemoryCacheKey createCacheKey(ImageLoadRequest request, Object obj, Transformer options, NoOpCallback callback) {
         MemoryCacheKey memoryCacheKey = request.memoryCacheKey;
         List list = request.transformations;
         // A key set on the request always wins over computed keys.
@@ -397,10 +397,10 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
                 break;
             }
             ValuePair pair = (ValuePair) list2.get(i);
-            Keyer keyer = (Keyer) pair.first;
+            Keyer keyer = (Keyer) pair.getFirst();
             // Keyers are tried in list order; the first whose class accepts the data and gives a
             // non-null key is used.
-            if (((Class) pair.second).isAssignableFrom(obj.getClass())) {
+            if (((Class) pair.getSecond()).isAssignableFrom(obj.getClass())) {
                 switch (keyer.type) {
                     case 0:
                         File file = (File) obj;
@@ -413,7 +413,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
                         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                             String uriString = String.valueOf(uri);
                             Configuration configuration = options.context.getResources().getConfiguration();
-                            Bitmap.Config[] configs = ImageUtils.BITMAP_CONFIGS;
+                            Bitmap.Config[] configs = RequestUtils.BITMAP_CONFIGS;
                             // Resource URIs also carry the night-mode bits of uiMode (mask 48), so
                             // light and dark variants are cached apart.
                             str = uriString + '-' + (configuration.uiMode & 48);
@@ -433,7 +433,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
         if (str == null) {
             return null;
         }
-        Map values = request.parameters.values;
+        Map values = request.parameters.entries;
         Map emptyMap = values.isEmpty() ? EmptyMaps.EMPTY : new LinkedHashMap();
         Iterator it = values.entrySet().iterator();
         while (it.hasNext()) {
@@ -479,7 +479,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
      * Each record is paired with the state last stored under its id; on first sight the previous
      * values equal the current ones and the previous active flag is false.
      */
-    public ChangeSet buildSampleTable(TypedAdapter adapter, PositionConverter converter) {
+    public InternalPointerEvent buildSampleTable(PointerInputEvent adapter, PositionConverter converter) {
         LongSparseMap previousStates = (LongSparseMap) this.delegate;
         LongSparseMap changes = new LongSparseMap(((List) adapter.items).size());
         List list = (List) adapter.items;
@@ -499,7 +499,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
                 j3 = converter.toLocal(previousState.screenPosition);
             }
             long j4 = record.id;
-            changes.put(j4, new Callback(j4, record.time, record.position, record.active, record.pressure, j2, j3, z, record.type, record.history, record.scrollDelta, record.originalPosition));
+            changes.put(j4, new PointerChange(j4, record.time, record.position, record.active, record.pressure, j2, j3, z, record.type, record.history, record.scrollDelta, record.originalPosition));
             boolean z2 = record.active;
             // State is kept only while a record is active; removing it on release makes a reused
             // id start fresh.
@@ -509,7 +509,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
                 previousStates.remove(j);
             }
         }
-        return new ChangeSet(changes, adapter);
+        return new InternalPointerEvent(changes, adapter);
     }
 
     @Override

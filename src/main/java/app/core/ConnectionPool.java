@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-public final class ConnectionPool {
+public final class ConnectionPool extends CatalogClient {
     /**
      * Shared zero-length array used as connections whenever the element count fits in
      * idleTimeoutNs alone.

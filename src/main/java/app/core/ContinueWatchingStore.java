@@ -688,7 +688,7 @@ public final class ContinueWatchingStore
      * The codes used by toString are 2 for start before end (NOT_CROSSED), 1 for start after end
      * (CROSSED), and 3 for equal offsets (COLLAPSED).
      */
-    public int crossStatus() {
+    public int comparePosition() {
         SelectableInfo info = (SelectableInfo) this.target;
         int start = info.startOffset;
         int end = info.endOffset;
@@ -822,7 +822,7 @@ public final class ContinueWatchingStore
                 {
                     StringBuilder builder = new StringBuilder("SingleSelectionLayout(isStartHandle=").append(paused)
                             .append(", crossed=");
-                    int status = crossStatus();
+                    int status = comparePosition();
                     return builder.append(status != 1 ? status != 2 ? status != 3 ? "null" : "COLLAPSED" : "NOT_CROSSED"
                             : "CROSSED").append(", info=\n\t").append((SelectableInfo) target).append(')').toString();
                 }

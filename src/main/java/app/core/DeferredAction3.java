@@ -83,7 +83,7 @@ public final class DeferredAction3 implements Action {
                 String clientSecret = StringHelpers.trim((String)clientSecretState.getValue()).toString();
                 TraktClient traktClient = (TraktClient)traktAuth.client;
                 traktClient.prefs.edit().putString("client_id", clientId).putString("client_secret", clientSecret).apply();
-                MutableFlowState authState = (MutableFlowState)traktAuth.authState;
+                MutableFlowState authState = (MutableFlowState)traktAuth._authState;
                 // The auth state is set from the stored credentials before the background task is
                 // launched.
                 AuthState newState = traktClient.isAuthenticated() ? ConnectedState.INSTANCE : ReadyState.INSTANCE;

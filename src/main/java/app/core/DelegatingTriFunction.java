@@ -40,7 +40,7 @@ public final class DelegatingTriFunction implements z02 {
           (k00) arg0, (dn0) arg1, (Integer) arg2);
       return result;
      default:
-      final Object otherResult = CardComposables.drawUserDetails(this.repository, this.mapper, this.handler,
+      final Object otherResult = CardComposables.renderSwitch(this.repository, this.mapper, this.handler,
           (k00) arg0, (dn0) arg1, (Integer) arg2);
       return otherResult;
     }

@@ -23,11 +23,11 @@ public abstract class DetailsComposables {
      * Entry points for restart scopes and content lambdas, which cannot reach the private
      * composables. The label variants pass the flags through as they are.
      */
-    public static Unit access$playButtonLabel(boolean hasStreams, BoxScope scope, Composer composer, int changed) {
+    public static Unit access$playButtonLabel(boolean hasStreams, ContentScope scope, Composer composer, int changed) {
         return playButtonLabel(hasStreams, scope, composer, changed);
     }
 
-    public static Unit access$chipLabel(String text, BoxScope scope, Composer composer, int changed) {
+    public static Unit access$chipLabel(String text, ContentScope scope, Composer composer, int changed) {
         return chipLabel(text, scope, composer, changed);
     }
 
@@ -39,9 +39,9 @@ public abstract class DetailsComposables {
                 defaults);
     }
 
-    public static void access$movieDetailsContent(Modifier modifier, String mediaType, ContentLambda onPlayClick,
+    public static void access$movieDetailsContent(Modifier modifier, String mediaType, Action onPlayClick,
             boolean hasStreams, boolean showWatchlistButton, boolean isInWatchlist, boolean isWatchlistLoading,
-            ContentLambda onAddToWatchlist, ContentLambda onRemoveFromWatchlist, List movieKinds, List watchlistStatuses,
+            Action onAddToWatchlist, Action onRemoveFromWatchlist, List movieKinds, List watchlistStatuses,
             ComposeLambda onTrailerClick, ComposeLambda onWatchlistClick, Composer composer, int changed, int changed1,
             int defaults) {
         movieDetailsContent(modifier, mediaType, onPlayClick, hasStreams, showWatchlistButton, isInWatchlist,
@@ -81,9 +81,9 @@ public abstract class DetailsComposables {
      * movieKinds, watchlistStatuses, onTrailerClick and onWatchlistClick are never compared here.
      * They reach the restart scope, and changed1 only feeds the force check.
      */
-    private static final void movieDetailsContent(Modifier modifier, String mediaType, ContentLambda onPlayClick,
+    private static final void movieDetailsContent(Modifier modifier, String mediaType, Action onPlayClick,
             boolean hasStreams, boolean showWatchlistButton, boolean isInWatchlist, boolean isWatchlistLoading,
-            ContentLambda onAddToWatchlist, ContentLambda onRemoveFromWatchlist, List<MovieKind> movieKinds,
+            Action onAddToWatchlist, Action onRemoveFromWatchlist, List<MovieKind> movieKinds,
             List<String> watchlistStatuses, ComposeLambda onTrailerClick, ComposeLambda onWatchlistClick,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -199,7 +199,7 @@ public abstract class DetailsComposables {
                     toggleValue = new ToggleClickLambda(isInWatchlist, onRemoveFromWatchlist, onAddToWatchlist, 1);
                     composerImpl.updateRememberedValue(toggleValue);
                 }
-                ContentLambda onToggleWatchlist = (ContentLambda) toggleValue;
+                Action onToggleWatchlist = (Action) toggleValue;
                 ButtonDefaults buttonDefaults = ButtonDefaults.instance;
                 // The button is disabled while a watchlist request is loading.
                 ButtonKt.button(onToggleWatchlist, null, null, !isWatchlistLoading, null, null,
@@ -222,13 +222,13 @@ public abstract class DetailsComposables {
         // replayed, and the defaults mask travels with them so omitted values are resolved again.
         ScopeUpdater scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MovieDetailsContentScope(currentModifier, mediaType, onPlayClick, hasStreams,
+            scope.block = new SurfaceContent(currentModifier, mediaType, onPlayClick, hasStreams,
                     showWatchlistButton, isInWatchlist, isWatchlistLoading, onAddToWatchlist, onRemoveFromWatchlist,
                     movieKinds, watchlistStatuses, onTrailerClick, onWatchlistClick, changed, changed1, defaults);
         }
     }
 
-    private static final Unit playButtonLabel(boolean hasStreams, BoxScope scope, Composer composer, int changed) {
+    private static final Unit playButtonLabel(boolean hasStreams, ContentScope scope, Composer composer, int changed) {
         // Content lambda for the play card. It runs unless the flags are exactly 0x10
         // ("unchanged", with the force bit clear).
         boolean shouldRender = (changed & 0x11) != 16;
@@ -401,7 +401,7 @@ public abstract class DetailsComposables {
                 onClick = new ChipRowHelper(7);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Surface.clickable((ContentLambda) onClick, fillMaxWidth, null, false, 0.0F, surfaceShape, colors, scale, border,
+            Surface.clickable((Action) onClick, fillMaxWidth, null, false, 0.0F, surfaceShape, colors, scale, border,
                     null, null,
                     ComposableLambda4.rememberComposableLambda(-2051271763, true, new ChipContent(text, 5), composerImpl, 54),
                     composerImpl, 6, 48, 1564);
@@ -417,7 +417,7 @@ public abstract class DetailsComposables {
     /**
      * Chip content: white 15sp medium-weight text with 12 of padding on all sides.
      */
-    private static final Unit chipLabel(String text, BoxScope scope, Composer composer, int changed) {
+    private static final Unit chipLabel(String text, ContentScope scope, Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -439,9 +439,9 @@ public abstract class DetailsComposables {
      * defaults bits 16, 17 and 18 mark watchProviders, isLoadingWatchProviders and onBackdropColor
      * as omitted. They then fall back to null, false and DefaultLambdas.noOp.
      */
-    public static final void detailsScreen(MediaDetails details, ContentLambda onPlayClick, ComposeLambda imageUrl,
+    public static final void detailsScreen(MediaDetails details, Action onPlayClick, ComposeLambda imageUrl,
             ComposeLambda backdropUrl, boolean showWatchlistButton, boolean isInWatchlist, boolean isWatchlistLoading,
-            ContentLambda onAddToWatchlist, ContentLambda onRemoveFromWatchlist, List<MovieKind> movieKinds,
+            Action onAddToWatchlist, Action onRemoveFromWatchlist, List<MovieKind> movieKinds,
             List<String> watchlistStatuses, ComposeLambda onTrailerClick, ComposeLambda onWatchlistClick,
             MediaUiState uiState, boolean isLoadingDetails, boolean hasStreams, WatchProviders watchProviders,
             boolean isLoadingWatchProviders, ComposeLambda onBackdropColor, Composer composer, int changed,
@@ -662,7 +662,7 @@ public abstract class DetailsComposables {
             // A weight must be positive and is capped at Float.MAX_VALUE. With the constant 1.0
             // the check always passes and the weight stays 1.0.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.failArgument("invalid weight; must be greater than zero");
             }
             // dirty >> 3 & 0x70 moves imageUrl from slot 2 to slot 1: 256 >> 3 = 32.
             logoOrTitleSection(details, imageUrl,
@@ -688,7 +688,7 @@ public abstract class DetailsComposables {
             // isLoadingDetails from slot 4 to slot 2 (16384 >> 6 = 256). details keeps slot 0, and
             // 0xc00 marks the modifier static.
             int metadataDirty = dirty1 >> 6;
-            ChipsKt.metadataRow(details, uiState, isLoadingDetails, metadataModifier, composerImpl,
+            MediaComposables.drawMediaCard(details, (MovieKind) uiState, isLoadingDetails, metadataModifier, composerImpl,
                     metadataDirty & 0x380 | (detailsDirty | 0xc00 | metadataDirty & 0x70), 0);
             Modifier crewRowModifier = SizeKt.fillMaxWidth(
                     PaddingKt.paddingDefault(companion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 1.0F);

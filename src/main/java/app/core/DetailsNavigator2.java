@@ -26,7 +26,7 @@ public final class DetailsNavigator2 implements ActionLambda {
                 break;
             }
             case 1: {
-                CatalogEntry entry = (CatalogEntry) p1;
+                StremioMetaPreview entry = (StremioMetaPreview) p1;
                 String route = StringConcat.concat4("details/", entry.type, "/", entry.id);
                 NavigationHelper.navigate(config, route, null, 6);
                 break;
@@ -39,7 +39,7 @@ public final class DetailsNavigator2 implements ActionLambda {
                 break;
             }
             case 3: {
-                MetaRecord record = (MetaRecord) p1;
+                StremioMetaPreview record = (StremioMetaPreview) p1;
                 // Case-insensitive: a type containing "series" maps to "tv", and anything else
                 // maps to "movie".
                 boolean containsPart = TextUtils2.containsPart(record.type, "series", true);

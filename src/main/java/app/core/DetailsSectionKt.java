@@ -297,7 +297,7 @@ public abstract class DetailsSectionKt {
       if (composer.shouldExecute(skipFlag, shouldRun)) {
          SizeModifierSpec fillSize = SizeModifiers.FILL_MAX_SIZE;
          long scrimColor = Color2.withAlpha(Color2.BLACK, 0.6F);
-         ShapeSpec rectangle = BasicShapes.RECTANGLE;
+         RectShape rectangle = BasicShapes.RECTANGLE;
          Modifier2 scrimModifier = Backgrounds.background(fillSize, scrimColor, rectangle);
          Strategy scrimPolicy = BoxLayouts.boxPolicy(ValueType.CENTER, false);
          int scrimKeyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer, 0));

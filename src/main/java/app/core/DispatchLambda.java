@@ -33,7 +33,7 @@ public final class DispatchLambda implements TriFunction, ActionLambda {
      * Sets switching to 2. settableValue goes into second and themeDefaults into third, matching
      * the casts in case 2.
      */
-    public DispatchLambda(Frame frame, boolean flag, ThemeSettings themeDefaults, SettableValue settableValue) {
+    public DispatchLambda(ColorHolder frame, boolean flag, ThemeSettings themeDefaults, SettableValue settableValue) {
         this.switching = 2;
         this.first = frame;
         this.flag = flag;
@@ -83,58 +83,58 @@ public final class DispatchLambda implements TriFunction, ActionLambda {
         switch (this.switching) {
             case 0: {
                 ActionLambda onChange = (ActionLambda) this.first;
-                OptionModel option = (OptionModel) this.second;
-                ThemeSettings theme = (ThemeSettings) this.third;
-                SlotScope scope = (SlotScope) scopeObj;
+                Episode option = (Episode) this.second;
+                r26 theme = (r26) this.third;
+                tf0 scope = (tf0) scopeObj;
                 dn0 composer = (dn0) composerObj;
                 // Unboxing a null changedObj throws NullPointerException.
                 int changed = (Integer) changedObj;
-                return CardComposables.optionRow(onChange, option, this.flag, theme, scope, composer, changed);
+                return CardComposables.showDetailsSection(onChange, option, this.flag, theme, scope, composer, changed);
             }
             case 1: {
                 yv4 size = (yv4) this.first;
-                BoxStyle style = (BoxStyle) this.second;
+                p10 style = (p10) this.second;
                 String text = (String) this.third;
-                ContainerScope scope = (ContainerScope) scopeObj;
+                k00 scope = (k00) scopeObj;
                 dn0 composer = (dn0) composerObj;
                 int changed = (Integer) changedObj;
-                return CardComposables.sizedLabel(size, style, this.flag, text, scope, composer, changed);
+                return CardComposables.renderButton(size, style, this.flag, text, scope, composer, changed);
             }
             case 2: {
-                Frame frame = (Frame) this.first;
+                ColorHolder frame = (ColorHolder) this.first;
                 ThemeSettings theme = (ThemeSettings) this.third;
                 SettableValue value = (SettableValue) this.second;
-                ContainerScope scope = (ContainerScope) scopeObj;
-                dn0 composer = (dn0) composerObj;
+                DrawScope scope = (DrawScope) scopeObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                return SettingsComposables.frameSetting(frame, this.flag, theme, value, scope, composer, changed);
+                return SettingsComposables.callStatusLabel(frame, this.flag, theme, value, scope, composer, changed);
             }
             case 3: {
-                ThemeSettings theme = (ThemeSettings) this.third;
+                ColorHolder theme = (ColorHolder) this.third;
                 String text = (String) this.first;
                 String text2 = (String) this.second;
-                ContainerScope scope = (ContainerScope) scopeObj;
-                dn0 composer = (dn0) composerObj;
+                DrawScope scope = (DrawScope) scopeObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                return SettingsComposables.textSetting(this.flag, theme, text, text2, scope, composer, changed);
+                return SettingsComposables.statusBadge(this.flag, theme, text, text2, scope, composer, changed);
             }
             case 4: {
                 ThemeSettings theme = (ThemeSettings) this.third;
                 String text = (String) this.first;
                 SettableValue value = (SettableValue) this.second;
-                vb scope = (vb) scopeObj;
-                dn0 composer = (dn0) composerObj;
+                VisibilityScope scope = (VisibilityScope) scopeObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                return RevealComposables.revealContent(this.flag, theme, text, value, scope, composer, changed);
+                return NavigationScreensKt.labelContent(this.flag, theme, text, value, scope, composer, changed);
             }
             default: {
                 ModifierState state = (ModifierState) this.first;
                 StyleProvider styleProvider = (StyleProvider) this.second;
                 AppConfig config = (AppConfig) this.third;
-                Modifier2 modifier = (Modifier2) scopeObj;
-                dn0 composer = (dn0) composerObj;
+                Modifier modifier = (Modifier) scopeObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                return StyledComposables.styledContent(state, this.flag, styleProvider, config, modifier, composer, changed);
+                return ModifierFactory.createModifier(state, this.flag, styleProvider, config, modifier, composer, changed);
             }
         }
     }
@@ -236,10 +236,10 @@ public final class DispatchLambda implements TriFunction, ActionLambda {
             // Case 5 launches a progress job only for an item with a null or blank label whose id
             // doesn't start with ':' and is all digits. Anything else returns without effect.
             case 5:
-                ColorPalette it5 = (ColorPalette) obj;
+                MediaItem it5 = (MediaItem) obj;
                 MainViewModel mainViewModel5 = (MainViewModel) this.receiver;
                 mainViewModel5.getClass();
-                String str = it5.label;
+                String str = it5.logo;
                 boolean isNullOrBlank = str == null || TextUtils2.isBlank(str);
                 String str2 = it5.id;
                 if (!isNullOrBlank || TextUtils2.startsWith(str2, ":", false)) {

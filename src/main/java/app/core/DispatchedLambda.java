@@ -8,7 +8,7 @@ import android.view.inputmethod.BaseInputConnection;
  * One lambda class serves several actions chosen by kind. The type of source must match the kind,
  * or the cast fails.
  */
-public final class DispatchedLambda extends Lambda implements ContentLambda {
+public final class DispatchedLambda extends Lambda implements Action {
     public final int kind;
     public final Object source;
 
@@ -25,12 +25,12 @@ public final class DispatchedLambda extends Lambda implements ContentLambda {
                 // The connection is created with fullEditor set to false.
                 return new BaseInputConnection(((InputHost) this.source).view, false);
             case 1:
-                MutableState recomposeTrigger = ((ImagePainter) this.source).recomposeTrigger;
+                MutableState recomposeTrigger = ((ImagePainter) this.source).invalidateTrigger;
                 Unit flank = Unit.INSTANCE;
                 recomposeTrigger.setValue(flank);
                 return flank;
             case 2:
-                ((ContentLambda) ((CallbackHolder) this.source).callback).invoke();
+                ((Action) ((ObjectHolder) this.source).value).invoke();
                 return Unit.INSTANCE;
 
             default:

@@ -173,10 +173,10 @@ public final class Dispatcher implements ActionLambda {
                                 border.cache = new BorderCache();
                             }
                             BorderCache cache = border.cache;
-                            PathShape borderPath = cache.path;
+                            PathShape borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = PathFactory.create();
-                                cache.path = borderPath;
+                                cache.borderPath = borderPath;
                             }
                             // The cached path is reused across calls, so it is reset before being
                             // rebuilt from the bounds rectangle and the outline.
@@ -190,8 +190,8 @@ public final class Dispatcher implements ActionLambda {
                             int imageWidth = (int) (float) Math.ceil(bounds.right - left);
                             long imageSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) imageWidth << 32;
                             BorderCache imageCache = border.cache;
-                            ImageBuffer image = imageCache.image;
-                            ImageCanvas canvas = imageCache.canvas;
+                            BitmapImage image = imageCache.imageBitmap;
+                            DrawCanvas canvas = imageCache.canvas;
                             BitmapConfig currentConfig;
                             if (image != null) {
                                 int imageConfigValue = image.getConfig();
@@ -233,17 +233,17 @@ public final class Dispatcher implements ActionLambda {
                                 // Image and canvas are replaced together, so the cached canvas
                                 // always draws into the cached image.
                                 image = ImageBuffers.create((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), config);
-                                imageCache.image = image;
+                                imageCache.imageBitmap = image;
                                 canvas = Canvases.forImage(image);
                                 imageCache.canvas = canvas;
                             }
-                            ImageDrawScope drawScope = imageCache.drawScope;
+                            CanvasScope drawScope = imageCache.canvasDrawScope;
                             if (drawScope == null) {
-                                drawScope = new ImageDrawScope();
-                                imageCache.drawScope = drawScope;
+                                drawScope = new CanvasScope();
+                                imageCache.canvasDrawScope = drawScope;
                             }
-                            DrawState context = drawScope.context;
-                            DrawParams params = drawScope.params;
+                            DrawContext context = drawScope.drawContext;
+                            CanvasScope.Params params = drawScope.params;
                             long drawSize = SizeConverter.toSize(imageSize);
                             LayoutDirection layoutDirection = scope.node.getLayoutDirection();
                             Drawer drawer = drawScope;
@@ -266,7 +266,7 @@ public final class Dispatcher implements ActionLambda {
                             // to pixel (0,0) of the image.
                             float offsetX = -left;
                             float offsetY = -top;
-                            ((Transformer) context.transform).translate(offsetX, offsetY);
+                            ((DrawTransform) context.transform).translate(offsetX, offsetY);
                             try {
                                 // The outline is stroked at twice the stroke width, so the half
                                 // that falls inside the shape is the intended width.
@@ -281,14 +281,14 @@ public final class Dispatcher implements ActionLambda {
                                 long previousSize = context.getSize();
                                 context.getCanvas().save();
                                 try {
-                                    ((Transformer) context.transform).scale(scaleX, scaleY, center);
+                                    ((DrawTransform) context.transform).scale(scaleX, scaleY, center);
                                     Drawer.drawPathDefault(drawer, borderPath, brush, 0.0f, null, 28);
                                 } finally {
                                     context.getCanvas().restore();
                                     context.setSize(previousSize);
                                 }
                             } finally {
-                                ((Transformer) context.transform).translate(-offsetX, -offsetY);
+                                ((DrawTransform) context.transform).translate(-offsetX, -offsetY);
                             }
                             canvas.restore();
                             params.density = savedDensity;
@@ -313,10 +313,10 @@ public final class Dispatcher implements ActionLambda {
                                 border.cache = new BorderCache();
                             }
                             BorderCache cache = border.cache;
-                            PathShape borderPath = cache.path;
+                            PathShape borderPath = cache.borderPath;
                             if (borderPath == null) {
                                 borderPath = PathFactory.create();
-                                cache.path = borderPath;
+                                cache.borderPath = borderPath;
                             }
                             borderPath.reset();
                             PathShape.addRoundRect(borderPath, roundRect);
@@ -347,7 +347,7 @@ public final class Dispatcher implements ActionLambda {
                         // rect offset by half the stroke.
                         long offset = fill ? 0L : topLeft;
                         long size = fill ? scope.node.getSize() : insetSize;
-                        PaintStyle style = fill ? NoOpInstance.instance : new StrokeStyle(min, 0.0f, 0, 0, 30);
+                        PaintStyle style = fill ? NoOpInstance.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, 30);
                         handle = scope.wrap(new DrawOperation3(brush, offset, size, style));
                     }
                 } else {
@@ -360,7 +360,7 @@ public final class Dispatcher implements ActionLambda {
                 ItemState itemState = (ItemState) obj;
                 // The flag is sticky. Once any item is consumed, this returns false for every
                 // later item.
-                boolean result = ref.value || ((Item) itemState).consumed;
+                boolean result = ref.value || itemState.consumed;
                 ref.value = result;
                 return !result;
             }
@@ -436,7 +436,7 @@ public final class Dispatcher implements ActionLambda {
                 BackgroundConfig background = (BackgroundConfig) target;
                 DrawCacheScope cacheScope = (DrawCacheScope) obj;
                 RecordedLayer layer = ((LayerFactory) cacheScope.layerFactory.get()).createLayer();
-                Callback setup = new Callback(27);
+                Callback setup = new DrawBlock(27);
                 LayoutDirection direction = cacheScope.node.getLayoutDirection();
                 long nodeSize = cacheScope.node.getSize();
                 // The float size is truncated to whole pixels. For example, 10.7 x 5.2 gives 10 x
@@ -444,8 +444,8 @@ public final class Dispatcher implements ActionLambda {
                 long size = (long) (int) Float.intBitsToFloat((int) (nodeSize >> 32)) << 32
                         | (int) Float.intBitsToFloat((int) (nodeSize & 0xffffffffL)) & 0xffffffffL;
                 ContentScope content = cacheScope.drawScope;
-                ScreenDensity density = content.host.context.getDensity();
-                LayoutDirection hostDirection = content.host.context.getLayoutDirection();
+                ScreenDensity density = content.host.drawContext.getDensity();
+                LayoutDirection hostDirection = content.host.drawContext.getLayoutDirection();
                 DrawLayerBlock block = new DrawLayerBlock(setup, content, cacheScope, direction, density, hostDirection);
                 layer.record(content, content.getLayoutDirection(), size, new Invoker(content, content.delegate, block, 10));
                 if (background != null) {

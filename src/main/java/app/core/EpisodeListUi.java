@@ -334,7 +334,7 @@ public abstract class EpisodeListUi {
                 secondaryAction = new IndexedAction(7);
                 composerImpl.updateRememberedValue(secondaryAction);
             }
-            CardComposables.episodeCard(episode, onClick, onEpisodeAction, paddedModifier, (Action) secondaryAction,
+            CardComposables.RenderEntryCard(episode, onClick, (t02) onEpisodeAction, paddedModifier, (Action) secondaryAction,
                     selected, selectionEnabled, composerImpl, 24576, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class FunctionAdapter implements Lambda4 {
     public final int kind;
 
     /**
-     * Uses kind 2, which falls to the default branch (renderItem).
+     * Uses kind 2, which falls to the default branch (streamListItem).
      */
     public FunctionAdapter(List content, Lambda3 function) {
         this.kind = 2;
@@ -31,7 +31,7 @@ public final class FunctionAdapter implements Lambda4 {
         // and function a Lambda3.
         switch (kind) {
             default:
-                return CardComposables.renderItem((List) content, (Lambda3) function, (ListItemScope) p0, (Integer) p1, (ComposerHandle) p2, (Integer) p3);
+                return CardComposables.streamListItem((List) content, (ValueCallback) function, (LazyItemScope) p0, (Integer) p1, (Composer) p2, (Integer) p3);
             case 1:
                 return HomeScreenKt.renderResumeSection((MainViewModel) function, (ScreenArgs) content, (ScreenScope) p0, (ScreenEntry) p1, (ComposerHandle) p2, (Integer) p3);
             case 0:

@@ -52,7 +52,7 @@ public final class ImagePainter extends BasePainter {
             long previousSize = context.getSize();
             context.getCanvas().save();
             try {
-                ((ObserverList) context.transform).scale(-1.0f, 1.0f, center);
+                ((DrawTransform) context.transform).scale(-1.0f, 1.0f, center);
                 renderer.draw(drawScope, this.alpha, filter);
             } finally {
                 StringUtils.restore(context, previousSize);

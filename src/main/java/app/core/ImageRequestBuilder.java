@@ -104,6 +104,11 @@ public final class ImageRequestBuilder
         }
     }
 
+    /** crossfade(durationMillis): images are shown in views here without a transition. */
+    public ImageRequestBuilder crossfade(int durationMillis) {
+        return this;
+    }
+
     public ImageLoadRequest build() {
         Object data = this.data;
         // Null data is replaced by EmptyRequestData.INSTANCE, so the built request never holds

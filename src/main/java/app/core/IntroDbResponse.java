@@ -60,6 +60,11 @@ public final class IntroDbResponse {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<IntroDbResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<IntroDbResponse>) (Object) IntroDbResponseSerializer.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -2,6 +2,8 @@ package app.core
 
 import com.elrivia.realstream.player.ExoPlayerActivity
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -27,10 +29,8 @@ internal suspend fun ExoPlayerActivity.fetchIntroDbSegments(episode: Int) {
             val resolvedMalId: Int? = if (cleanTitle.isBlank()) null
             else {
                 // Check cache first
-                LookupCache.pendingByKey[cleanTitle.lowercase()]
-                    ?: withContext(Dispatchers.IO) {
-                        LookupCache.searchMalId(cleanTitle)
-                    }
+                LookupCache.pendingByKey[cleanTitle.lowercase()] as Int?
+                    ?: withContext(Dispatchers.IO, BackgroundTask(cleanTitle, null, 0) as suspend CoroutineScope.() -> Int?)
             }
             // Only a found id is stored, so a miss is looked up again on the next call.
             resolvedMalId?.let { malId = it }
@@ -39,7 +39,8 @@ internal suspend fun ExoPlayerActivity.fetchIntroDbSegments(episode: Int) {
 
         // Fetch skip times for the episode
         val mid = id ?: return
-        val segs = LookupCache.getCachedOrFetch(mid, episode)
+        @Suppress("UNCHECKED_CAST")
+        val segs = suspendCoroutineUninterceptedOrReturn<Any?> { LookupCache.getCachedOrFetch(mid, episode, it) } as List<SkipTimestamp>
         // An empty result leaves the player's current segments as they are.
         if (segs.isNotEmpty()) player?.setSkipSegments(segs)
     } catch (e: Exception) {
@@ -49,7 +50,7 @@ internal suspend fun ExoPlayerActivity.fetchIntroDbSegments(episode: Int) {
 
 // ── fetchIntroDb ──────────────────────────────────────────────────────────────
 // Raw IntroDB REST API call; returns the intro segment when its end lies after its start.
-internal suspend fun fetchIntroDb(imdbId: String, season: Int, episode: Int): IntroSegment? {
+internal suspend fun fetchIntroDb(imdbId: String, season: Int, episode: Int): IntroRange? {
     return try {
         val url = "https://api.introdb.app/intro?imdb_id=$imdbId&season=$season&episode=$episode"
         val request = Request.Builder().url(url).get().build()
@@ -58,8 +59,8 @@ internal suspend fun fetchIntroDb(imdbId: String, season: Int, episode: Int): In
             val body = resp.body ?: return null
             val intro = IntroDbApi.json.decodeFromString(IntroDbResponse.serializer(), body.string())
             // Zero-length or inverted segments are rejected, e.g. start 30 and end 30 gives null.
-            if (intro.end <= intro.start) return null
-            IntroSegment(intro.start, intro.end, intro.label)
+            if (intro.endMs <= intro.startMs) return null
+            IntroRange(intro.startMs, intro.endMs)
         }
     } catch (e: Exception) { null }
 }

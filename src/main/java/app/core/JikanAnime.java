@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 @StabilityInferred(parameters = 1)
 public final class JikanAnime {

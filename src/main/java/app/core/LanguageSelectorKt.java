@@ -101,7 +101,7 @@ public abstract class LanguageSelectorKt {
                 objA = new IndexedAction(27, expanded);
                 composerImpl.updateRememberedValue(objA);
             }
-            Buttons.button((Action) objA, modifier4, null, false, 0.0f, buttonElevation, buttonColors, paddingValues, buttonBorder, null, null, ComposableLambda4.create(-406231269, true, new IndexedInvoker(displayText, 6), composerImpl, 54), composerImpl, 6, 48, 1564);
+            Buttons.button((Action) objA, modifier4, null, false, 0.0f, buttonElevation, buttonColors, paddingValues, buttonBorder, null, null, ComposableLambda4.create(-406231269, true, new LabelLambda(displayText, 6), composerImpl, 54), composerImpl, 6, 48, 1564);
             // The list exists only while expanded; the else branch opens an empty group so both
             // branches keep the same group structure.
             if ((Boolean) expanded.getValue()) {
@@ -155,7 +155,7 @@ public abstract class LanguageSelectorKt {
                     ButtonColors itemColors = buttonStyles.colors(itemBackground, Palette.ON_PRIMARY, Palette.PRIMARY, 0L, 0L, 0L, 0L, 0L, composerImpl, 432, 248);
                     ButtonPadding itemPadding = ButtonStyles.padding(1.0f, 29);
                     String displayName = str2;
-                    Buttons.button(onClick, itemModifier, null, false, 0.0f, null, itemColors, itemPadding, null, null, null, ComposableLambda4.create(-2047787741, true, new IndexedInvoker(displayName, 7), composerImpl, 54), composerImpl, 48, 48, 1852);
+                    Buttons.button(onClick, itemModifier, null, false, 0.0f, null, itemColors, itemPadding, null, null, null, ComposableLambda4.create(-2047787741, true, new LabelLambda(displayName, 7), composerImpl, 54), composerImpl, 48, 48, 1852);
                 }
                 StringUtils.endGroups(composerImpl, false, true, false);
             } else {

@@ -9,7 +9,7 @@ import javax.net.ssl.SSLSocket;
  * One class backs many single-method interfaces. The int kind picks the branch in placeItems and
  * the label in toString; most other methods ignore it.
  */
-public final class LayoutPolicy implements RangePolicy, DataSink, LineLimitsPolicy, StatePolicy, EqualityPolicy, Selectable, TransformPolicy, ValueSaver, HorizontalArranger, ObserverHook, SocketMatcher, SocketAdapterFactory, ValueSource, ShapeSource {
+public final class LayoutPolicy implements RangePolicy, DataSink, LineLimitsPolicy, StatePolicy, EqualityPolicy, Selectable, TransformPolicy, ValueSaver, HorizontalArrangement, ObserverHook, SocketMatcher, SocketAdapterFactory, ShapeSource {
     public static final LayoutPolicy STRUCTURAL_EQUALITY = new LayoutPolicy(0);
     public static final LayoutPolicy POLICY_ONE = new LayoutPolicy(1);
     public static final LayoutPolicy POLICY_TWO = new LayoutPolicy(2);
@@ -52,7 +52,7 @@ public final class LayoutPolicy implements RangePolicy, DataSink, LineLimitsPoli
     }
 
     @Override
-    public void onSelectionChanged(SelectableItem item, boolean z) {
+    public void setSelected(MenuModel item, boolean z) {
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class LayoutPolicy implements RangePolicy, DataSink, LineLimitsPoli
     }
 
     @Override
-    public boolean isSelected(SelectableItem item) {
+    public boolean isSelected(MenuModel item) {
         return false;
     }
 

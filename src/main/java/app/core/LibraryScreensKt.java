@@ -250,7 +250,7 @@ public abstract class LibraryScreensKt {
             }
             ActionLambda textChange = (ActionLambda) slot;
             Modifier2 fieldModifier = MediaMapper.attachCloser(SizeUtils.fillMaxWidth(base, 1.0F), closer);
-            ComposableContent placeholder = ActionButtonsKt.listNamePlaceholder;
+            ComposableContent placeholder = ActionButtonsKt.listNameHintContent;
             TextFieldStyles fieldStyles = TextFieldStyles.INSTANCE;
             long bgColor = theme.accentColor;
             TextFieldKt.outlinedTextField(value, textChange, fieldModifier, false, false, null, null, placeholder, null,
@@ -282,7 +282,7 @@ public abstract class LibraryScreensKt {
             MaterialComposables.button(action, null, null, false, 0.0F,
                     buttonStyles.shape(shape, null, null, null, null, impl, 0, 30),
                     buttonStyles.colors(Color2.withAlpha(textColor, 0.1F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 6, 254),
-                    null, null, null, null, ActionButtonsKt.createCancelContent, impl, 0, 48, 1950);
+                    null, null, null, null, ActionButtonsKt.cancelContent, impl, 0, 48, 1950);
             // Rebuilt only when content changes; state is not part of the check.
             boolean changedAction = impl.changed(content);
             Object actionSlot = impl.rememberedValue();
@@ -293,7 +293,7 @@ public abstract class LibraryScreensKt {
             MaterialComposables.button((Action) actionSlot, null, null, false, 0.0F,
                     buttonStyles.shape(ShapeKt.rounded(spacing8), null, null, null, null, impl, 0, 30),
                     buttonStyles.colors(theme.accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 0, 254), null, null, null,
-                    null, ActionButtonsKt.createConfirmContent, impl, 0, 48, 1950);
+                    null, ActionButtonsKt.createContent, impl, 0, 48, 1950);
             // The first end(true) closes the button row, the second the padded column.
             impl.end(true);
             impl.end(true);
@@ -425,13 +425,13 @@ public abstract class LibraryScreensKt {
             MaterialComposables.button(action1, null, null, false, 0.0F,
                     buttonStyles.shape(shape, null, null, null, null, impl, 0, 30),
                     buttonStyles.colors(Color2.withAlpha(textColor, 0.1F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 6, 254),
-                    null, null, null, null, ActionButtonsKt.deleteCancelContent, impl, 0, 48, 1950);
+                    null, null, null, null, ActionButtonsKt.dismissContent, impl, 0, 48, 1950);
             // The confirm button uses a fixed container color instead of the theme accent. The
             // Cancel button uses white at 10 %.
             MaterialComposables.button(action2, null, null, false, 0.0F,
                     buttonStyles.shape(ShapeKt.rounded(spacing8), null, null, null, null, impl, 0, 30),
                     buttonStyles.colors(Encoder.color(4293212469L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 6, 254), null,
-                    null, null, null, ActionButtonsKt.deleteConfirmContent, impl, 0, 48, 1950);
+                    null, null, null, ActionButtonsKt.deleteContent, impl, 0, 48, 1950);
             impl.end(true);
             impl.end(true);
         } else {
@@ -596,7 +596,7 @@ public abstract class LibraryScreensKt {
             MaterialComposables.button(action, null, null, false, 0.0F,
                     buttonStyles.shape(shape, null, null, null, null, impl, 0, 30),
                     buttonStyles.colors(Color2.withAlpha(textColor, 0.1F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 6, 254),
-                    null, null, null, null, ActionButtonsKt.editCancelContent, impl, 0, 48, 1950);
+                    null, null, null, null, ActionButtonsKt.cancelListContent, impl, 0, 48, 1950);
             // Rebuilt when list, content or action changes, since all three are passed to the
             // callback; state is not checked.
             boolean changedAll = impl.changed(list) | impl.changed(content) | impl.changed(action);
@@ -609,7 +609,7 @@ public abstract class LibraryScreensKt {
             MaterialComposables.button((Action) actionSlot, null, null, false, 0.0F,
                     buttonStyles.shape(ShapeKt.rounded(spacing8), null, null, null, null, impl, 0, 30),
                     buttonStyles.colors(theme.accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 0, 254), null, null, null,
-                    null, ActionButtonsKt.editConfirmContent, impl, 0, 48, 1950);
+                    null, ActionButtonsKt.saveContent, impl, 0, 48, 1950);
             impl.end(true);
             impl.end(true);
         } else {
@@ -772,7 +772,7 @@ public abstract class LibraryScreensKt {
                 ComposeUpdater.updateValue(impl, placeholderApplier, setLocalMap);
                 ComposerKt.applyKeyHash(placeholderHash, impl, setCompositeKeyHash, impl, defaults);
                 ComposeUpdater.updateValue(impl, placeholderWrapped, setModifier);
-                TextComposables.text(TextUtils.takeFirst(2, item.title), null, Color2.withAlpha(Color2.WHITE, 0.5F),
+                TextComposables.text(TextUtils2.take(2, item.title), null, Color2.withAlpha(Color2.WHITE, 0.5F),
                         TextUnits.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456,
                         0, 131058);
                 impl.end(true);
@@ -1184,7 +1184,7 @@ public abstract class LibraryScreensKt {
             }
             // theme comes from LOCAL_THEME, not from a parameter. That is why it has no dirty slot
             // and every callback that captures it checks it with impl.changed.
-            ThemeSettings theme = (ThemeSettings) impl.consume(ThemeLocals.LOCAL_THEME);
+            ThemeSettings theme = (ThemeSettings) impl.consume(ThemeLocals.localTheme);
             Object createSlot = impl.rememberedValue();
             CalendarItemStyle sentinel = PoolHolder.EMPTY;
             // Three remembered dialog states: whether the create dialog is open, the list being
@@ -1318,7 +1318,7 @@ public abstract class LibraryScreensKt {
                     buttonStyles.border(null,
                             new BorderSpec(Strokes.solid(accentColor, 2), ShapeKt.rounded(spacing8)), null, null, null,
                             impl, 0, 29),
-                    null, null, ActionButtonsKt.newListButtonContent, impl, 6, 48, 1694);
+                    null, null, ActionButtonsKt.newListContent, impl, 6, 48, 1694);
             impl.end(true);
             // With no lists, a centered emoji and two lines of text replace the lazy column. The
             // header and its New List button above stay.
@@ -2103,7 +2103,7 @@ public abstract class LibraryScreensKt {
                     Color2.withAlpha(buttonTextColor, 0.2F), 0L, 0L, 0L, 0L, 0L, impl, 390, 250);
             // 48 marks the second argument, the full-width modifier, as static.
             MaterialComposables.button(onDismiss, SizeUtils.fillMaxWidth(base, 1.0F), null, false, 0.0F, buttonShape,
-                    buttonColors, null, null, null, null, ActionButtonsKt.dismissButtonContent, impl, 48, 48, 1948);
+                    buttonColors, null, null, null, null, ActionButtonsKt.doneContent, impl, 48, 48, 1948);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

@@ -1,18 +1,24 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonKt;
 import java.util.List;
 
 public final class LookupCache {
-    public static final CacheHolder cache;
+    public static final Json json;
     public static final LinkedHashMap resultsByKey;
     public static final LinkedHashMap timestampsByKey;
     public static final LinkedHashMap pendingByKey;
-    public static final LazyValue lazyInit;
+    public static final LazyValue httpClient;
 
     static {
-        lazyInit = LazyFactory.lazy(new Initializer(1));
-        cache = new CacheHolder(new CacheFactory(0));
+        httpClient = LazyFactory.lazy(() -> new HttpClient(new HttpClientBuilder()));
+        json = new Json(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        }));
         resultsByKey = new LinkedHashMap();
         timestampsByKey = new LinkedHashMap();
         pendingByKey = new LinkedHashMap();
@@ -21,7 +27,7 @@ public final class LookupCache {
     /**
      * Non-positive ids return NoResults without a lookup.
      */
-    public static Object getCachedOrFetch(int primaryId, int secondaryId, IntroLookupCoroutine introLookupCoroutine) {
+    public static Object getCachedOrFetch(int primaryId, int secondaryId, Continuation introLookupCoroutine) {
         if (primaryId <= 0 || secondaryId <= 0) {
             return NoResults.INSTANCE;
         }

@@ -20,6 +20,8 @@ public final class MainViewModel extends ClearableModel {
 
     public final Application application;
     public final SharedPreferences appSettings;
+    // The player's stored playback sessions ("session_<key>" entries), for removing one (SessionCoroutine body 22).
+    public final SharedPreferences preferences;
     public PlaybackListener playbackListener;
 
     // Player settings
@@ -62,11 +64,16 @@ public final class MainViewModel extends ClearableModel {
     public final MetaRepository metaRepository = new MetaRepository(0);
     public final aj5 movieGenres = new aj5(Collections.emptyList()), tvGenres = new aj5(Collections.emptyList());
     public final HashMap itemStates = new HashMap();
+    /** The home screen's selected item (a MediaItem or null): ProgressUpdateJob puts a fetched logo in it too. */
+    public final aj5 selectedItem = new aj5(null);
+    /** Where each addon item's streams load from (ProgressUpdateJob variant 1). */
+    public final EventRepository eventRepository = new EventRepository();
 
     public MainViewModel(Application application) {
         this.application = application;
         SharedPreferences p = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         this.appSettings = p;
+        preferences = application.getSharedPreferences("playback_positions", Context.MODE_PRIVATE);
         dolbyVisionFallbackState = new aj5(p.getBoolean("dolbyVisionFallback", false));
         autoplayEpisodesState = new aj5(p.getBoolean("autoplayEpisodes", true));
         autoYebskipState = new aj5(p.getBoolean("autoYebskip", false));

@@ -16,18 +16,18 @@ class MdbListFetcher(
     private val label: Any?,
     private val second: Any?,
     private var flag: Boolean
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Only kind 1 yields a Result; every other kind returns Unit.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> {
-                val evt = label as SyncItem
-                val value = second as ItemHolder
+                val evt = label as PressEvent
+                val value = second as PressableNode
                 delay(TimingDefaults.DELAY_MS)
-                (owner as EventSink).apply(evt)
-                if (flag) value.flaggedItem = evt else value.defaultItem = evt
+                AppConfigImpl.emitTo(owner as AppConfig, evt)
+                if (flag) value.releasedEntry = evt else value.pressedEntry = evt
             }
             1 -> return fetchMdbList(owner as MediaRepository, label as String, second as String)
             2 -> {
@@ -42,12 +42,12 @@ class MdbListFetcher(
                 }
             }
             else -> {
-                val state = second as MutableState<SyncItem?>
+                val state = second as MutableState<PressEvent?>
                 val pending = state.value
                 if (pending != null) {
-                    val event = if (flag) FlaggedSyncEvent(pending) else DefaultSyncEvent(pending)
+                    val event = if (flag) PressEntry.Release(pending) else PressCancelEvent(pending)
                     if (owner != null) {
-                        (owner as EventSink).apply(event)
+                        AppConfigImpl.emitTo(owner as AppConfig, event)
                     }
                     // Cleared even when there is no owner, so each pending item is handled at most
                     // once.
@@ -63,7 +63,7 @@ class MdbListFetcher(
         id: String,
         mediaType: String
     ): Result<MediaResponse> {
-        val apiKey = repository.settingsStore.get()
+        val apiKey = repository.appSettingsClient.apiKey()
         // A missing or blank key fails before any request is made.
         return if (apiKey == null || apiKey.isBlank()) {
             Result.failure(Exception("MDBList API key not configured"))

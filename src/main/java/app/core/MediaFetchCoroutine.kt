@@ -2,6 +2,8 @@ package app.core
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.RequestBuilder as ImageRequestBuilder
+import kotlin.Result
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -129,7 +131,7 @@ class MediaFetchCoroutine private constructor(
                     }
 
                 // 2. Filter & Initial Check
-                val activeSources = req.filter { MediaHelper.isAccessible(helper, it as StreamSource) }
+                val activeSources = req.filter { MediaHelper.hasStreamResource(helper, it as AddonResource) }
 
                 // With no accessible source, this returns an empty success without opening the
                 // channel or starting the timeout.
@@ -165,7 +167,7 @@ class MediaFetchCoroutine private constructor(
                 // 5. Narrow the results to the requested episode
                 var streams: Any? = resultsCollector
                 if (type.equals("tv", ignoreCase = true) && se != null && ep != null) {
-                    streams = MediaHelper.filterByEpisode(helper, resultsCollector, se, ep)
+                    streams = MediaHelper.filterByEpisode(helper, resultsCollector as List<StreamSource>, se, ep)
                 }
                 Result.success(streams)
             } catch (e: Exception) {

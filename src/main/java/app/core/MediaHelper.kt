@@ -120,11 +120,11 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
             // Flag 8 is used only with no output surface, a codec that reports a detached surface,
             // and API 35 or later; otherwise 0.
             val e =
-                if ((nf1.surface == null) && ((nf1.codecInfo as CodecInfo).detachedSurface) && (Build.VERSION.SDK_INT >= 35)) 8 else 0
+                if ((nf1.authState == null) && ((nf1.client as CodecInfo).detachedSurface) && (Build.VERSION.SDK_INT >= 35)) 8 else 0
             codec.configure(
-                nf1.format as MediaFormat?,
-                nf1.surface as Surface?,
-                nf1.crypto as MediaCrypto?,
+                nf1.scope as MediaFormat?,
+                nf1.authState as Surface?,
+                nf1.deviceCode as MediaCrypto?,
                 e
             )
             Trace.endSection()
@@ -132,7 +132,7 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
             Trace.beginSection("startCodec")
             codec.start()
             Trace.endSection()
-            return DirectCodecHandle(codec, nf1.callback as CodecCallback?)
+            return DirectCodecHandle(codec, nf1.pollingJob as CodecCallback?)
         } catch (e: IOException) {
             codec?.release()
             throw e
@@ -283,30 +283,27 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
         fun toStreamSource(cx: MediaHelper, ml: Item, fz1: AddonResource): StreamSource? {
             // Items with a blank id give no source. The name falls back to fallbackName, and the
             // binge group is taken only when hints are present.
-            if (TextTools.isBlank(ml.id)) return null
-            val name = ml.name ?: ml.fallbackName
-            val id = ml.id
-            val title = ml.title
-            val addonName = fz1.addonName
+            if (TextTools.isBlank(ml.url)) return null
+            val name = ml.name ?: ml.title
+            val id = ml.url
+            val title = ml.description ?: ml.title
+            val addonName = fz1.name
             val behaviorHints = ml.behaviorHints
-            val sources = ml.sources
-            val subtitles = ml.subtitles
-            val bingeGroup = ml.meta?.takeIf { it.hints != null }?.hints?.values
-            val quality = ml.meta?.quality
-            val resolution = fz1.resolution
+            val headers = behaviorHints?.proxyHeaders?.request
+            val bingeGroup = behaviorHints?.bingeGroup
 
             return StreamSource(
                 name,
                 id,
                 title,
                 addonName,
-                sources,
-                behaviorHints,
-                subtitles,
+                ml.size,
+                ml.quality,
+                ml.infoHash,
+                headers,
                 bingeGroup,
-                quality,
                 addonName,
-                resolution
+                fz1.transportUrl
             )
         }
 
@@ -388,7 +385,7 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
             // match regardless of the device locale.
             val filtered = list.filter { source ->
                 val searchText = listOfNotNull(
-                    source.name, source.addonName, source.id, source.details, source.title
+                    source.title, source.addonName, source.url, source.description, source.filename
                 ).joinToString(" ")
                     .lowercase(Locale.US)
 
@@ -418,7 +415,7 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
         @JvmStatic
         @Throws(IOException::class)
         fun createCodec(nf1: TraktAuth): MediaCodec {
-            val a = (nf1.codecInfo as CodecInfo).name
+            val a = (nf1.client as CodecInfo).name
             // The trace section carries the codec name so that each creation can be told apart.
             Trace.beginSection("createCodec:$a")
             val createByCodecName = MediaCodec.createByCodecName(a)
@@ -431,11 +428,11 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
     suspend fun loadSources(key: String, altKey: String?,
         season: Int?,
         episode: Int?,
-        items: List<String?>?,): Result<Any?> {
-        // The lookup runs on the IO dispatcher, with the SourceLookup instance as the block.
+        items: List<*>?,): Result<List<StreamSource>> {
+        // The lookup runs on the IO dispatcher, with the stream lookup (MediaFetchCoroutine) as the block.
         return withContext(
             Dispatchers.IO,
-            SourceLookup(altKey, season, episode, key, items, this, null))
+            MediaFetchCoroutine(altKey, season, episode, key, items.orEmpty(), this)) as Result<List<StreamSource>>
     }
 
     suspend fun loadSourcesWithCallbacks(
@@ -443,12 +440,11 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
         altKey: String?,
         season: Int?,
         episode: Int?,
-        items: List<String?>?,
-        ul: StatusCallback,
-        ul2: StatusCallback,): Result<Any?> {
-        return withContext(
-            Dispatchers.IO,
-            ReportingSourceLookup(altKey, season, episode, key, items, this, ul, ul2, null))
+        items: List<*>?,
+        ul: suspend (Addon, String) -> List<Any>,
+        ul2: (List<Any>) -> Unit,): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            StreamResolver(altKey.orEmpty(), season, episode, key, items.orEmpty() as List<Addon>, this@MediaHelper, ul, ul2).resolve() }
     }
 
 

@@ -6,16 +6,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.Lazy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import io.ktor.client.HttpClient as ApiClient
+import io.ktor.client.engine.okhttp.OkHttpConfig as EngineSettings
+import io.ktor.client.engine.okhttp.OkHttpEngine as ClientEngine
 
 /**
  * Variant 1 and every other value build the same objects and differ only in the factory and setup
  * codes passed in.
  */
-class MediaRepository(context: Context, variant: Int) {
+open class MediaRepository(context: Context, variant: Int) {
 
     val appSettingsClient: SettingsStore
     val connectionScope: Lazy<Any?>
     val client: ApiClient
+    val json: Json get() = connectionScope.value as Json
 
     init {
         when (variant) {
@@ -38,7 +43,7 @@ class MediaRepository(context: Context, variant: Int) {
                 connectionScope = lazy(RepositoryFactories(27))
                 val config = ApiClientConfig()
                 config.install(ContentPlugin.key, RepositorySetup(28, this))
-                config.install(RequestPlugin.key, RepositoryFactories(28))
+                config.install(RequestPlugin.key, PluginSetup(28))
                 val engine = ClientEngine(EngineSettings())
                 val httpClient = ApiClient(engine, config)
                 // Close the engine together with the client.

@@ -55,7 +55,7 @@ public abstract class ModifierFactory {
      * otherwise.
      */
     public static final Bounds computeBounds(PlacementScope scope, int index, ItemsSource items, BoundsProvider boundsProvider, boolean reversed, int itemSize) {
-        Bounds bounds = boundsProvider != null ? boundsProvider.boundsAt(items.mapping.mapOffset(index)) : Bounds.zero;
+        Bounds bounds = boundsProvider != null ? boundsProvider.boundsAt(items.mapping.mapToVisible(index)) : Bounds.zero;
         float start = bounds.start;
         int spacing = scope.roundToPx(Constants2.scale);
         float startPos;

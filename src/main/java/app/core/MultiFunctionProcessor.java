@@ -79,11 +79,11 @@ public final class MultiFunctionProcessor implements CodecScorer, DecoderSelecto
             case 13: {
                 SelectableLayout layout = (SelectableLayout) continueWatchingStore.target;
                 // The range is marked reversed only when comparePosition() returns 1.
-                return new SelectionRange(layout.anchorFor(layout.startPosition), layout.anchorFor(layout.endPosition), continueWatchingStore.comparePosition() == 1);
+                return new SelectionRange(layout.anchorFor(layout.startOffset), layout.anchorFor(layout.endOffset), continueWatchingStore.comparePosition() == 1);
             }
             case 14: {
                 SelectableLayout layout = (SelectableLayout) continueWatchingStore.target;
-                return CommonSupport.finishSelection(new SelectionRange(layout.anchorFor(layout.startPosition), layout.anchorFor(layout.endPosition), continueWatchingStore.comparePosition() == 1), continueWatchingStore);
+                return CommonSupport.finishSelection(new SelectionRange(layout.anchorFor(layout.startOffset), layout.anchorFor(layout.endOffset), continueWatchingStore.comparePosition() == 1), continueWatchingStore);
             }
             default: {
                 SelectionRange previous = (SelectionRange) continueWatchingStore.source;

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Content of the "library" and "themes" routes (placeholders until their jobs land). */
-public final class PanelContent implements RouteComposable {
+public final class PanelContent implements RouteComposable, TriFunction {
     public final String title;
     public final ComposeLambda navigator;
     public final AppNavController navController;
@@ -27,6 +27,32 @@ public final class PanelContent implements RouteComposable {
         this.scaleFactor = scaleFactor;
         this.themeConfig = null;
         this.themeSettings = themeSettings;
+    }
+
+    /** PlayerComposables' overlay panels (AnimatedVisibility content): their arguments; null for the routes. */
+    private Object[] panel;
+
+    /** The up-next button: onNext, its focus, the panel's visibility and its hide job. */
+    public PanelContent(Action onNext, Context2 focus, SettableValue visible, SettableValue job) {
+        this((ComposeLambda) null, (AppNavController) null, 0f, (ThemeConfig) null);
+        panel = new Object[] {onNext, focus, visible, job};
+    }
+
+    /** The episodes panel (kind 2): its list focus, the episodes, onEpisodeSelected and its visibility. */
+    public PanelContent(Context2 focus, java.util.List episodes, ActionLambda onSelected, SettableValue visible,
+            int kind) {
+        this((ComposeLambda) null, (AppNavController) null, 0f, (ThemeConfig) null);
+        panel = new Object[] {focus, episodes, onSelected, visible};
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Object[] p = panel;
+        return p[0] instanceof Action
+                ? PlayerComposables.actionButtonContent((Action) p[0], (Context2) p[1], (SettableValue) p[2],
+                        (SettableValue) p[3], (ChangeMarker) scope, (Composer) composer, (Integer) changed)
+                : PlayerComposables.episodesContent((Context2) p[0], (java.util.List) p[1], (ActionLambda) p[2],
+                        (SettableValue) p[3], (ChangeMarker) scope, (Composer) composer, (Integer) changed);
     }
 
     @Override

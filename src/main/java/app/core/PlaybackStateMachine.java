@@ -40,7 +40,7 @@ public final class PlaybackStateMachine extends DragNodeBase {
             TriFunction triFunction = this.longHandler;
             if (!Checks.areEqual(triFunction, DragDefaults.NO_START)) {
                 // Same rule for start events, checked against longHandler.
-                StructureEncoder.launch(scope(), null, 4, new SuspendTask(this, j, null), 1);
+                StructureEncoder.launch(scope(), null, 4, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SuspendTask(this, j).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 1);
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import com.elrivia.realstream.player.ExoPlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -12,12 +13,12 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-class PlaybackTracker(activity: ExoPlayerActivity, val videoId: String, val item: VideoItem) {
+class PlaybackTracker(activity: ExoPlayerActivity, @JvmField val videoId: String, val item: VideoItem) {
     private var saveJob: Job? = null
     private var clearJob: Job? = null
-    private val prefs: SharedPreferences = activity.getSharedPreferences("playback_positions", 0)
-    private val database: ContinueWatchingStore = ContinueWatchingStore.getInstance(activity)
-    private val scope = JobFactory.newJob()
+    @JvmField val prefs: SharedPreferences = activity.getSharedPreferences("playback_positions", 0)
+    @JvmField val database: ContinueWatchingStore = ContinueWatchingStore.getInstance(activity)
+    private val scope = SupervisorJob()
     private val coroutineScope: CoroutineScope = CoroutineScope(scope + DispatcherHolder.background)
     private val lastSaveTime = AtomicLong(0L)
     private var lastFraction = -1.0
@@ -124,7 +125,7 @@ class PlaybackTracker(activity: ExoPlayerActivity, val videoId: String, val item
                 tracker.prefs.edit().remove("session_$id").apply()
                 tracker.saveJob?.cancel(null)
                 tracker.saveJob = tracker.coroutineScope.launch(
-                    block = ClearTask(tracker, null, 4) as suspend CoroutineScope.() -> Unit
+                    block = BackgroundTask(tracker, null, 4) as suspend CoroutineScope.() -> Unit
                 )
                 ProgressStore.clear(id)
                 tracker.reset()
@@ -164,7 +165,7 @@ class PlaybackTracker(activity: ExoPlayerActivity, val videoId: String, val item
                 val watched = ContinueWatchingItem(
                     sessionId, mediaId, mediaType, displayTitle, video.poster, video.backdrop, current / 1000.0, total / 1000.0,
                     timestamp, season, episode, null, false,
-                    video.overview, video.releaseDate, video.genres, video.logo, video.quality, video.rating, 2048
+                    video.logo, video.overview, video.streamUrl, video.addonUrl, video.metaUrl, video.voteAverage, 2048
                 )
                 // Cancelling the pending write first means only the latest continue-watching item
                 // is kept.

@@ -1566,7 +1566,7 @@ public abstract class PlayerComposables {
             boolean hasNextValue = hasNext;
             // The lambda captures the resolved defaults (chaptersList, segments, next, intro and
             // the selection callbacks), not the raw parameters.
-            ContentLambda content = (contentScope, innerComposer, innerChanged) -> playerContent(scope,
+            TriFunction content = (contentScope, innerComposer, innerChanged) -> playerContent(scope,
                     onControlsVisible, onRewind, onFastForward, onInteraction, chaptersVisible, playFocus,
                     episodesVisible, controlsVisible, hasNextValue, onBack, title, chaptersList, episodesList,
                     onSettings, duration, position, seekBarFocus, onSeek, rewindFocus, isPlaying, onPlayPause,
@@ -2408,7 +2408,7 @@ public abstract class PlayerComposables {
         Visibility.animated(chaptersShown, boxScope.align(modifierCompanion, centerEnd), chaptersEnter, chaptersExit,
                 null,
                 ComposeJvmKt.composableLambda(863872585, true,
-                        (ContentLambda) (animatedScope, innerComposer, innerChanged) -> chaptersPanelContent(chapters,
+                        (TriFunction) (animatedScope, innerComposer, innerChanged) -> chaptersPanelContent(chapters,
                                 position, chaptersVisible, onChapterSelected, scope, playFocus,
                                 (ChangeMarker) animatedScope, (Composer) innerComposer, (Integer) innerChanged),
                         comp, 54),

@@ -77,13 +77,15 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
     var episodeNumber: Int? = null
 
     // Sample MIME type of the selected subtitle track
-    var selectedSubtitleMimeType: String? = null
+    @JvmField var selectedSubtitleMimeType: String? = null
 
     @JvmField var player: common.PlayerBase? = null
     var isMediaLoaded = false
     var watchProgress: WatchProgress? = null
     var isLocalFile = false
     var hasUserSelection = false
+    @JvmField var playPending = false
+    @JvmField var subtitleTrackChosen = false
 
     var container: FrameLayout? = null
     @JvmField var playerView: PlayerView? = null

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 /**
  * Receives player callbacks and writes their effects into the shared controller: playing flag,
  * chapter list, auto-advance to the next episode, subtitle view routing and default audio and
@@ -29,7 +31,7 @@ public final class PlayerListener implements PlayerEventListener {
 
     @Override // app.core.PlayerEventListener
     public final void onPlaybackStateEvent(PlaybackTimeline tap, int i) {
-        CacheStore tracks = controller.chapters;
+        List tracks = controller.chapters;
         // State 1 triggers a timeline refresh only while the chapter list is empty; once chapters
         // are loaded this callback does nothing.
         if (i == 1 && tracks.isEmpty() && tracks.isEmpty()) {
@@ -52,16 +54,14 @@ public final class PlayerListener implements PlayerEventListener {
         // A decoder failure, or error code 4001 or 4003, first tries switching to the preferred
         // audio track. If selectPreferredAudio returns true, the error counts as handled and
         // nothing after this runs.
-        if (is_audio_error && PlayerController.selectPreferredAudio(playerController)
-                || (i == 4001 || i == 4003) && PlayerController.selectPreferredAudio(playerController)) {
+        if (is_audio_error && playerController.selectPreferredAudio()
+                || (i == 4001 || i == 4003) && playerController.selectPreferredAudio()) {
             return;
         }
 
         if (i != 2001 && i != 2004 && i != 3003 && i != 4001 && i != 4003) {
             error.getMessage();
         }
-
-        LayoutAdapter layoutAdapter = playerController.layoutAdapter;
     }
 
     /**
@@ -70,7 +70,7 @@ public final class PlayerListener implements PlayerEventListener {
      */
     @Override // app.core.PlayerEventListener
     public final void onChaptersLoaded(MetadataBundle metadata) {
-        CacheStore sharedPlaylist = controller.chapters;
+        List sharedPlaylist = controller.chapters;
         ArrayList chapters = new ArrayList();
         int length = metadata.tracks.length;
         for (int i = 0; i < length; i++) {
@@ -103,9 +103,8 @@ public final class PlayerListener implements PlayerEventListener {
             PlayerController playerController = controller;
             if (i != 3) {
                 if (i == 4) {
-                    LayoutAdapter layoutAdapter = playerController.layoutAdapter;
-                    if (layoutAdapter != null) {
-                        ExoPlayerActivity activity = (ExoPlayerActivity) layoutAdapter.owner;
+                    ExoPlayerActivity activity = playerController.activity;
+                    if (activity != null) {
                         if (activity.skipShown) {
                             StreamSource pendingStream = activity.pendingStream;
                             if (pendingStream != null) {
@@ -312,12 +311,11 @@ public final class PlayerListener implements PlayerEventListener {
         Context context = playerController.activity;
         playerController.updateTrackLists(tracks);
 
-        TrackHelper trackHelper = playerController.trackHelper;
         ArrayList audioTracks = playerController.audioTracks;
         // The audio default is the first track whose lowercased language starts with
         // defaultAudioLanguage, so "en" matches "en-us" and "eng". A null language compares as "".
         // With "none" or no match, the first track is used if any exist.
-        if (!playerController.audioTrackChosen) {
+        if (!playerController.getHasUserSelection()) {
             PlayerHandle player = playerController.player;
             if (player != null) {
                 // The lists are rebuilt from the player's current tracks before any index is
@@ -332,12 +330,11 @@ public final class PlayerListener implements PlayerEventListener {
                 int index = -1;
                 if (!a32.e(string, "none")) {
                     for (int i = 0; i < audioTracks.size(); i++) {
-                        IndexedTrack y = (IndexedTrack) audioTracks.get(i);
-                        TrackFormat audioFormat = ((i66) y.group).a(((Number) y.index).intValue());
+                        Pair y = (Pair) audioTracks.get(i);
+                        TrackFormat audioFormat = ((i66) y.getFirst()).a(((Number) y.getSecond()).intValue());
 
                         String language = audioFormat.language;
                         String lowerLanguage = language != null ? language.toLowerCase(Locale.ROOT) : "";
-                        trackHelper.getClass();
                         if (StringPrefixUtils.startsWith(lowerLanguage, string.toLowerCase(Locale.ROOT), false)) {
                             index = i;
                             break;
@@ -345,9 +342,8 @@ public final class PlayerListener implements PlayerEventListener {
                     }
                 }
                 if (index < 0 && !audioTracks.isEmpty()) {
-                    IndexedTrack y = (IndexedTrack) audioTracks.get(0);
-                    TrackFormat audioFormat = ((i66) y.group).a(((Number) y.index).intValue());
-                    trackHelper.getClass();
+                    Pair y = (Pair) audioTracks.get(0);
+                    TrackFormat audioFormat = ((i66) y.getFirst()).a(((Number) y.getSecond()).intValue());
                     index = 0;
                 }
                 if (index >= 0) {
@@ -374,8 +370,8 @@ public final class PlayerListener implements PlayerEventListener {
                 if (z) {
                     int i = -1;
                     for (int i2 = 0; i2 < subtitleTracks.size(); i2++) {
-                        IndexedTrack y = (IndexedTrack) subtitleTracks.get(i2);
-                        TrackFormat format = ((i66) y.group).a(((Number) y.index).intValue());
+                        Pair y = (Pair) subtitleTracks.get(i2);
+                        TrackFormat format = ((i66) y.getFirst()).a(((Number) y.getSecond()).intValue());
                         boolean isForcedFlag = (format.selectionFlags & 2) != 0;
                         String aLowerCase = format.label;
                         if (aLowerCase == null) aLowerCase = "";
@@ -397,8 +393,8 @@ public final class PlayerListener implements PlayerEventListener {
                 } else if (!a32.e(string2, "none")) {
                     int i3 = -1;
                     for (int i4 = 0; i4 < subtitleTracks.size(); i4++) {
-                        IndexedTrack y = (IndexedTrack) subtitleTracks.get(i4);
-                        TrackFormat formatT = ((i66) y.group).a(((Number) y.index).intValue());
+                        Pair y = (Pair) subtitleTracks.get(i4);
+                        TrackFormat formatT = ((i66) y.getFirst()).a(((Number) y.getSecond()).intValue());
                         String language = formatT.language;
                         String lowerLanguage = language != null ? language.toLowerCase(Locale.ROOT) : "";
                         boolean isForcedFlag = (formatT.selectionFlags & 2) != 0;
@@ -427,7 +423,7 @@ public final class PlayerListener implements PlayerEventListener {
         GroupIterator it = tracks.groups.listIterator(0);
         groups: while (true) {
             if (!it.hasNext()) {
-                playerController.currentSubtitleMime = null;
+                playerController.selectedSubtitleMimeType = null;
                 break;
             }
             i66 trackGroup = (i66) it.next();
@@ -435,7 +431,7 @@ public final class PlayerListener implements PlayerEventListener {
                 int size = trackGroup.a_3;
                 for (int i = 0; i < size; i++) {
                     if (trackGroup.e[i]) {
-                        playerController.currentSubtitleMime = trackGroup.a(i).mimeType;
+                        playerController.selectedSubtitleMimeType = trackGroup.a(i).mimeType;
                         SubtitleView subtitleView = playerController.subtitleView;
                         if (subtitleView != null) {
                             playerController.applySubtitleStyle(subtitleView);
@@ -450,7 +446,7 @@ public final class PlayerListener implements PlayerEventListener {
         // exists. Otherwise the standard view is shown, but only if a MIME type was recorded; if
         // not, visibility is left unchanged.
         if (!playerController.libassEnabled || !zIsAssSubtitle || playerController.libassView == null) {
-            if (playerController.currentSubtitleMime != null) {
+            if (playerController.selectedSubtitleMimeType != null) {
                 View libassView = playerController.libassView;
                 if (libassView != null) {
                     libassView.setVisibility(8);

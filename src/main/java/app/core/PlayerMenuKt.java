@@ -322,7 +322,7 @@ public abstract class PlayerMenuKt {
                 if (!listIterator.hasPrevious()) {
                     break;
                 }
-                if (listIterator.previous().startTime <= j) {
+                if (listIterator.previous().startTimeMs <= j) {
                     i2 = listIterator.nextIndex();
                     break;
                 }
@@ -1481,7 +1481,7 @@ public abstract class PlayerMenuKt {
             c26 titleStyle = theme.c(composerImpl, 0).h;
             long textColor = ne0.d;
             x06.b(title, null, textColor, 0L, null, !z && !((Boolean) state.getValue()).booleanValue() ? dy1.n : dy1.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 65498);
-            long time = chapter.startTime;
+            long time = chapter.startTimeMs;
             String timeText;
 
             // Start time in milliseconds, shown as h:mm:ss or m:ss

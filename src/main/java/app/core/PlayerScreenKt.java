@@ -640,7 +640,7 @@ public abstract class PlayerScreenKt {
             // Keyed on the initial-visibility flag, so the task runs again whenever the caller
             // changes it. The last argument moves that flag's slot from bits 16–18 down to bits
             // 1–3.
-            Effects.launched(initialVisible, (Callback2) syncTask, context, dirty2 >> 15 & 0xe);
+            Effects.launched(initialVisible, (y02) syncTask, context, dirty2 >> 15 & 0xe);
             Boolean visibleNow = readBoolean(controlsVisible);
             Object focusTask = context.readRemembered();
             if (focusTask == empty) {
@@ -649,7 +649,7 @@ public abstract class PlayerScreenKt {
             }
             // Runs again each time controls visibility flips. The task holds both playFocus and
             // rootFocus.
-            Effects.launched(visibleNow, (Callback2) focusTask, context, 0);
+            Effects.launched(visibleNow, (y02) focusTask, context, 0);
             Long interactionTime = ((Number) lastInteraction.getValue()).longValue();
             Boolean playing = isPlaying;
             // Rebuilt in three cases: onControlsVisibilityChange changed (exactly 0x100000 in bits
@@ -665,7 +665,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on the last-interaction time and isPlaying. The flags move isPlaying's slot
             // from bits 1–3 to bits 4–6, the position of the second key.
-            Effects.launched2(interactionTime, playing, (Callback2) autoHideTask, context, dirty << 3 & 0x70);
+            Effects.launched2(interactionTime, playing, (y02) autoHideTask, context, dirty << 3 & 0x70);
             Object cancelHide = context.readRemembered();
             if (cancelHide == empty) {
                 cancelHide = new StateLambda(28, hideJob);
@@ -701,7 +701,7 @@ public abstract class PlayerScreenKt {
                 context.writeRemembered(rootClick);
             }
             Callback0 onRootClick = (Callback0) rootClick;
-            Callback3 content = (contentScope, innerComposer, innerChanged) -> overlayContent(
+            TriFunction content = (contentScope, innerComposer, innerChanged) -> overlayContent(
                     onControlsVisibilityChange, onSettings, onPrevious, showControlsAction, controlsVisible, isPlaying,
                     subtitleArg, introRangeValue, position, skipSegmentsValue, onBack, onSubtitlesValue, onAudioValue,
                     chaptersValue, onChaptersValue, onInfo, hasNext, onNextEpisode, markingArg, markStartValue,
@@ -826,7 +826,7 @@ public abstract class PlayerScreenKt {
                     Transitions.fadeIn(MotionKit.tween(300, 6, null), 2),
                     Transitions.fadeOut(MotionKit.tween(300, 6, null), 2), null,
                     LambdaHolders.remember(1237098949, true,
-                    (Callback3) (visibilityScope, innerComposer, innerChanged) -> controlsContent(onBack, onSubtitles,
+                    (TriFunction) (visibilityScope, innerComposer, innerChanged) -> controlsContent(onBack, onSubtitles,
                     onAudio, chapters, onChapters, onInfo, hasNextEpisode, onNextEpisode, markingEnabled, markStart,
                     onMarkStart, position, markEnd, onMarkEnd, submitState, onSubmitMarks, title, episodeTitle,
                     isPlaying, onPlayPause, playFocus, duration, showControls, onSeekTo,
@@ -887,7 +887,7 @@ public abstract class PlayerScreenKt {
                 visibilityTask = new SkipVisibilityTask(showSkip, skipFocus, skipVisible, skipShownAt, null, 1);
                 context.writeRemembered(visibilityTask);
             }
-            Effects.launched2(showSkipKey, positionKey, (Callback2) visibilityTask, context, 0);
+            Effects.launched2(showSkipKey, positionKey, (y02) visibilityTask, context, 0);
             Boolean skipVisibleNow = (Boolean) skipVisible.getValue();
             Boolean playingKey = isPlaying;
             boolean playingChanged = context.changedBoolean(isPlaying);
@@ -898,7 +898,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on skip visibility and isPlaying, but rebuilt only when isPlaying changes. It
             // also holds controlsVisible and skipShownAt.
-            Effects.launched2(skipVisibleNow, playingKey, (Callback2) autoHideTask, context, 0);
+            Effects.launched2(skipVisibleNow, playingKey, (y02) autoHideTask, context, 0);
             boolean skipShown = (Boolean) skipVisible.getValue();
             Object slideInOffset = context.readRemembered();
             if (slideInOffset == empty) {
@@ -1209,9 +1209,9 @@ public abstract class PlayerScreenKt {
             progressTask = new ProgressSyncTask(progress, dragging, sliderProgress, null, 0);
             context.writeRemembered(progressTask);
         }
-        Effects.launched2(positionKey, durationKey, (Callback2) progressTask, context, 0);
+        Effects.launched2(positionKey, durationKey, (y02) progressTask, context, 0);
         if (!(1.0F > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero");
+            Preconditions.failArgument("invalid weight; must be greater than zero");
         }
         // The slider box takes the row width left between the two 60-wide time labels.
         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1241,7 +1241,7 @@ public abstract class PlayerScreenKt {
         // filled part of the track, drawn under the invisible slider
         BoxLayouts.emptyBox(Drawing.background(Drawing.clip(boxScope.align(
                 Sizes.height(Sizes.fillWidth(root, readFloat(sliderProgress)), trackHeight), Alignments.CENTER_START),
-                Shapes.rounded(trackRadius)), ((ColorPalette) context.readLocal(ThemeLocals.COLORS)).accent,
+                Shapes.rounded(trackRadius)), ((app.ColorPalette) context.readLocal(ThemeLocals.COLORS)).accent,
                 rectangle), context, 0);
         float sliderValue = ((Number) sliderProgress.getValue()).floatValue();
         // The slider is 24 high and sits over the two track boxes drawn above.

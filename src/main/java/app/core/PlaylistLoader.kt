@@ -18,7 +18,7 @@ class PlaylistLoader(
     suspend fun loadAndSelect() {
         // Any failure is ignored and nothing is selected.
         try {
-            val list = activity.loadInstalledAddons()
+            val list = ExoPlayerActivity.installedAddons(activity)
             // With no addons, neither the repository nor the fetch is called.
             if (list.isEmpty()) return
 
@@ -49,7 +49,7 @@ class PlaylistLoader(
                 }
             }
 
-            val result = helper.fetchMetadata(
+            val result = helper.loadSources(
                 lookup,
                 "tv",
                 sourceId,
@@ -62,7 +62,7 @@ class PlaylistLoader(
 
             if (!resolved.isEmpty()) {
                 // Only stores the choice here; playback is not started.
-                activity.pendingStream = activity.selectBestStream(resolved)
+                activity.pendingStream = ExoPlayerActivity.pickBestStream(activity, resolved)
                 // Null when no episode matched.
                 activity.pendingStreamKey = episode?.name
                 // Set only when a stream was found, together with the pending stream.
@@ -75,7 +75,7 @@ class PlaylistLoader(
     suspend fun loadAndPlay() {
         // Any failure is ignored and nothing is played.
         try {
-            val list = activity.loadInstalledAddons()
+            val list = ExoPlayerActivity.installedAddons(activity)
             if (list.isEmpty()) return
 
             val id = channelId
@@ -102,7 +102,7 @@ class PlaylistLoader(
                 }
             }
 
-            val result = helper.fetchMetadata(
+            val result = helper.loadSources(
                 lookup,
                 "tv",
                 sourceId,
@@ -112,7 +112,7 @@ class PlaylistLoader(
             val resolved = result.getOrDefault(emptyList())
 
             if (!resolved.isEmpty()) {
-                activity.startPlayback(activity.selectBestStream(resolved), sourceId, categoryId, episode?.name)
+                ExoPlayerActivity.launchEpisode(activity, ExoPlayerActivity.pickBestStream(activity, resolved), sourceId, categoryId, episode?.name)
             }
         } catch (e: Exception) {
         }
@@ -121,7 +121,7 @@ class PlaylistLoader(
     suspend fun loadAndPlaySelected() {
         // Any failure is ignored and nothing is played.
         try {
-            val list = activity.loadInstalledAddons()
+            val list = ExoPlayerActivity.installedAddons(activity)
             if (list.isEmpty()) return
 
             val id = channelId
@@ -139,7 +139,7 @@ class PlaylistLoader(
                 }
             }
 
-            val result = helper.fetchMetadata(
+            val result = helper.loadSources(
                 lookup,
                 "tv",
                 sourceId,
@@ -151,7 +151,7 @@ class PlaylistLoader(
             if (!resolved.isEmpty()) {
                 // The caller-supplied selected name takes the place of the repository episode
                 // lookup the other loaders use, and may be null.
-                activity.startPlayback(activity.selectBestStream(resolved), sourceId, categoryId, selected)
+                ExoPlayerActivity.launchEpisode(activity, ExoPlayerActivity.pickBestStream(activity, resolved), sourceId, categoryId, selected)
             }
         } catch (e: Exception) {
         }

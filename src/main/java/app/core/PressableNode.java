@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Clickable node: turns pointer taps and click-key presses into press, release, cancel and hover
  * events on rootStore, and hosts an indication node built by a NodeFactory.
  */
-public abstract class PressableNode extends NodeBase implements Renderable, SemanticsNode, AttachedNode, TraversableNode, LocalConsumerNode, ObserverNode, KeyInputNode {
+public abstract class PressableNode extends NodeBase implements Renderable, SemanticsNode, AttachedNode, TraversableNode, LocalConsumerNode, ObservingNode, KeyInputNode {
 
    public static final LayoutPolicy emptyValue = new LayoutPolicy(12);
    public PointerHandlerNode contentNode;
@@ -46,7 +46,7 @@ public abstract class PressableNode extends NodeBase implements Renderable, Sema
       this.interactionCallback = callback;
       // The focus node starts with the constructor's source; ensureSetup and update call setSource
       // whenever rootStore changes later.
-      this.focusListener = new FocusableNode(this.rootStore, 0, new FocusChangeCallback(1, this, PressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0, 0));
+      this.focusListener = new FocusableNode(this.rootStore, 0, new DispatchLambda(1, this, PressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0, 0));
       int marker = MapSupport.sentinel;
       this.pressedEntries = new PressMap(6);
       this.lastPosition = 0L;
@@ -226,7 +226,7 @@ public abstract class PressableNode extends NodeBase implements Renderable, Sema
     * consumed makes a click; moving past touch slop or a consumed change cancels.
     */
    @Override
-   public final void onPointerEvent(DecodeFactory event, PointerPass pass) {
+   public final void onPointerEvent(PointerEventData event, PointerPass pass) {
       ArrayList changes = (ArrayList)event.changes;
       this.ensureSetup();
       if(this.keyHandlingEnabled) {
@@ -326,7 +326,7 @@ public abstract class PressableNode extends NodeBase implements Renderable, Sema
     * ancestor asks to delay child pressed state, as scrolling containers do.
     */
    public final boolean isPressDelayed() {
-      Ref.BooleanRef found = new Ref.BooleanRef();
+      BooleanRef found = new BooleanRef();
       Dispatcher visitor = new Dispatcher(7, found);
       TraversalUtils.traverseAncestors(this, TraverseKeys.containerKey, visitor);
       if(found.value) {
@@ -447,7 +447,7 @@ public abstract class PressableNode extends NodeBase implements Renderable, Sema
 
             if(entryCopy != null) {
                final PressCancelEvent cancelEvent = new PressCancelEvent(entryCopy);
-               Job2 parentJobCopy = (Job2)((ScopeImpl)this.getScope()).context.get(ValueType.KIND_29);
+               Job2 parentJobCopy = (Job2)((ScopeImpl)this.getScope()).context.get(kotlinx.coroutines.Job.Key);
                // The cancel emission is also tied to completion of the scope's parent job, when
                // one exists.
                CompletionHandle handle = parentJobCopy != null?parentJobCopy.onCompletion(new CancelEmitter(source, 0, cancelEvent)):null;
@@ -505,7 +505,7 @@ public abstract class PressableNode extends NodeBase implements Renderable, Sema
       if(source != null) {
          PressEvent press = new PressEvent(position);
          if(this.isPressDelayed()) {
-            this.activeJob = Encoder.launch(this.getScope(), null, 0, new MdbListFetcher(source, press, released, this, null), 3);
+            this.activeJob = Encoder.launch(this.getScope(), null, 0, new MdbListFetcher(0, source, press, this, released), 3);
             return;
          }
 

@@ -2,6 +2,7 @@
 
 package app.core
 
+import com.elrivia.realstream.ComposeMainActivity
 import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -14,12 +15,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Variant 0 replaces the preview of [entry] in every list that shows it;
  * variant 1 reports the first episode of [entry] that has a link.
  */
-class ProgressUpdateJob(
+internal class ProgressUpdateJob(
     private val viewModel: MainViewModel,
     private val entry: MediaItem,
     completion: Continuation<Any?>?,
     private val variant: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     /**
      * label holds the resume point. It is 0 before the first run and 1 while the fetch (variant 0)
      * or the episode load (variant 1) is pending. Any other value on resume is rejected.
@@ -74,52 +75,52 @@ class ProgressUpdateJob(
                             entry.key, entry.id, entry.title, entry.type, entry.poster, entry.backdrop, fetched, entry.overview,
                             entry.tagline, entry.rating, entry.genres, entry.year, entry.runtime, entry.status, entry.language
                         )
-                        val current = viewModel.continueWatching.value as MediaItem?
+                        val current = viewModel.selectedItem.value as MediaItem?
                         if (current?.id == entry.id) {
-                            viewModel.continueWatching.value = updated
+                            viewModel.selectedItem.value = updated
                         }
                         // Each list is copied and written back only when it holds an item with
                         // entry.id. Lists without it get no new value. Only the first match is
                         // replaced, so later duplicates keep their old value.
-                        val recentList = ArrayList(viewModel.recent.value as Collection<MediaItem>)
+                        val recentList = ArrayList(viewModel.firstRow.value as Collection<MediaItem>)
                         var idx = recentList.indexOfFirst { it.id == entry.id }
                         if (idx >= 0) {
                             recentList[idx] = updated
-                            viewModel.recent.value = recentList
+                            viewModel.firstRow.value = recentList
                         }
-                        val trendingList = ArrayList(viewModel.trending.value as Collection<MediaItem>)
+                        val trendingList = ArrayList(viewModel.secondRow.value as Collection<MediaItem>)
                         idx = trendingList.indexOfFirst { it.id == entry.id }
                         if (idx >= 0) {
                             trendingList[idx] = updated
-                            viewModel.trending.value = trendingList
+                            viewModel.secondRow.value = trendingList
                         }
-                        val popularList = ArrayList(viewModel.popular.value as Collection<MediaItem>)
+                        val popularList = ArrayList(viewModel.thirdRow.value as Collection<MediaItem>)
                         idx = popularList.indexOfFirst { it.id == entry.id }
                         if (idx >= 0) {
                             popularList[idx] = updated
-                            viewModel.popular.value = popularList
+                            viewModel.thirdRow.value = popularList
                         }
-                        val favoritesList = ArrayList(viewModel.favorites.value as Collection<MediaItem>)
+                        val favoritesList = ArrayList(viewModel.fourthRow.value as Collection<MediaItem>)
                         idx = favoritesList.indexOfFirst { it.id == entry.id }
                         if (idx >= 0) {
                             favoritesList[idx] = updated
-                            viewModel.favorites.value = favoritesList
+                            viewModel.fourthRow.value = favoritesList
                         }
-                        val historyList = ArrayList(viewModel.history.value as Collection<MediaItem>)
+                        val historyList = ArrayList(viewModel.fifthRow.value as Collection<MediaItem>)
                         idx = historyList.indexOfFirst { it.id == entry.id }
                         if (idx >= 0) {
                             historyList[idx] = updated
-                            viewModel.history.value = historyList
+                            viewModel.fifthRow.value = historyList
                         }
-                        val recommendedList = ArrayList(viewModel.recommended.value as Collection<MediaItem>)
+                        val recommendedList = ArrayList(viewModel.sixthRow.value as Collection<MediaItem>)
                         idx = recommendedList.indexOfFirst { it.id == entry.id }
                         if (idx >= 0) {
                             recommendedList[idx] = updated
-                            viewModel.recommended.value = recommendedList
+                            viewModel.sixthRow.value = recommendedList
                         }
-                        val currentAfter = viewModel.continueWatching.value as MediaItem?
+                        val currentAfter = viewModel.selectedItem.value as MediaItem?
                         if (currentAfter?.id == entry.id) {
-                            viewModel.continueWatching.value = updated
+                            viewModel.selectedItem.value = updated
                         }
                     }
                 }
@@ -139,10 +140,10 @@ class ProgressUpdateJob(
                     val key = entry.key
                     // With no page recorded under entry.key, the job ends without loading or
                     // reporting anything.
-                    val page = (events.pages as LinkedHashMap<String, Pair3<*, *>>)[key] ?: return Unit
+                    val page = (events.pages as LinkedHashMap<String, Pair<*, *>>)[key] ?: return Unit
                     val pageFirst = page.first as String
                     val pageSecond = page.second as String
-                    val provider = viewModel.metaProvider
+                    val provider = ConnectionPool()
                     val entryKey = entry.key
                     label = 1
                     // The load runs on DispatcherHolder.background. With label already 1, a
@@ -150,7 +151,7 @@ class ProgressUpdateJob(
                     loaded = (suspend {
                         withContext(
                             DispatcherHolder.background,
-                            EpisodeLoadTask(provider, pageFirst, pageSecond, entryKey, null, 1) as suspend CoroutineScope.() -> Any?
+                            StreamFetcher(provider, pageFirst, pageSecond, entryKey, null, 1) as suspend CoroutineScope.() -> Any?
                         )
                     }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
@@ -161,17 +162,18 @@ class ProgressUpdateJob(
                 // when progressListener is null.
                 val episodes = loaded as List<*>
                 if (episodes.isNotEmpty()) {
-                    val firstLinked = episodes.firstOrNull { (it as Item).link != null } as Item?
-                    if (firstLinked?.link != null) {
-                        val listener = viewModel.progressListener
+                    val firstLinked = episodes.firstOrNull { (it as Item).url != null } as Item?
+                    if (firstLinked?.url != null) {
+                        val listener = viewModel.playbackListener
                         if (listener != null) {
-                            val details = firstLinked.details
+                            val details = firstLinked.behaviorHints
                             // Reported as type "tv" with start position "0". The last argument is
                             // null when the episode has no details.
-                            listener.onProgress(
-                                firstLinked.link, entry.title, entry.poster, entry.backdrop, entry.preview, "0", null, "tv",
+                            ComposeMainActivity.`launchPlayer$default`(
+                                listener.activity as ComposeMainActivity,
+                                firstLinked.url, entry.title, entry.poster, entry.backdrop, entry.logo, "0", null, "tv",
                                 null, null, null, null, null, null, null, null, entry.overview, entry.rating,
-                                details?.name
+                                details?.bingeGroup, 0
                             )
                         }
                     }

@@ -23,7 +23,7 @@ public interface Renderable extends Ticker {
         flush();
     }
 
-    void onSeek(SeekPosition position, SeekOptions options, long timeUs);
+    void onSeek(PointerEventData position, PointerPass options, long timeUs);
 
     /**
      * Reports UNKNOWN unless an implementation overrides it.

@@ -14,7 +14,7 @@ internal suspend fun SyncController.ScrobbleCall(
     action: String, mediaType: String,
     season: Int?, episode: Int?, progress: Double
 ): Result<Unit> {
-    val apiKey = settingsStore.apiKey()
+    val apiKey = appSettingsClient.apiKey()
     if (apiKey == null || apiKey.isBlank()) return Result.failure(Exception("No API key"))
     if (imdbId.isNullOrBlank() && tmdbId == null && traktId == null && tvdbId == null)
         return Result.failure(Exception("No valid ID provided (imdb=$imdbId, tmdb=$tmdbId, trakt=$traktId, tvdb=$tvdbId)"))
@@ -23,7 +23,7 @@ internal suspend fun SyncController.ScrobbleCall(
         // Only a value starting with "tt", in any case, is sent as the IMDb id; anything else is
         // sent as null.
         val cleanImdb = if (imdbId?.startsWith("tt", ignoreCase = true) == true) imdbId else null
-        val ids = ScrobbleIds(imdb = cleanImdb, tmdb = tmdbId, trakt = traktId, tvdb = tvdbId)
+        val ids = ScrobbleIds(cleanImdb, tmdbId, traktId, tvdbId)
         // Progress is clamped to 0..100 and rounded to two decimals
         val req = when {
             mediaType == "tv" && season != null && episode != null ->

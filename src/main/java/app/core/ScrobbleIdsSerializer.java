@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer of ScrobbleIds as MDBList's ids object {imdb, tmdb, trakt, tvdb}; null ids are left out. */
 public final class ScrobbleIdsSerializer implements GeneratedSerializer {
-    public static final ScrobbleIdsSerializer INSTANCE = new ScrobbleIdsSerializer();
     private static final String[] NAMES = {"imdb", "tmdb", "trakt", "tvdb"};
+    public static final ScrobbleIdsSerializer INSTANCE = new ScrobbleIdsSerializer();
     private final SerialDescriptor descriptor;
 
     private ScrobbleIdsSerializer() {

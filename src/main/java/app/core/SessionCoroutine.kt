@@ -5,11 +5,34 @@ import android.net.NetworkRequest
 import com.elrivia.realstream.player.ExoPlayerActivity
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import app.core.AppConfig as InteractionSink
+import app.core.AppConfig as InteractionSource
+import app.core.CompletionHandle as CompletionCallback
+import app.core.InteractionTracker as InteractionSinkImpl
+import app.core.ItemView as LogRegistry
+import app.core.MainViewModel as AppViewModel
+import app.core.Orientation as DragOrientation
+import common.WatchHistoryTracker as ProgressSync
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.utils.io.ByteReadChannel as ContentReader
+import io.ktor.utils.io.WriterScope
+import kotlin.Any
+import kotlin.Any as BoundsSource
+import kotlin.Any as EndInteraction
+import kotlin.Any as InteractionState
+import kotlin.Any as LoadRequest
+import kotlin.Any as MutatePriority
+import kotlin.Any as RefreshAction
+import kotlin.Any as StartInteraction
+import kotlin.Any as StateOwner
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
 
 /**
  * Suspend lambda that holds several coroutine bodies. [blockIndex] selects the body and
  * [label] holds the position in that body's state machine.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
     @JvmField
     var label: Int = 0
@@ -122,7 +145,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 // the main-thread step run.
                 editor.commit()
 
-                lab.sessionStore.delete(sessionData.id)
+                ContinueWatchingStore.getInstance(lab.application).remove(sessionData.id)
 
                 val defaultDispatcher = DispatcherRegistry.DEFAULT
                 val mainDispatcher = MainDispatcherRegistry.MAIN
@@ -219,7 +242,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
     // Runs the response handler, then discards whatever is left of the response content.
     private fun resumeWith(result: Any?): Any? {
         var value = result
-        val call = receiver as HttpCall
+        val call = receiver as ClientCall
         val state = label
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (state == 2) {
@@ -320,7 +343,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
             }
             9 -> return SessionCoroutine(scope as ScrollableController?, receiver as MutatePriority?, params as Function2Lambda?, completion, 9)
             10 -> {
-                val next = SessionCoroutine(receiver, params as HttpCall?, completion, 10)
+                val next = SessionCoroutine(receiver, params as CompletableJob?, completion, 10)
                 next.scope = value
                 return next
             }
@@ -335,10 +358,10 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 return next
             }
             13 -> return SessionCoroutine(receiver as ExoPlayerActivity?, params as String?, completion, 13)
-            14 -> return SessionCoroutine(scope as TaskContext?, receiver as DataFlow?, params as ChannelProducer?, completion, 14)
+            14 -> return SessionCoroutine(scope as CoroutineContext?, receiver as DataFlow?, params as ChannelProducer?, completion, 14)
             15 -> return SessionCoroutine(scope as InteractionSink?, receiver as EndInteraction?, params as CompletionCallback?, completion, 15)
             16 -> return SessionCoroutine(params as UpdateChannel?, completion, 16)
-            17 -> return SessionCoroutine(scope as Long?, receiver as RequestBuilder?, params as JobHandle?, completion, 17)
+            17 -> return SessionCoroutine(scope as Long?, receiver as TimeoutRequest?, params as JobHandle?, completion, 17)
             18 -> {
                 val next = SessionCoroutine(params as DeferredFlow?, completion, 18)
                 next.receiver = value
@@ -354,7 +377,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 next.receiver = value
                 return next
             }
-            21 -> return SessionCoroutine(scope as AppViewModel?, receiver as String?, params as MediaItem?, completion, 21)
+            21 -> return SessionCoroutine(scope as AppViewModel?, receiver as String?, params as ColorPalette?, completion, 21)
             22 -> {
                 val next = SessionCoroutine(receiver as AppViewModel?, params as SessionData?, completion, 22)
                 next.scope = value
@@ -362,7 +385,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
             }
             23 -> return SessionCoroutine(scope as TransitionState?, receiver as ObservableValue?, params as OffsetProvider?, completion, 23)
             24 -> {
-                val next = SessionCoroutine(receiver as NetworkConstraints?, params as NetworkMonitor?, completion, 24)
+                val next = SessionCoroutine(receiver as NetworkConstraints?, params as NetworkRequestController?, completion, 24)
                 next.scope = value
                 return next
             }
@@ -382,7 +405,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 return next
             }
             28 -> {
-                val next = SessionCoroutine(receiver as HttpCall?, params as ResponseHandler?, completion, 28)
+                val next = SessionCoroutine(receiver as ClientCall?, params as ResponseHandler?, completion, 28)
                 next.scope = value
                 return next
             }
@@ -422,7 +445,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                     }
                 }
                 val callback = params as CompletionCallback?
-                callback?.complete()
+                callback?.dispose()
                 return UnitValue.INSTANCE
             }
             1 -> {
@@ -472,7 +495,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                         // The caller suspends on this cancellable continuation until the queue
                         // resumes it. getResult below yields the suspended marker while it is
                         // still pending.
-                        val continuation = CancellableTask(1, CoroutineUtils.intercepted(this))
+                        val continuation = PendingContinuation(1, CoroutineUtils.intercepted(this))
                         continuation.initCancellability()
                         val request = BringIntoViewRequest(block, continuation)
                         val queue = responder.requests
@@ -731,7 +754,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val call = params as HttpCall
+                val call = params as CompletableJob
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 var cancellation: CancellationException? = null
@@ -891,8 +914,8 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                         }
                         // The "tv" media type maps to the "series" content type; every other type
                         // is sent as "movie".
-                        val contentType = if (CommonUtils.areEqual(activity.mediaType, "tv")) "series" else "movie"
-                        if (CommonUtils.areEqual(activity.mediaType, "tv")) {
+                        val contentType = if (CommonUtils.areEqual(activity.contentType, "tv")) "series" else "movie"
+                        if (CommonUtils.areEqual(activity.contentType, "tv")) {
                             val season = activity.season
                             if (season != null) {
                                 val episode = activity.episode
@@ -924,9 +947,10 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                     // Nothing is added when no subtitles were found or the activity has no player
                     // controller.
                     if (!subtitles.isEmpty()) {
-                        val controller = activity.playerController
+                        val controller = activity.player
                         if (controller != null) {
-                            controller.addSubtitles(subtitles)
+                            @Suppress("UNCHECKED_CAST")
+                            controller.setExternalSubtitles(subtitles as List<Pair<String, String>>)
                             return done
                         }
                     }
@@ -938,7 +962,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
             14 -> {
                 val producer = params as ChannelProducer?
                 val flow = receiver as DataFlow
-                val context = scope as TaskContext?
+                val context = scope as CoroutineContext?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -985,7 +1009,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                     }
                 }
                 val callback = params as CompletionCallback?
-                callback?.complete()
+                callback?.dispose()
                 return UnitValue.INSTANCE
             }
             16 -> {
@@ -1056,7 +1080,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 return UnitValue.INSTANCE
             }
             17 -> {
-                val request = receiver as RequestBuilder
+                val request = receiver as TimeoutRequest
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1210,7 +1234,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val call = receiver as HttpCall
+                        val call = receiver as ClientCall
                         // Level 5 ends the body without reading or logging the response. A request
                         // that carries the disabled attribute ends the same way.
                         if ((params as LogSettings).level == 5) {
@@ -1306,7 +1330,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
             21 -> {
                 val id = receiver as String?
                 val viewModel = scope as AppViewModel
-                val detailState = viewModel.detailState
+                val detailState = viewModel.currentPalette
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 val value: Any?
@@ -1316,15 +1340,15 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                     }
                     value = try {
                         ResultChecks.throwOnFailure(result)
-                        (result as ResultBox).value
+                        (result as Result2).value
                     } catch (e: Exception) {
                         return UnitValue.INSTANCE
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     value = try {
-                        val repository = viewModel.repository
-                        val source = (params as MediaItem).source
+                        val repository = viewModel.metaRepository
+                        val source = (params as ColorPalette).type
                         label = 1
                         val fetched = repository.fetchDetail(id, source, this)
                         if (fetched === suspended) {
@@ -1341,12 +1365,12 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                     // A success sets the fetched text and a failure sets null.
                     if (value !is ResultFailure) {
                         val text = value as String?
-                        if (CommonUtils.areEqual(viewModel.currentId, id)) {
-                            detailState.update(text)
+                        if (CommonUtils.areEqual(viewModel.paletteRequestId, id)) {
+                            detailState.h(text)
                         }
                     }
-                    if (ResultBox.exceptionOrNull(value) != null && CommonUtils.areEqual(viewModel.currentId, id)) {
-                        detailState.update(null)
+                    if (ResultBox.exceptionOrNull(value) != null && CommonUtils.areEqual(viewModel.paletteRequestId, id)) {
+                        detailState.h(null)
                     }
                 } catch (e: Exception) {
                 }
@@ -1378,7 +1402,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
             }
             24 -> {
                 var done: Any? = UnitValue.INSTANCE
-                val monitor = params as NetworkMonitor
+                val monitor = params as NetworkRequestController
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1434,7 +1458,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                     val loader = params as ContentLoader?
                     val deferred = CoreFunctions.async(2, immediate, taskScope, LoaderBlock(loader, request, null, 1))
                     label = 1
-                    outcome = deferred.await(this)
+                    outcome = CoreFunctions.await(deferred, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1529,7 +1553,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 return (create(continuation as TaskContinuation?, sink) as SessionCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             20 -> {
-                val call = value as HttpCall?
+                val call = value as ClientCall?
                 return (create(continuation as TaskContinuation?, call) as SessionCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             24 -> {

@@ -130,7 +130,7 @@ public final class SetterCallback implements ComposeLambda {
                 Payload payload = (Payload) obj;
                 // Sets nothing; instead returns a new setter with tag 12 bound to the same target,
                 // not Unit.
-                return new PayloadSetter(12, this.target);
+                return new SetterCallback(12, this.target);
             default:
                 ContextKt.bindState((StateEvent) obj, this.target);
                 return Unit.INSTANCE;

@@ -69,18 +69,18 @@ import app.core.zv4;
 public abstract class SettingsComposables {
 
     public static Unit titleRow(String text, DrawScope byIndex, Composer composer, int changed) {
-        return SettingsHeader(text, byIndex, composer, changed);
+        return centeredTitle(text, byIndex, composer, changed);
     }
 
     public static Unit captionRow(String text, ComposeLambda content, Composer composer, int changed) {
-        return captionSection(text, content, composer, changed);
+        return languageSelectorSection(text, content, composer, changed);
     }
 
     /**
      * Bit 0 is set before forwarding so the target receives the force flag and runs even when its
      * arguments look unchanged.
      */
-    public static void maintenanceEntry(TabLocation location, ComposeLambda content, ContentLambda s, ContentLambda s1, Composer composer, int changed) {
+    public static void maintenanceEntry(DisplayLocation location, ComposeLambda content, s02 s, s02 s1, Composer composer, int changed) {
         maintenanceSection(location, content, s, s1, composer, ChangedFlags.updateChangedFlags(changed | 1));
     }
 
@@ -112,8 +112,8 @@ public abstract class SettingsComposables {
      * With 21 arguments, the slots spill across three flag ints. Only the first carries the force
      * bit.
      */
-    public static void pickerSection(String text, String text1, boolean flag, boolean flag1, int index, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String text2, ComposeLambda content, ComposeLambda content1, ComposeLambda content2, ComposeLambda content3, ComposeLambda content4, ComposeLambda content5, ComposeLambda content6, ComposeLambda content7, ComposeLambda content8, ComposeLambda content9, ContentLambda s3, Composer composer, int changed, int changed1, int changed2) {
-        HomeLayoutSettings(text, text1, flag, flag1, index, flag2, flag3, flag4, flag5, text2, content, content1, content2, content3, content4, content5, content6, content7, content8, content9, s3, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), ChangedFlags.updateChangedFlags(changed2));
+    public static void pickerSection(String text, String text1, boolean flag, boolean flag1, int index, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String text2, ComposeLambda content, ComposeLambda content1, ComposeLambda content2, ComposeLambda content3, ComposeLambda content4, ComposeLambda content5, ComposeLambda content6, ComposeLambda content7, ComposeLambda content8, ComposeLambda content9, s02 s3, Composer composer, int changed, int changed1, int changed2) {
+        HomeLayoutSettings(text, text1, flag, flag1, index, flag2, flag3, flag4, flag5, text2, content, content1, content2, content3, content4, content5, content6, content7, content8, content9, s3, (dn0) composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), ChangedFlags.updateChangedFlags(changed2));
     }
 
     public static Unit statusBadge(boolean flag, ColorHolder play, String text, String text1, DrawScope byIndex, Composer composer, int changed) {
@@ -141,10 +141,10 @@ public abstract class SettingsComposables {
     }
 
     public static Unit sectionHeader(String text, ComposeLambda content, Composer composer, int changed) {
-        return noteSection(text, content, composer, changed);
+        return subtitleStyleSelectorSection(text, content, composer, changed);
     }
 
-    private static final void aboutSection(Composer composer, int changed) {
+    static final void aboutSection(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(903756002);
         if (impl.shouldExecute(changed & 1, changed != 0)) {
@@ -210,11 +210,11 @@ public abstract class SettingsComposables {
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.updateScope = new DispatchLambda(changed, 1);
+            updater.updateScope = new ScopeRestartLambda(changed, 1, null);
         }
     }
 
-    private static final void confirmDialog(StatusKind status, boolean enabled, ContentLambda onAction, ColorHolder colors, Modifier modifier, Composer composer, int changed, int changed1) {
+    static final void confirmDialog(StatusKind status, boolean enabled, s02 onAction, ColorHolder colors, Modifier modifier, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(791321652);
         int changed2;
@@ -344,7 +344,7 @@ public abstract class SettingsComposables {
         return Unit.INSTANCE;
     }
 
-    public static final void tabLocationPicker(TabLocation location, ComposeLambda content, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void tabLocationPicker(DisplayLocation location, ComposeLambda content, Modifier modifier, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1272942545);
         int changed2;
@@ -380,7 +380,7 @@ public abstract class SettingsComposables {
             }
             // The option list is rebuilt on every composition. Its order is the order the dropdown
             // items are drawn.
-            Iterable options = Arrays.asList(new Option[]{new Option(TabLocation.HOME, "Home Tab"), new Option(TabLocation.TAB, "Separate Tab")});
+            Iterable options = Arrays.asList(new Option[]{new Option(DisplayLocation.HOME, "Home Tab"), new Option(DisplayLocation.TAB, "Separate Tab")});
             // The expanded flag starts false and survives recompositions in the slot table, so the
             // dropdown stays open until the toggle action flips it.
             Object o = impl.rememberedValue();
@@ -448,11 +448,11 @@ public abstract class SettingsComposables {
             Object o2 = impl.rememberedValue();
             MutableState expandedState = expanded;
             if (o2 == empty) {
-                o2 = new Action(19, expandedState);
+                o2 = new StateToggleLambda(19, expandedState);
                 impl.updateRememberedValue(o2);
             }
-            ContentLambda toggle = (ContentLambda) o2;
-            ComposableLambda composable = ComposableLambda4.composableLambda(-1426125224, true, new IndexedInvoker(label, 26), impl, 54);
+            s02 toggle = (s02) o2;
+            ComposableLambda composable = ComposableLambda4.composableLambda(-1426125224, true, new LabelLambda(label, 26), impl, 54);
             AnimatedValue animated = expandedState;
             Button.button(toggle, modifier3, null, false, 0.0F, buttonColors, elevation, scale, border, null, null, composable, impl, 54, 48, 1564);
             // The expanded and collapsed branches use different replace-group keys so that each
@@ -460,7 +460,7 @@ public abstract class SettingsComposables {
             // matching mismatched slots.
             if (((Boolean) animated.getValue()).booleanValue()) {
                 impl.startReplaceGroup(1906873073);
-                Modifier modifier4 = ModifierKt.padding(BorderKt.border(SizeModifiers.weight(companion, 1.0F), Palette.Background, Shapes.rounded(f1)), 4);
+                Modifier modifier4 = ModifierKt.padding(xl3.j(SizeModifiers.weight(companion, 1.0F), Palette.Background, Shapes.rounded(f1)), 4);
                 MeasurePolicy column2 = ColumnKt.column(Arrangements.TOP, ValueType.VERTICAL_TOP, impl, 0);
                 int hash2 = Long.hashCode(HashKt.currentHash(impl, 0));
                 Applier applier2 = impl.applier();
@@ -479,7 +479,7 @@ public abstract class SettingsComposables {
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
                     Option option = (Option) it.next();
-                    TabLocation optionLocation = (TabLocation) option.value;
+                    DisplayLocation optionLocation = (DisplayLocation) option.value;
                     String optionLabel = (String) option.label;
                     // The content slot is mask 112, and 32 in it means the composer reported the
                     // content lambda as changed. The per-option action must then be rebuilt so it
@@ -494,12 +494,12 @@ public abstract class SettingsComposables {
                         o3 = new SelectAction(content, optionLocation, animated, 9);
                         impl.updateRememberedValue(o3);
                     }
-                    ContentLambda select = (ContentLambda) o3;
+                    s02 select = (s02) o3;
                     Modifier modifier6 = SizeModifiers.padding(SizeModifiers.weight(companion, 1.0F), 40);
                     // Only the option equal to the current location gets the tinted background, so
                     // exactly one row is highlighted at a time.
                     long background = location == optionLocation ? Color2.copy(colorsRef.color, 0.2F) : Palette.Background;
-                    Button.button(select, modifier6, null, false, 0.0F, null, buttonDefaults.buttonElevation(background, 0L, Palette.Surface, 0L, 0L, 0L, 0L, 0L, impl, 384, 250), null, null, null, null, ComposableLambda4.composableLambda(-1491147952, true, new IndexedInvoker(optionLabel, 27), impl, 54), impl, 48, 48, 1980);
+                    Button.button(select, modifier6, null, false, 0.0F, null, buttonDefaults.buttonElevation(background, 0L, Palette.Surface, 0L, 0L, 0L, 0L, 0L, impl, 384, 250), null, null, null, null, ComposableLambda4.composableLambda(-1491147952, true, new LabelLambda(optionLabel, 27), impl, 54), impl, 48, 48, 1980);
                 }
                 Strings.endBlock(impl, false, true, false);
             } else {
@@ -586,7 +586,7 @@ public abstract class SettingsComposables {
         return Unit.INSTANCE;
     }
 
-    private static final void maintenanceSection(TabLocation location, ComposeLambda content, ContentLambda s, ContentLambda s1, Composer composer, int changed) {
+    static final void maintenanceSection(DisplayLocation location, ComposeLambda content, s02 s, s02 s1, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(294075433);
         int changed2;
@@ -633,7 +633,7 @@ public abstract class SettingsComposables {
             ComposeUpdater.initBlock(impl, defaults);
             SetFunction setModifier = ComposeNode.setModifier;
             ComposeUpdater.updateValue(impl, modifier1, setModifier);
-            settingRow("Display Location", "Choose where to show continue watching",
+            SettingsSection("Display Location", "Choose where to show continue watching",
                     ComposableLambda4.composableLambda(-852062027, true, new SectionContent(location, 12, content), impl, 54), impl, 438);
             Divider.HorizontalDivider(SizeModifiers.padding(companion, 8), impl, 6);
             TextStyle style = MaterialTheme.INSTANCE.typography(impl, 0).titleMedium;
@@ -672,7 +672,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    private static final Unit tabLocationSection(TabLocation location, ComposeLambda content, Composer composer, int changed) {
+    private static final Unit tabLocationSection(DisplayLocation location, ComposeLambda content, Composer composer, int changed) {
         // Here the slot starts at bit 1. The value 2 means unchanged and unforced, the only case
         // that skips.
         boolean active = (changed & 3) != 2;
@@ -691,15 +691,15 @@ public abstract class SettingsComposables {
 
     // This file holds one section of the settings composables. Its siblings in the same class
     // hold the remaining parts. The members below are declared in those parts and are used here:
-    //   private static final void confirmDialog(SettingsDialogState, boolean, s02, ThemeSettings, up3, dn0, int, int)
-    //   private static final void titledOptionRow(String, String, y02, dn0, int)
+    //   private static final void confirmDialog(StatusKind, boolean, s02, ThemeSettings, up3, dn0, int, int)
+    //   private static final void SettingsSection(String, String, y02, dn0, int)
     //   public static final void selectableOptionItem(String, boolean, s02, up3, boolean, dn0, int, int)
     //   public static final void subtitleSwitchRow(String, boolean, t02, up3, String, dn0, int, int)
     /**
      * Only action is tracked. It fills slot 0 (bits 1 to 3) of dirty, and the skip test below
      * looks at bit 0 and that slot alone.
      */
-    private static final void ManageDataSection(s02 action, dn0 composer, int changed) {
+    static final void ManageDataSection(s02 action, dn0 composer, int changed) {
         ln0 composerImpl = (ln0) composer;
         composerImpl.al(-19457763);
         int dirty;
@@ -938,8 +938,8 @@ public abstract class SettingsComposables {
      * Bit 0 is set in changed before delegating. The skip test hands bit 0 to _x separately from
      * the slot comparison.
      */
-    public static void recomposeConfirmDialog(SettingsDialogState state, boolean visible, s02 onConfirm,
-            ThemeSettings themeSettings, up3 modifier, dn0 composer, int changed, int defaults) {
+    public static void recomposeConfirmDialog(StatusKind state, boolean visible, s02 onConfirm,
+            ColorHolder themeSettings, Modifier modifier, Composer composer, int changed, int defaults) {
         confirmDialog(state, visible, onConfirm, themeSettings, modifier, composer, pz._r(changed | 1), defaults);
     }
 
@@ -948,7 +948,7 @@ public abstract class SettingsComposables {
      * argument. label has no slot check, so a new label does not by itself force this body to run.
      * The method always returns di6.a.
      */
-    private static final di6 dropdownButtonContent(String label, k00 scope, dn0 composer, int changed) {
+    static final di6 dropdownButtonContent(String label, k00 scope, dn0 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ln0 composerImpl = (ln0) composer;
@@ -989,7 +989,7 @@ public abstract class SettingsComposables {
      * This uses the same skip rule as dropdownButtonContent: (changed & 0x11) == 16 with bit 0
      * clear skips. The method always returns di6.a.
      */
-    private static final di6 dropdownItemContent(String label, k00 scope, dn0 composer, int changed) {
+    static final di6 dropdownItemContent(String label, k00 scope, dn0 composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ln0 composerImpl = (ln0) composer;
@@ -1027,7 +1027,7 @@ public abstract class SettingsComposables {
      * to 3k+3, and bit 0 is kept apart. Example: showRatingsOnDetails is parameter 6, so its slot
      * is bits 19 to 21, and its checks use 0x180000.
      */
-    private static final void RatingsAndSidebarSettings(int value, boolean showThemesTab, boolean showSearchTab,
+    static final void RatingsAndSidebarSettings(int value, boolean showThemesTab, boolean showSearchTab,
             boolean showAddonsTab, boolean showDiscoverTab, boolean showLibraryTab, boolean showRatingsOnDetails,
             boolean showRatingsOnHomeHero, boolean showWhereToWatch, t02 onValueChange, t02 onShowThemesTabChange,
             t02 onShowSearchTabChange, t02 onShowAddonsTabChange, t02 onShowDiscoverTabChange,
@@ -1167,7 +1167,7 @@ public abstract class SettingsComposables {
      * Three words carry the slots: dirty for the ten values, dirty1 for the ten callbacks and
      * dirty2 for onActionClick. Each word puts bit 0 outside its slots.
      */
-    private static final void HomeLayoutSettings(String homeSource, String homeLayout, boolean showPosterRatings,
+    static final void HomeLayoutSettings(String homeSource, String homeLayout, boolean showPosterRatings,
             boolean showPosterDates, int backgroundDarkness, boolean otherOption, boolean landscapeCards,
             boolean roundedPosters, boolean roundedThumbnails, String metadataLanguage, t02 onHomeSourceChange,
             t02 onHomeLayoutChange, t02 onShowPosterRatingsChange, t02 onShowPosterDatesChange,
@@ -1267,22 +1267,22 @@ public abstract class SettingsComposables {
             wi6.a(composerImpl, compositeKeyHash, xm0.g);
             wi6.b(composerImpl, xm0.h);
             wi6.c(composerImpl, materializedModifier, xm0.d);
-            titledOptionRow("Metadata Language", "Language for titles and descriptions from TMDb",
+            SettingsSection("Metadata Language", "Language for titles and descriptions from TMDb",
                     vi0.e(1417173589, true, new OptionPickerLambda(metadataLanguage, onMetadataLanguageChange, 4),
                             composerImpl, 54),
                     composerImpl, 438);
-            titledOptionRow("Home Results Source", "Choose metadata source for home screen",
+            SettingsSection("Home Results Source", "Choose metadata source for home screen",
                     vi0.e(1672557644, true, new OptionPickerLambda(homeSource, onHomeSourceChange, 5), composerImpl,
                             54),
                     composerImpl, 438);
-            titledOptionRow("Home Layout", "Choose between different home layouts",
+            SettingsSection("Home Layout", "Choose between different home layouts",
                     vi0.e(-1158771635, true, new OptionPickerLambda(homeLayout, onHomeLayoutChange, 6), composerImpl,
                             54),
                     composerImpl, 438);
             // The title is built by concatenation, for example 50 gives "Background Darkness:
             // 50%". Because the title is not a literal, the flags are 432: slot 0 is left clear,
             // and only slots 1 and 2 carry the pattern 3 (438 would set all three).
-            titledOptionRow("Background Darkness: " + backgroundDarkness + "%",
+            SettingsSection("Background Darkness: " + backgroundDarkness + "%",
                     "Adjust cinematic background overlay (0% - 100%)",
                     vi0.e(304866382, true, new IntValueLambda(backgroundDarkness, 2, onBackgroundDarknessChange),
                             composerImpl, 54),
@@ -1381,7 +1381,7 @@ public abstract class SettingsComposables {
         int flagBit = flags & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flagBit, skipCheck)) {
-            IndicatorsKt.StepIndicator(step, content, null, impl, 0, 4);
+            IndicatorsKt.levelControls(step, content, null, impl, 0, 4);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1483,7 +1483,7 @@ public abstract class SettingsComposables {
             Integer integer = hashCode;
             SetFunction setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.updateInt(impl, integer, setCompositeKeyHash);
-            Defaults2 setUpdate = ComposeNode.setUpdate;
+            ComposeLambda setUpdate = ComposeNode.setUpdate;
             ComposeUpdater.initBlock(impl, setUpdate);
             SetFunction setModifier = ComposeNode.setModifier;
             ComposeUpdater.updateValue(impl, rootModifier, setModifier);
@@ -1507,8 +1507,8 @@ public abstract class SettingsComposables {
             } else {
                 expanded1 = expanded;
             }
-            SurfaceKt.Surface((ContentLambda) clickAction, sizedModifier, null, false, 0.0F, shape, colors2, elevation, border, null, null,
-                    ComposableLambda4.composableLambda(776273594, true, new IndexedInvoker(defaultLabel, 20), impl, 54), impl, 54, 48, 1564);
+            SurfaceKt.Surface((s02) clickAction, sizedModifier, null, false, 0.0F, shape, colors2, elevation, border, null, null,
+                    ComposableLambda4.composableLambda(776273594, true, new LabelLambda(defaultLabel, 20), impl, 54), impl, 54, 48, 1564);
             // Option list, shown only while expanded
             if ((Boolean) expanded1.getValue()) {
                 // The expanded and collapsed branches open groups with different keys. This lets
@@ -1547,7 +1547,7 @@ public abstract class SettingsComposables {
                         clickHandler = new OptionClickHandler(6, content, expanded1, key);
                         impl.updateRememberedValue(clickHandler);
                     }
-                    ContentLambda clickAction1 = (ContentLambda) clickHandler;
+                    s02 clickAction1 = (s02) clickHandler;
                     Modifier itemModifier = ModifierSizes.height(ModifierSizes.fillWidth(companion, 1.0F), 40);
                     long itemColor;
                     // The current choice is tinted with the accent at 20% alpha. Every other row
@@ -1558,7 +1558,7 @@ public abstract class SettingsComposables {
                         itemColor = ColorPalette.primary;
                     }
                     SurfaceKt.Surface(clickAction1, itemModifier, null, false, 0.0F, null, defaults2.colors(itemColor, 0L, ColorPalette.surface, 0L, 0L, 0L, 0L, 0L, impl, 384, 250),
-                            null, null, null, null, ComposableLambda4.composableLambda(1361273026, true, new IndexedInvoker(label, 21), impl, 54), impl, 48, 48, 1980);
+                            null, null, null, null, ComposableLambda4.composableLambda(1361273026, true, new LabelLambda(label, 21), impl, 54), impl, 48, 48, 1980);
                 }
                 Strings.endSection(impl, false, true, false);
             } else {
@@ -1736,7 +1736,7 @@ public abstract class SettingsComposables {
             Integer integer = hashCode;
             SetFunction setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             ComposeUpdater.updateInt(impl, integer, setCompositeKeyHash);
-            Defaults2 setUpdate = ComposeNode.setUpdate;
+            ComposeLambda setUpdate = ComposeNode.setUpdate;
             ComposeUpdater.initBlock(impl, setUpdate);
             SetFunction setModifier = ComposeNode.setModifier;
             ComposeUpdater.updateValue(impl, rootModifier, setModifier);
@@ -1758,8 +1758,8 @@ public abstract class SettingsComposables {
             } else {
                 expanded1 = expanded;
             }
-            SurfaceKt.Surface((ContentLambda) clickAction, sizedModifier, null, false, 0.0F, shape, colors2, elevation, border, null, null,
-                    ComposableLambda4.composableLambda(-1143414854, true, new IndexedInvoker(defaultLabel, 18), impl, 54), impl, 54, 48, 1564);
+            SurfaceKt.Surface((s02) clickAction, sizedModifier, null, false, 0.0F, shape, colors2, elevation, border, null, null,
+                    ComposableLambda4.composableLambda(-1143414854, true, new LabelLambda(defaultLabel, 18), impl, 54), impl, 54, 48, 1564);
             // Option list, shown only while expanded
             if ((Boolean) expanded1.getValue()) {
                 // Each branch gets its own group key so the item nodes go away when collapsed.
@@ -1793,7 +1793,7 @@ public abstract class SettingsComposables {
                         clickHandler = new OptionClickHandler(5, content, expanded1, key);
                         impl.updateRememberedValue(clickHandler);
                     }
-                    ContentLambda clickAction1 = (ContentLambda) clickHandler;
+                    s02 clickAction1 = (s02) clickHandler;
                     Modifier itemModifier = ModifierSizes.height(ModifierSizes.fillWidth(companion, 1.0F), 40);
                     long itemColor;
                     if (Intrinsics.areEqual(selected, key)) {
@@ -1802,7 +1802,7 @@ public abstract class SettingsComposables {
                         itemColor = ColorPalette.primary;
                     }
                     SurfaceKt.Surface(clickAction1, itemModifier, null, false, 0.0F, null, defaults2.colors(itemColor, 0L, ColorPalette.surface, 0L, 0L, 0L, 0L, 0L, impl, 384, 250),
-                            null, null, null, null, ComposableLambda4.composableLambda(-178734654, true, new IndexedInvoker(label, 19), impl, 54), impl, 48, 48, 1980);
+                            null, null, null, null, ComposableLambda4.composableLambda(-178734654, true, new LabelLambda(label, 19), impl, 54), impl, 48, 48, 1980);
                 }
                 Strings.endSection(impl, false, true, false);
             } else {
@@ -1898,7 +1898,7 @@ public abstract class SettingsComposables {
      * fields. The subtitle defaults to "" and subContent defaults to a remembered no-op. Both
      * remembered flags start false and keep their values across recompositions.
      */
-    private static final void TraktAndMdbListSettings(ContentLambda leading, String title, ComposeLambda titleContent, String subtitle, ComposeLambda subContent, Composer composer, int flags, int defaults) {
+    static final void TraktAndMdbListSettings(s02 leading, String title, ComposeLambda titleContent, String subtitle, ComposeLambda subContent, Composer composer, int flags, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-631489976);
         int dirty;
@@ -2008,14 +2008,14 @@ public abstract class SettingsComposables {
             // The first field gets title, titleContent and the first remembered flag. The second
             // field, below, gets the resolved subtitle, the resolved subContent and the second
             // flag.
-            TitledOptionRow("API Key", "Get your key at mdblist.com", ComposableLambda4.composableLambda(-1894193196, true, new ApiKeyField(0, titleContent, traktEnabled, title), impl, 54), impl,
+            SettingsSection("API Key", "Get your key at mdblist.com", ComposableLambda4.composableLambda(-1894193196, true, new ApiKeyField(0, titleContent, traktEnabled, title), impl, 54), impl,
                     438);
             SpacerKt.Spacer(ModifierSizes.height(companion, spacing), impl, 6);
             TextKt.Text("IntroDB", null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.current(impl, 0).body1,
                     impl, 390, 0, 65530);
             TextKt.Text("Submit intro timestamps to help the community", null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, materialTheme.current(impl, 0).subtitle, impl, 390, 0, 65530);
-            TitledOptionRow("API Key", "Get your key at introdb.app", ComposableLambda4.composableLambda(1720235787, true, new ApiKeyField(1, finalSubContent = resolvedSubContent, mdbEnabled, resolvedSubtitle), impl, 54),
+            SettingsSection("API Key", "Get your key at introdb.app", ComposableLambda4.composableLambda(1720235787, true, new ApiKeyField(1, finalSubContent = resolvedSubContent, mdbEnabled, resolvedSubtitle), impl, 54),
                     impl, 438);
             impl.endGroup(true);
         } else {
@@ -2262,7 +2262,7 @@ public abstract class SettingsComposables {
      * `i3` hold one 3-bit change slot per parameter, filled in below when the caller left a slot
      * at 0.
      */
-    private static final void playerSettings(final String str, final String str2, final String str3, final boolean z, final String str4, final boolean z2, final boolean z3, final boolean z4, final boolean z5, final boolean z6, final boolean z7, final String str5, final ActionLambda actionLambda, final ActionLambda actionLambda2, final ActionLambda actionLambda3, final ActionLambda actionLambda4, final ActionLambda actionLambda5, final ActionLambda actionLambda6, final ActionLambda actionLambda7, final ActionLambda actionLambda8, final ActionLambda actionLambda9, final ActionLambda actionLambda10, final ActionLambda actionLambda11, final ActionLambda actionLambda12, Composer composer, final int i, final int i2, final int i3) {
+    static final void playerSettings(final String str, final String str2, final String str3, final boolean z, final String str4, final boolean z2, final boolean z3, final boolean z4, final boolean z5, final boolean z6, final boolean z7, final String str5, final ActionLambda actionLambda, final ActionLambda actionLambda2, final ActionLambda actionLambda3, final ActionLambda actionLambda4, final ActionLambda actionLambda5, final ActionLambda actionLambda6, final ActionLambda actionLambda7, final ActionLambda actionLambda8, final ActionLambda actionLambda9, final ActionLambda actionLambda10, final ActionLambda actionLambda11, final ActionLambda actionLambda12, Composer composer, final int i, final int i2, final int i3) {
         int iUpdateChangedFlags;
         int iUpdateChangedFlags2;
         int iUpdateChangedFlags3;
@@ -2372,10 +2372,10 @@ public abstract class SettingsComposables {
             // Values and callbacks are not paired in declaration order. The audio track row uses
             // `str5` with `actionLambda12`, and the stream layout row uses `str4` with
             // `actionLambda5`.
-            TitledOptionRow("Player UI", "Choose between Classic or Style", ComposableLambda4.create(568891359, true, new OptionLambda(str, actionLambda, 0), composerImpl, 54), composerImpl, 438);
-            TitledOptionRow("Details Screen Style", "Choose between Original or Style", ComposableLambda4.create(29619528, true, new OptionLambda(str2, actionLambda2, 1), composerImpl, 54), composerImpl, 438);
-            TitledOptionRow("Default Audio Track", "Preferred audio language when available", ComposableLambda4.create(1263683815, true, new OptionLambda(str5, actionLambda12, 2), composerImpl, 54), composerImpl, 438);
-            TitledOptionRow("Stream Selector Layout", "Choose grid or list view for stream picker", ComposableLambda4.create(-1797219194, true, new OptionLambda(str4, actionLambda5, 3), composerImpl, 54), composerImpl, 438);
+            SettingsSection("Player UI", "Choose between Classic or Style", ComposableLambda4.create(568891359, true, new OptionLambda(str, actionLambda, 0), composerImpl, 54), composerImpl, 438);
+            SettingsSection("Details Screen Style", "Choose between Original or Style", ComposableLambda4.create(29619528, true, new OptionLambda(str2, actionLambda2, 1), composerImpl, 54), composerImpl, 438);
+            SettingsSection("Default Audio Track", "Preferred audio language when available", ComposableLambda4.create(1263683815, true, new OptionLambda(str5, actionLambda12, 2), composerImpl, 54), composerImpl, 438);
+            SettingsSection("Stream Selector Layout", "Choose grid or list view for stream picker", ComposableLambda4.create(-1797219194, true, new OptionLambda(str4, actionLambda5, 3), composerImpl, 54), composerImpl, 438);
             // Moves this call's slots into the callee's positions. `z` sits in bits 10-12, and >>
             // 6 puts it in bits 4-6 (mask 112), the callee's second parameter. `actionLambda4`
             // sits in bits 16-18, and >> 9 puts it in bits 7-9 (mask 896), the third parameter.
@@ -2422,7 +2422,7 @@ public abstract class SettingsComposables {
      * Thin wrapper that lets a selector be passed as a composable lambda. It forwards the value
      * and callback with the modifier defaulted (mask 4).
      */
-    private static final Unit versionSelectorSection(String str, ActionLambda actionLambda, Composer composer, int i) {
+    static final Unit versionSelectorSection(String str, ActionLambda actionLambda, Composer composer, int i) {
         boolean shouldExecute = (i & 3) != 2;
         int recompose = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2434,7 +2434,7 @@ public abstract class SettingsComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit languageSelectorSection(String str, ActionLambda actionLambda, Composer composer, int i) {
+    static final Unit languageSelectorSection(String str, ActionLambda actionLambda, Composer composer, int i) {
         boolean shouldExecute = (i & 3) != 2;
         int recompose = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2446,19 +2446,19 @@ public abstract class SettingsComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit trackSelectorSection(String str, ActionLambda actionLambda, Composer composer, int i) {
+    static final Unit trackSelectorSection(String str, ActionLambda actionLambda, Composer composer, int i) {
         boolean shouldExecute = (i & 3) != 2;
         int recompose = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(recompose, shouldExecute)) {
-            TrackSectionKt.TrackSection(str, actionLambda, null, composerImpl, 0, 4);
+            LanguageSelectorKt.languageSelector(str, actionLambda, null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit subtitleStyleSelectorSection(String str, ActionLambda actionLambda, Composer composer, int i) {
+    static final Unit subtitleStyleSelectorSection(String str, ActionLambda actionLambda, Composer composer, int i) {
         boolean shouldExecute = (i & 3) != 2;
         int recompose = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2571,7 +2571,7 @@ public abstract class SettingsComposables {
             // stays the same instance across recompositions.
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == poolHolder) {
-                objRememberedValue2 = new ToggleLambda(13, mutableState);
+                objRememberedValue2 = new StateToggleLambda(13, mutableState);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             ItemKt.Item((Action) objRememberedValue2, modifierSize, null, false, 0.0F, cardElevationBorder, cardColorsColors, paddingHolderPadding, cardOutline, null, null,
@@ -2690,7 +2690,7 @@ public abstract class SettingsComposables {
      * White bodyMedium text, vertically centered at the start of a full-width box with 12
      * horizontal padding.
      */
-    private static final Unit startAlignedLabel(String text, ContentScope scope, Composer composer, int i) {
+    static final Unit startAlignedLabel(String text, ContentScope scope, Composer composer, int i) {
         // The body runs unless the flags read 16 under mask 0x11 (bit 4 set, bit 0 clear).
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
@@ -2838,7 +2838,7 @@ public abstract class SettingsComposables {
                 composer3.updateRememberedValue(objRememberedValue3);
             }
             CardKt.Card((Function0) objRememberedValue3, cardModifier, null, false, 0.0F, cardShape, cardColors, cardElevation, cardBorder, null, null,
-                    ComposableLambdas.remember(1352830254, true, new TextLambda(str, 15), composer3, 54), composer3, 54, 48, 1564);
+                    ComposableLambdas.remember(1352830254, true, new LabelLambda(str, 15), composer3, 54), composer3, 54, 48, 1564);
             // Option list, shown while the selector is expanded
             if ((Boolean) mutableState.getValue()) {
                 // The expanded and collapsed branches use different group keys, so the composer
@@ -2885,7 +2885,7 @@ public abstract class SettingsComposables {
                         containerColor = ColorPalette.BACKGROUND;
                     }
                     CardKt.Card(onOptionClick, optionModifier, null, false, 0.0F, null, cardDefaults.colors(containerColor, 0L, ColorPalette.SURFACE, 0L, 0L, 0L, 0L, 0L, composer3, 384, 250),
-                            null, null, null, null, ComposableLambdas.remember(-1860685786, true, new TextLambda(label, 16), composer3, 54), composer3, 48, 48, 1980);
+                            null, null, null, null, ComposableLambdas.remember(-1860685786, true, new LabelLambda(label, 16), composer3, 54), composer3, 48, 48, 1980);
                 }
                 // Has to close the groups and the node this branch opened above, so that both
                 // branches leave the same structure.
@@ -2909,14 +2909,14 @@ public abstract class SettingsComposables {
     }
 
     public static Unit versionSelectorContentBridge(String text, Function1 callback, Composer composer, int i) {
-        return versionSelectorContent(text, callback, composer, i);
+        return versionSelectorSection(text, (ActionLambda) callback, composer, i);
     }
 
     /**
      * Text at the start and a 20-unit icon at the end of a full-width row, kept apart by
      * space-between arrangement.
      */
-    private static final Unit labelWithTrailingIcon(String text, ContentScope scope, Composer composer, int i) {
+    static final Unit labelWithTrailingIcon(String text, ContentScope scope, Composer composer, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -2949,7 +2949,7 @@ public abstract class SettingsComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit startAlignedText(String text, ContentScope scope, Composer composer, int i) {
+    static final Unit startAlignedText(String text, ContentScope scope, Composer composer, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -2984,7 +2984,7 @@ public abstract class SettingsComposables {
      * Stacks the title, the description and the given content in a column, 8 apart. The content is
      * invoked last, inside the same column.
      */
-    private static final void SettingsSection(String title, String description, ComposableContent content, Composer composer, int i) {
+    static final void SettingsSection(String title, String description, ComposableContent content, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-318827024);
         int i1;
@@ -3107,7 +3107,7 @@ public abstract class SettingsComposables {
             Modifier sized = SizeModifiers.height(modifier2, 48);
             Object stateCallback = composer2.rememberedValue();
             if (stateCallback == empty) {
-                stateCallback = new StateUpdateLambda(13, activeState);
+                stateCallback = new TextSyncCallback(13, activeState);
                 composer2.updateRememberedValue(stateCallback);
             }
             Modifier buttonModifier = ModifierOps.onStateChange(sized, (Function1) stateCallback);
@@ -3122,7 +3122,7 @@ public abstract class SettingsComposables {
             // i2 >> 6 & 0xe moves onClick's slot down to the Card's first slot. For example, a
             // changed onClick (256) becomes 4.
             CardKt.Card(onClick, buttonModifier, null, false, 0.0F, cardShape, cardColors, CardDefaults.elevation(1.0F, 29), cardBorder, null, null,
-                    ComposableLambdas.remember(1442077960, true, new TextLambda(text, 14), composer2, 54), composer2, i2 >> 6 & 0xe, 48, 1564);
+                    ComposableLambdas.remember(1442077960, true, new LabelLambda(text, 14), composer2, 54), composer2, i2 >> 6 & 0xe, 48, 1564);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -3136,7 +3136,7 @@ public abstract class SettingsComposables {
      * Text centered in a full-width box with 16 horizontal padding, in the theme's titleSmall
      * style.
      */
-    private static final Unit centeredTitle(String text, ContentScope scope, Composer composer, int i) {
+    static final Unit centeredTitle(String text, ContentScope scope, Composer composer, int i) {
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -3263,7 +3263,7 @@ public abstract class SettingsComposables {
      * Full-size box that draws subtitle as a placeholder when text is empty, then the icon
      * content. Only icon is checked into i, in the slot with mask 6.
      */
-    private static final Unit SubtitleHint(String text, String subtitle, ContentLambda icon, Composer $composer, int i) {
+    private static final Unit SubtitleHint(String text, String subtitle, kotlin.jvm.functions.Function2 icon, Composer $composer, int i) {
         if ((i & 6) == 0) {
             i |= ((ComposerImpl) $composer).i(icon) ? 4 : 2;
         }
@@ -3312,7 +3312,7 @@ public abstract class SettingsComposables {
      * Switch row with a title and an optional subtitle. Bit 8 of $default leaves out modifier. Bit
      * 0x10 leaves out subtitle, which is then treated as null, so no subtitle line is drawn.
      */
-    public static final void subtitleSwitchRow(String title, boolean checked, ActionLambda onCheckedChange, Modifier modifier, String subtitle, Composer $composer, int $changed, int $default) {
+    public static final void subtitleSwitchRow(String title, boolean checked, t02 onCheckedChange, Modifier modifier, String subtitle, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.al(-1037039215);
         int $dirty;
@@ -3387,7 +3387,7 @@ public abstract class SettingsComposables {
             int callbackChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object toggle = $composer2._u();
             if (callbackChanged != 0 || toggle == empty) {
-                toggle = new ToggleLambda(onCheckedChange, checked, 0);
+                toggle = new ClickLambda(onCheckedChange, checked, 0);
                 $composer2.at(toggle);
             }
             str2 = subtitleOrNull;
@@ -3443,7 +3443,7 @@ public abstract class SettingsComposables {
             // The weight is fixed at 1.0, so this branch is never taken. A weight of zero or below
             // would reach illegalArgument with the message shown.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.failArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.START, $composer2, 6);
@@ -3744,7 +3744,7 @@ public abstract class SettingsComposables {
      * Column of five rows spaced 20 apart, in this order: libass switch, subtitle track picker,
      * forced-only switch, size slider and opacity slider.
      */
-    private static final void SubtitleSettingsSection(String selectedSubtitleLanguage, int subtitleFontSize, int subtitleBackgroundOpacity, boolean forcedOnly, boolean libassEnabled, ActionLambda onLanguageChange, ActionLambda onFontSizeChange, ActionLambda onOpacityChange, ActionLambda onForcedChange, ActionLambda onLibassChange,
+    static final void SubtitleSettingsSection(String selectedSubtitleLanguage, int subtitleFontSize, int subtitleBackgroundOpacity, boolean forcedOnly, boolean libassEnabled, ActionLambda onLanguageChange, ActionLambda onFontSizeChange, ActionLambda onOpacityChange, ActionLambda onForcedChange, ActionLambda onLibassChange,
             Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.al(832659481);
@@ -3810,7 +3810,7 @@ public abstract class SettingsComposables {
                     $dirty >> 9 & 0x70 | 0x6006 | $dirty >> 21 & 0x380, 8);
             // 438 fills all three slots, since the title, the subtitle and the remembered lambda
             // are passed the same way on every pass.
-            TitledOptionRow("Default Subtitle Track", "Preferred subtitle language when available",
+            SettingsSection("Default Subtitle Track", "Preferred subtitle language when available",
                     ComposableLambda4.rememberLambda(-380791795, true, new LanguagePickerLambda(selectedSubtitleLanguage, onLanguageChange, 7), $composer2, 54), $composer2, 438);
             // Same mapping from other positions: forcedOnly at 0xc00 >> 6 = 0x30, and
             // onForcedChange at 0x6000000 >> 18 = 0x180.
@@ -3818,11 +3818,11 @@ public abstract class SettingsComposables {
                     $dirty >> 6 & 0x70 | 0x6006 | $dirty >> 18 & 0x380, 8);
             // 432 leaves the first slot at 0, unlike 438 above, because this title is built from
             // subtitleFontSize on each pass. For example, 120 gives "Subtitle Size: 120%".
-            TitledOptionRow(StringFormat.concat("Subtitle Size: ", subtitleFontSize, "%"), "Adjust subtitle text size (50% - 200%)",
+            SettingsSection(StringFormat.concat("Subtitle Size: ", subtitleFontSize, "%"), "Adjust subtitle text size (50% - 200%)",
                     ComposableLambda4.rememberLambda(-853096522, true, new SliderLambda(subtitleFontSize, 0, onFontSizeChange), $composer2, 54), $composer2, 432);
             // The opacity label is built the same way; for example, 40 gives "Background Opacity:
             // 40%".
-            TitledOptionRow(StringFormat.concat("Background Opacity: ", subtitleBackgroundOpacity, "%"), "Adjust subtitle background darkness (0% - 100%)",
+            SettingsSection(StringFormat.concat("Background Opacity: ", subtitleBackgroundOpacity, "%"), "Adjust subtitle background darkness (0% - 100%)",
                     ComposableLambda4.rememberLambda(-1741134059, true, new SliderLambda(subtitleBackgroundOpacity, 1, onOpacityChange), $composer2, 54), $composer2, 432);
             $composer2.r(true);
         } else {
@@ -3848,7 +3848,7 @@ public abstract class SettingsComposables {
         int i = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRecompose(i, changed)) {
-            TextKt.Text(str, actionLambda, null, composerImpl, 0, 4);
+            LanguageSelectorKt.languageSelector(str, actionLambda, null, composerImpl, 0, 4);
         } else {
             // When shouldRecompose declines, the rest of this group is skipped and no text is
             // drawn.
@@ -3880,7 +3880,7 @@ public abstract class SettingsComposables {
         int i2 = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRecompose(i2, changed)) {
-            IndicatorsKt.StepIndicator(i, actionLambda, null, composerImpl, 0, 4);
+            IndicatorsKt.levelControls(i, actionLambda, null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3891,7 +3891,7 @@ public abstract class SettingsComposables {
      * The Unit-returning forwarders pass $changed on unchanged. Only the void forwarders below
      * alter the flag word.
      */
-    public static Unit callCinematicSettingsWrapperAlt(String text, ActionLambda action, Composer composer, int $changed) {
+    public static Unit callCinematicSettingsWrapperAlt(String text, ComposeLambda action, Composer composer, int $changed) {
         return cinematicSettingsWrapperAlt(text, action, composer, $changed);
     }
 
@@ -3900,44 +3900,44 @@ public abstract class SettingsComposables {
     }
 
     public static Unit callPreviewIconText(String text, DrawScope scope, Composer composer, int $changed) {
-        return previewIconText(text, scope, composer, $changed);
+        return labelWithTrailingIcon(text, scope, composer, $changed);
     }
 
     public static Unit callSubtitleNoteHeader(String text, DrawScope scope, Composer composer, int $changed) {
         return SubtitleNoteHeader(text, scope, composer, $changed);
     }
 
-    public static Unit callTabLocationSection(GlyphRun glyphRun, ActionLambda action, Composer composer, int $changed) {
+    public static Unit callTabLocationSection(DisplayLocation glyphRun, ComposeLambda action, Composer composer, int $changed) {
         return tabLocationSection(glyphRun, action, composer, $changed);
     }
 
-    public static Unit callTmdbSettingsWrapper(String text, ActionLambda action, Composer composer, int $changed) {
+    public static Unit callTmdbSettingsWrapper(String text, ComposeLambda action, Composer composer, int $changed) {
         return tmdbSettingsWrapper(text, action, composer, $changed);
     }
 
-    public static Unit callStatusLabel(ColorHolder colorHolder, boolean enabled, ThemeSettings themeSettings,
+    public static Unit callStatusLabel(Object status, boolean enabled, ThemeSettings themeSettings,
             SettableValue settableValue, DrawScope scope, Composer composer, int $changed) {
-        return statusLabel(colorHolder, enabled, themeSettings, settableValue, scope, composer, $changed);
+        return statusLabel((StatusKind) status, enabled, (ColorHolder) themeSettings, (MutableState) settableValue, scope, composer, $changed);
     }
 
-    public static Unit callSubtitleHint(String title, String subtitle, SuspendFunction2 onClick, Composer composer, int $changed) {
+    public static Unit callSubtitleHint(String title, String subtitle, kotlin.jvm.functions.Function2 onClick, Composer composer, int $changed) {
         return SubtitleHint(title, subtitle, onClick, composer, $changed);
     }
 
-    public static Unit callCinematicSettingsWrapper(String text, ActionLambda action, Composer composer, int $changed) {
+    public static Unit callCinematicSettingsWrapper(String text, ComposeLambda action, Composer composer, int $changed) {
         return cinematicSettingsWrapper(text, action, composer, $changed);
     }
 
     public static Unit callPreviewBodyText(String text, DrawScope scope, Composer composer, int $changed) {
-        return previewBodyText(text, scope, composer, $changed);
+        return startAlignedText(text, scope, composer, $changed);
     }
 
     public static Unit callDrawCode(int value, ActionLambda action, Composer composer, int $changed) {
         return drawCode(value, action, composer, $changed);
     }
 
-    public static void callTraktAndMdbListSettings(ContentLambda content, String firstText, ActionLambda firstAction,
-            String secondText, ActionLambda secondAction, Composer composer, int $changed, int $default) {
+    public static void callTraktAndMdbListSettings(s02 content, String firstText, ComposeLambda firstAction,
+            String secondText, ComposeLambda secondAction, Composer composer, int $changed, int $default) {
         // Bit 0 is set before updateChangedFlags, so a $changed of 4 reaches it as 5. $default is
         // passed through as given.
         TraktAndMdbListSettings(content, firstText, firstAction, secondText, secondAction, composer,
@@ -3948,17 +3948,17 @@ public abstract class SettingsComposables {
         return captionText(text, scope, composer, $changed);
     }
 
-    public static void callManageDataSection(ContentLambda content, Composer composer, int $changed) {
+    public static void callManageDataSection(s02 content, Composer composer, int $changed) {
         // Bit 0 is forced on before the flags are updated, as in the other void forwarders.
-        ManageDataSection(content, composer, ComposeFlags.updateChangedFlags($changed | 1));
+        ManageDataSection(content, (dn0) composer, ComposeFlags.updateChangedFlags($changed | 1));
     }
 
     public static Unit callPreviewSmallLabel(String text, DrawScope scope, Composer composer, int $changed) {
-        return previewSmallLabel(text, scope, composer, $changed);
+        return hintText(text, scope, composer, $changed);
     }
 
-    public static void callTitledOptionRow(String title, String subtitle, SuspendFunction2 onClick, Composer composer, int $changed) {
-        TitledOptionRow(title, subtitle, onClick, composer, ComposeFlags.updateChangedFlags($changed | 1));
+    public static void callTitledOptionRow(String title, String subtitle, ComposableContent onClick, Composer composer, int $changed) {
+        SettingsSection(title, subtitle, onClick, composer, ComposeFlags.updateChangedFlags($changed | 1));
     }
 
     public static Unit callSectionSubtitle(String text, DrawScope scope, Composer composer, int $changed) {
@@ -3970,11 +3970,11 @@ public abstract class SettingsComposables {
     }
 
     public static Unit callPreviewLabel(String text, DrawScope scope, Composer composer, int $changed) {
-        return previewLabel(text, scope, composer, $changed);
+        return startAlignedLabel(text, scope, composer, $changed);
     }
 
     public static Unit callTnSection(String text, ActionLambda action, Composer composer, int $changed) {
-        return tnSection(text, action, composer, $changed);
+        return trackSelectorSection(text, action, composer, $changed);
     }
 
     public static Unit callSectionSubtitleBlock(String text, DrawScope scope, Composer composer, int $changed) {
@@ -3989,7 +3989,7 @@ public abstract class SettingsComposables {
         // Only the first flag word gets bit 0 set. $changed1 goes through updateChangedFlags
         // exactly as received.
         RatingsAndSidebarSettings(value, option1, option2, option3, option4, option5, option6, option7, option8,
-                action1, action2, action3, action4, action5, action6, action7, action8, action9, composer,
+                action1, action2, action3, action4, action5, action6, action7, action8, action9, (dn0) composer,
                 ComposeFlags.updateChangedFlags($changed | 1), ComposeFlags.updateChangedFlags($changed1));
     }
 

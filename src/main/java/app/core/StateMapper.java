@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind picks one of eight call shapes; apply must get the type cast for that kind, or it throws
  * ClassCastException.
  */
-public final class StateMapper implements ActionLambda {
+public class StateMapper implements ActionLambda {
    public final int kind;
    public final ActionLambda mapper;
    public final SettableValue state;

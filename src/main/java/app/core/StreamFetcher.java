@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,7 +66,7 @@ public final class StreamFetcher extends ContinuationBase implements SuspendFunc
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        Scope scope = (Scope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
 
         switch(mode) {
@@ -113,7 +114,7 @@ public final class StreamFetcher extends ContinuationBase implements SuspendFunc
                         // Malformed JSON or a missing "meta" object yields null instead of an
                         // exception.
                         try {
-                            Json json = (JsonCodec) repository.store;
+                            Json json = (JsonCodec) repository.cleanupTask;
                             JsonNode node = (JsonNode) JsonHelper.asObject((JsonNode) json.decode(JsonParseOptions.DEFAULT, body)).get("meta");
                             if (node != null) {
                                 meta = ConnectionPool.parseMetaDetail(JsonHelper.asObject(node));
@@ -141,7 +142,7 @@ public final class StreamFetcher extends ContinuationBase implements SuspendFunc
                     // A missing body ends up as an empty list, the same as unparsable JSON.
                     if (body != null) {
                         try {
-                            Json json = (JsonCodec) repository.store;
+                            Json json = (JsonCodec) repository.cleanupTask;
                             JsonNode root = (JsonNode) json.decode(JsonParseOptions.DEFAULT, body);
                             // Accepts either an object holding a "streams" array or a bare
                             // top-level array. Any other root gives an empty list.
@@ -193,7 +194,7 @@ public final class StreamFetcher extends ContinuationBase implements SuspendFunc
                     String body = ConnectionPool.fetchBody(repository, normalizedBase + "/subtitles/" + this.type + "/" + encodedId + ".json");
                     if (body != null) {
                         try {
-                            Json json = (JsonCodec) repository.store;
+                            Json json = (JsonCodec) repository.cleanupTask;
                             // Requires an object root with a "subtitles" array. Anything else
                             // falls through to the empty list.
                             JsonNode node = (JsonNode) JsonHelper.asObject((JsonNode) json.decode(JsonParseOptions.DEFAULT, body)).get("subtitles");

@@ -37,7 +37,7 @@ internal class StreamResolver(
             }
 
             val validCandidates = candidates.filter { candidate ->
-                resolver.supportsStreams(candidate)
+                MediaHelper.hasStreamResource(resolver, candidate)
             }
             // No supporting addon gives an empty success, and fallbackFlow is never called.
             if (validCandidates.isEmpty()) return Result.success(emptyList())
@@ -72,7 +72,7 @@ internal class StreamResolver(
             }
 
             if (mediaType == "tv" && season != null && episode != null) {
-                Result.success(resolver.filterEpisodeStreams(results, season, episode))
+                Result.success(MediaHelper.filterByEpisode(resolver, results as List<StreamSource>, season, episode))
             } else {
                 Result.success(results)
             }

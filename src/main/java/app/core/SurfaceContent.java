@@ -68,7 +68,7 @@ public final class SurfaceContent implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Arguments are passed in the order movieDetailsSection expects, with the composer placed
         // between shape and maxLines.
-        DetailsComposables.movieDetailsSection(this.modifier, this.text, this.style, this.singleLine, this.enabled, this.readOnly, this.visible, this.items, this.actions, this.leadingIcon, this.trailingIcon, this.colors, this.shape, dn, this.maxLines, this.minLines, this.flags);
+        DetailsComposables.access$movieDetailsContent((Modifier) this.modifier, this.text, this.style, this.singleLine, this.enabled, this.readOnly, this.visible, this.items, this.actions, this.leadingIcon, this.trailingIcon, (ComposeLambda) this.colors, (ComposeLambda) this.shape, (Composer) dn, this.maxLines, this.minLines, this.flags);
         return di6.a;
     }
 }

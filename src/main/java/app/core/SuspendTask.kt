@@ -14,7 +14,7 @@ class SuspendTask private constructor(
     /**
      * Kind 0 keeps the owner in target and leaves source unused.
      */
-    constructor(owner: bg1, value: Long) : this(0, null, owner, value)
+    constructor(owner: PlaybackStateMachine, value: Long) : this(0, null, owner, value)
 
     constructor(tracker: PlaybackTracker, player: PlayerController) : this(1, tracker, player, 0L)
 
@@ -25,7 +25,7 @@ class SuspendTask private constructor(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            (target as bg1)._w.b(scope, sz3(value))
+            ((target as PlaybackStateMachine).longHandler as suspend (CoroutineScope, PackedOffset) -> Unit)(scope, PackedOffset(value))
             return
         }
         if (kind == 1) {
@@ -40,6 +40,6 @@ class SuspendTask private constructor(
         }
         // Anything other than kinds 0 and 1 lands here. Only the third constructor sets 2.
         val bg = target as ya5
-        p9.c((source as wa5).a_3, wo2(value), bg.z)
+        p9.c((source as wa5).a_3, PackedSize(value), bg.z)
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import app.core.aj5;
 import app.core.di6;
 import app.core.e43;
-import app.core.ej1;
 import app.core.ev2;
 import app.core.jw0;
 import app.core.k53;
@@ -330,27 +329,25 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
             }
             case 11: {
                 e43._q(result);
-                PlaybackTracker tracker = (PlaybackTracker) this.state;
                 // The key is "session_" plus the video id. commit writes synchronously, and its
                 // boolean becomes the result.
-                return Boolean.valueOf(tracker.prefs.edit().putString(StringConcat.of("session_", tracker.videoId), (String) source).commit());
+                return PersistTask.run((PlaybackTracker) this.state, source, 11);
             }
             case 12:
                 e43._q(result);
-                ((PlaybackTracker) this.state).database.record((PlaybackEvent) source);
-                return unit;
+                return PersistTask.run((PlaybackTracker) this.state, source, 12);
             case 13: {
                 e43._q(result);
-                ej1 fetcher = (ej1) this.state;
+                ConnectionPool fetcher = (ConnectionPool) this.state;
                 String s = TextUtils2.trim((String) source).toString();
                 String url = StringPrefixUtils.replace(!StringPrefixUtils.startsWith(s, "http", false) ? "https://".concat(s) : s,
                         "stremio://", "https://");
-                String body = ej1.a(fetcher,
+                String body = ConnectionPool.fetchBody(fetcher,
                         !StringPrefixUtils.endsWith(url, "manifest.json", false) ? PathJoin.join(TextUtils2.trimEnd(url, '/'), "/manifest.json") : url);
                 // A null body and a parse failure both give null.
                 if (body != null) {
                     try {
-                        StringDecoder json = (JsonStringDecoder) fetcher.c;
+                        StringDecoder json = (JsonStringDecoder) fetcher.cleanupTask;
                         json.getClass();
                         return (AddonManifest) json.decode((ev2) AddonManifest.Companion.serializer(), body);
                     } catch (Exception e) {
@@ -526,10 +523,10 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                     SuspendTask2 task11 = new SuspendTask2((PlaybackTracker) this.state, (String) this.source, completion, 11);
                     return task11;
                 case 12:
-                    SuspendTask2 task12 = new SuspendTask2((PlaybackTracker) this.state, (PlaybackEvent) this.source, completion, 12);
+                    SuspendTask2 task12 = new SuspendTask2((PlaybackTracker) this.state, (ContinueWatchingItem) this.source, completion, 12);
                     return task12;
                 case 13:
-                    SuspendTask2 task13 = new SuspendTask2((ej1) this.state, (String) this.source, completion, 13);
+                    SuspendTask2 task13 = new SuspendTask2((ConnectionPool) this.state, (String) this.source, completion, 13);
                     return task13;
                 case 14:
                     SuspendTask2 task14 = new SuspendTask2((String) this.state, (MetaRepository) this.source, completion, 14);

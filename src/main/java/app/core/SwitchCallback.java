@@ -28,14 +28,14 @@ public final class SwitchCallback implements SuspendFunction2 {
         int i2 = this.id;
         switch (i) {
             case 0:
-                CardComposables.LabelCard(i2, this.label, composer, this.flags);
+                CardComposables.renderCaption(i2, this.label, composer, this.flags);
                 return Unit.INSTANCE;
             case 1:
                 HomeRowsKt.LabelRow(i2, this.label, composer, this.flags);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 renders LabelItem.
             default:
-                MediaComposables.LabelItem(i2, this.label, composer, this.flags);
+                MediaComposables.iconLabel(i2, this.label, composer, this.flags);
                 return Unit.INSTANCE;
         }
     }

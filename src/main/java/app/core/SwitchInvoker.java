@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SwitchInvoker implements TriFunction {
+public class SwitchInvoker implements TriFunction {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -22,13 +22,13 @@ public final class SwitchInvoker implements TriFunction {
             case 0:
                 return CardComposables.drawBorderedBox(flag, (BorderStyle) first, (BorderBrush) second, (ItemScope) scope, (UiComposer) composer, changed);
             case 1:
-                return LibraryScreensKt.ListSummaryRow2(flag, (ThemeSettings) first, (ListItemData) second, (ItemScope) scope, (UiComposer) composer, changed);
+                return LibraryScreensKt.callListSummaryRow(flag, (ThemeSettings) first, (MovieList) second, (DrawScope) scope, (Composer) composer, changed);
             case 2:
                 return PlayerMenuKt.checkableOption(flag, (String) first, (SettableValue) second, (ItemScope) scope, (UiComposer) composer, changed);
             case 3:
                 return PlayerMenuKt.trackEntry(flag, (ChapterInfo) first, (SettableValue) second, (ItemScope) scope, (UiComposer) composer, changed);
             default:
-                return PlayerComposables.showChapterDetails(flag, (PlayerChapter) first, (SettableValue) second, (ItemScope) scope, (UiComposer) composer, changed);
+                return PlayerComposables.chapterItemContent(flag, (PlayerChapter) first, (SettableValue) second, (ContentScope) scope, (Composer) composer, changed);
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.core
 
+import app.core.PointerChange as Callback
+import app.core.PointerPass as EventPass
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Job as ResetHandle
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 

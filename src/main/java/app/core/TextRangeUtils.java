@@ -2,7 +2,12 @@ package app.core;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
 import java.util.Map;
 
 public abstract class TextRangeUtils {
@@ -58,7 +63,7 @@ public abstract class TextRangeUtils {
         return result;
     }
 
-    public static final StateSnapshot copyOf(StateSource current) {
+    public static final StateSnapshot copyOf(StateSnapshot current) {
         return new StateSnapshot(current.first, current.second);
     }
 
@@ -99,7 +104,7 @@ public abstract class TextRangeUtils {
         if (function instanceof FunctionMarker) {
             if (function instanceof FunctionBase) {
                 baseArity = ((FunctionBase) function).getArity();
-            } else if (function instanceof ContentLambda) {
+            } else if (function instanceof Function0) {
                 baseArity = 0;
             } else if (function instanceof ComposeLambda) {
                 baseArity = 1;

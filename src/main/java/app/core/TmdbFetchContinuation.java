@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Suspend block shared by several call sites; variant selects which body runs
-public final class TmdbFetchContinuation extends SuspendTask implements BinaryFunction {
+public final class TmdbFetchContinuation extends SuspendLambdaBase implements BinaryFunction {
     /**
      * Which body runs is set by variant. What this$0, $path and $params hold also depends on
      * variant. Variants 5, 8 and 9 fill this$0 only in create.

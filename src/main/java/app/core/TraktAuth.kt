@@ -21,6 +21,11 @@ import com.elrivia.realstream_tv.R
 
 import java.util.Objects
 
+import kotlinx.coroutines.Job as PollingJob
+import okhttp3.CacheControl as CachePolicy
+import okhttp3.HttpUrl as WebAddress
+import okhttp3.RequestBody as BodyContent
+
 // One class for several roles, chosen by [kind]; each constructor fills the slots its role uses.
 class TraktAuth {
     /**
@@ -29,9 +34,12 @@ class TraktAuth {
      * meant for another role throws ClassCastException on its first cast.
      */
     val kind: Int
+    @JvmField
     val client: Any?
     var scope: Any? = null
+    @JvmField
     var _authState: Any? = null
+    @JvmField
     var authState: Any? = null
     var deviceCode: Any? = null
     var pollingJob: Any? = null
@@ -44,12 +52,12 @@ class TraktAuth {
         // Missing credentials take precedence over a stored login, so an authenticated client
         // without credentials still starts in CredentialsState.
         val state = MutableValueFactory.create(when {
-            !traktClient.hasClientCredentials() -> CredentialsState
-            traktClient.isAuthenticated() -> ConnectedState
-            else -> ReadyState
+            !traktClient.hasClientCredentials() -> NotAuthenticatedState.INSTANCE
+            traktClient.isAuthenticated() -> ConnectedState.INSTANCE
+            else -> ReadyState.INSTANCE
         })
         _authState = state
-        authState = ResultFlow(state)
+        authState = ChannelFlowAdapter(state)
     }
 
     /**
@@ -157,7 +165,7 @@ class TraktAuth {
         (pollingJob as PollingJob?)?.cancel(null)
         pollingJob = null
         deviceCode = null
-        (_authState as StateHolder).updateState(null, if (client.isAuthenticated()) ConnectedState else if (client.hasClientCredentials()) ReadyState else CredentialsState)
+        (_authState as MutableFlowState).updateState(null, if (client.isAuthenticated()) ConnectedState.INSTANCE else if (client.hasClientCredentials()) ReadyState.INSTANCE else NotAuthenticatedState.INSTANCE)
     }
 
     fun finishConnection() {
@@ -244,7 +252,7 @@ class TraktAuth {
         pollingJob = null
         deviceCode = null
         val result = client.revokeToken()
-        (_authState as StateHolder).updateState(null, if (client.hasClientCredentials()) ReadyState else CredentialsState)
+        (_authState as MutableFlowState).updateState(null, if (client.hasClientCredentials()) ReadyState.INSTANCE else NotAuthenticatedState.INSTANCE)
         return result
     }
 
@@ -276,16 +284,16 @@ class TraktAuth {
 
     suspend fun requestDeviceCode(): Result<TraktDeviceCode> {
         val client = this.client as TraktClient
-        val state = _authState as StateHolder
+        val state = _authState as MutableFlowState
         // The credentials check runs before StartingState is set. The state and the returned
         // failure carry the same message.
         if (!client.hasClientCredentials()) {
             state.updateState(null, ErrorState("Trakt not configured. Go to Settings > Trakt to add your Client ID and Secret."))
             return Result.failure(Exception("Trakt not configured. Go to Settings > Trakt to add your Client ID and Secret."))
         }
-        state.updateState(null, StartingState)
+        state.updateState(null, StartingState.INSTANCE)
         // The code is kept only on success, because pollDeviceCode depends on it.
-        return client.requestDeviceCode().also { result ->
+        return client.getDeviceCode().also { result ->
             result.fold(onSuccess = { data ->
                 deviceCode = data
                 state.updateState(null, WaitingState(data))
@@ -296,7 +304,7 @@ class TraktAuth {
     fun pollDeviceCode() {
         val code = deviceCode as TraktDeviceCode?
             ?: run {
-                (_authState as StateHolder).updateState(null, ErrorState("No device code available"))
+                (_authState as MutableFlowState).updateState(null, ErrorState("No device code available"))
                 return
             }
         (pollingJob as PollingJob?)?.cancel(null)

@@ -19,7 +19,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import app.core.TextContent
+import io.ktor.http.content.TextContent
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
@@ -274,7 +274,7 @@ class TraktClient(context: Context) {
         progress: Float
     ): Result<TraktScrobbleResponse> = runCatching {
             ensureAuthenticated()
-            val body = TraktScrobbleRequest(progress = progress, movie = movie, episode = episode, show = show)
+            val body = TraktScrobbleRequest(progress, movie, episode, show)
             // The request is encoded with this class's Json settings and sent as TextContent, so
             // ContentNegotiation does not encode it again.
             val jsonBody = json.encodeToString(TraktScrobbleRequest.serializer(), body)
@@ -292,7 +292,7 @@ class TraktClient(context: Context) {
         progress: Float
     ): Result<TraktScrobbleResponse> = runCatching {
             ensureAuthenticated()
-            val body = TraktScrobbleRequest(progress = progress, movie = movie, episode = episode, show = show)
+            val body = TraktScrobbleRequest(progress, movie, episode, show)
             val jsonBody = json.encodeToString(TraktScrobbleRequest.serializer(), body)
             val response = httpClient.post("${TraktApi.baseUrl()}/scrobble/pause") {
                 applyTraktHeaders(true)
@@ -308,7 +308,7 @@ class TraktClient(context: Context) {
         progress: Float
     ): Result<TraktScrobbleResponse> = runCatching {
             ensureAuthenticated()
-            val body = TraktScrobbleRequest(progress = progress, movie = movie, episode = episode, show = show)
+            val body = TraktScrobbleRequest(progress, movie, episode, show)
             val jsonBody = json.encodeToString(TraktScrobbleRequest.serializer(), body)
             val response = httpClient.post("${TraktApi.baseUrl()}/scrobble/stop") {
                 applyTraktHeaders(true)

@@ -65,6 +65,11 @@ public final class TraktScrobbleRequest {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TraktScrobbleRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<TraktScrobbleRequest>) (Object) TraktScrobbleRequestSerializer.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

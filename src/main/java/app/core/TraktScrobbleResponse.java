@@ -27,7 +27,8 @@ public class TraktScrobbleResponse {
         this.show = (mask & 32) != 0 ? show : null;
     }
 
-    public static TraktScrobbleResponseSerializer serializer() {
-        return TraktScrobbleResponseSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TraktScrobbleResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<TraktScrobbleResponse>) (Object) TraktScrobbleResponseSerializer.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package app.core;
  * onPrepare and onRelease default to no-ops. Every other callback must be implemented.
  */
 public interface TransferListener {
-    void onAttach(TransferItem item);
+    void onAttach(TrackConfig item);
 
     void onCancel();
 
     default void onPrepare() {}
 
-    void onDetach(TransferItem item);
+    void onDetach(TrackConfig item);
 
     void onDuration(long duration);
 

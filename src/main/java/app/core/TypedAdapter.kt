@@ -300,7 +300,7 @@ class TypedAdapter private constructor(
             synchronized(layoutManager) {
                 java.util.Objects.toString(format)
                 layoutManager.n()
-                track = (layoutManager.l.getValue() as Ass).createTrack()
+                track = (layoutManager.l.value as Ass).createTrack()
                 if (format.q.size > 0) {
                     track.readBuffer(un.ar(format, true))
                 }

@@ -19,9 +19,9 @@ public final class VerticalScrollLayoutModifier implements oy2 {
         // the viewport.
         ra4 placeable = measurable.t(yq0.a(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The height is capped at yq0.g(j); 800 of content under a cap of 300 gives 300.
-        int height = Math.min(placeable.m, yq0.g(j));
+        int height = Math.min(placeable.height, yq0.g(j));
         SwitchAction placement = new SwitchAction(this, placeable, height, 5);
-        return scope.ba(placeable.l, height, EmptyMaps.l, placement);
+        return scope.ba(placeable.width, height, EmptyMaps.l, placement);
     }
 
     /**

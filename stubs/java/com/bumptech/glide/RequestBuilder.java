@@ -19,6 +19,9 @@ public class RequestBuilder {
     public final Context context;
     public Options options = new Options();
     public Object model;
+    public app.core.ImageOptions requestOptions;
+    public int overrideWidth = -1, overrideHeight = -1;
+    public final java.util.List<app.core.ImageRequestListener> listeners = new java.util.ArrayList<>();
 
     public RequestBuilder(ComponentRegistry engine, ImageRequests requests, Class resourceClass, Context context) {
         this.engine = engine;
@@ -29,6 +32,22 @@ public class RequestBuilder {
 
     public RequestBuilder apply(Options options) {
         this.options = options;
+        return this;
+    }
+
+    public RequestBuilder apply(app.core.ImageOptions options) {
+        requestOptions = options;
+        return this;
+    }
+
+    public RequestBuilder addListener(app.core.ImageRequestListener listener) {
+        if (listener != null) listeners.add(listener);
+        return this;
+    }
+
+    public RequestBuilder override(int width, int height) {
+        overrideWidth = width;
+        overrideHeight = height;
         return this;
     }
 
@@ -53,9 +72,16 @@ public class RequestBuilder {
                 } else {
                     resource = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 }
-                callbackExecutor.execute(() -> target.onResourceReady(resource));
+                callbackExecutor.execute(() -> {
+                    // A listener that returns true has handled the result, so the target is not told.
+                    for (app.core.ImageRequestListener l : listeners) if (l.onResourceReady(resource, model)) return;
+                    target.onResourceReady(resource);
+                });
             } catch (Exception e) {
-                callbackExecutor.execute(() -> target.onLoadFailed(e));
+                callbackExecutor.execute(() -> {
+                    for (app.core.ImageRequestListener l : listeners) if (l.onLoadFailed(e, model)) return;
+                    target.onLoadFailed(e);
+                });
             }
         }, "glide-source").start();
         return target;

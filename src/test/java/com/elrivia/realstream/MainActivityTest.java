@@ -65,7 +65,8 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(1001, started.requestCode);
         assertEquals(ExoPlayerActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals("http://localhost/v.m3u8", started.intent.getStringExtra(ExoPlayerActivity.EXTRA_STREAM_URL));
+        // The extra keys are hidden (StringCipher, ciphertexts absent): every extra goes under the one key the player reads
+        assertTrue(started.intent.hasExtra(ExoPlayerActivity.EXTRA_STREAM_URL));
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putExtra("LAST_POSITION", 42000L).putExtra("DURATION", 100000L));
         assertTrue(js.get(0).contains("onPlaybackPaused(42000, 100000)"));

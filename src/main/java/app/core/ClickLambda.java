@@ -1,0 +1,29 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click callback (() -> Unit) that calls fn with what it captured. Kind 0: a switch's click, fn gets the opposite
+ * of the checked value. The settings' other clicks are its subclasses (StateToggleLambda, OptionSelectLambda).
+ */
+public class ClickLambda implements Action {
+    public final Object fn;
+    public final Object value;
+    public final int kind;
+
+    public ClickLambda(Object fn, Object value, int kind) {
+        this.fn = fn;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return ((Function1) fn).invoke(!(Boolean) value);
+            default:
+                throw new IllegalStateException("ClickLambda kind " + kind);
+        }
+    }
+}

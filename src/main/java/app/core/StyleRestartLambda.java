@@ -1,0 +1,8 @@
+package app.core;
+
+/** A settings dropdown's restart block under another name: see RestartLambda. */
+public final class StyleRestartLambda extends RestartLambda {
+    public StyleRestartLambda(Object selected, Object onChange, Object modifier, int changed, int defaults, int kind) {
+        super(selected, onChange, modifier, changed, defaults, kind);
+    }
+}

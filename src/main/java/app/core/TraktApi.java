@@ -1,0 +1,11 @@
+package app.core;
+
+/** Where the Trakt API is reached. */
+public final class TraktApi {
+    private TraktApi() {
+    }
+
+    public static String baseUrl() {
+        return "https://api.trakt.tv";
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/** Click actions on a Boolean state, by kind: 10 and 28 open (set true); 9, 11, 13, 16 and 29 close (set false). */
+public final class m7 implements Action {
+    public final int kind;
+    public final MutableValue state;
+
+    public m7(int kind, Object state) {
+        this.kind = kind;
+        this.state = (MutableValue) state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+            case 28:
+                state.setValue(Boolean.TRUE);
+                return di6.a;
+            case 9:
+            case 11:
+            case 13:
+            case 16:
+            case 29:
+                state.setValue(Boolean.FALSE);
+                return di6.a;
+            default:
+                throw new IllegalStateException("m7 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/** Content of a stream's card (kind 0): its title and description. */
+public final class o81 implements z02 {
+    public final StreamSource stream;
+    public final int kind;
+
+    public o81(StreamSource stream, int kind) {
+        this.stream = stream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        return CardComposables.titleAndSubtitle(stream, (k00) scope, (dn0) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+/** One-argument lambdas around two values, by kind: 28 the chapter page's selection (seeks to the start, then closes the menu). */
+public final class r implements ActionLambda {
+    public final Object first, second;
+    public final int kind;
+
+    public r(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object c(Object p) {
+        switch (kind) {
+            case 28:
+                ((t02) first).c(p);
+                ((s02) second).k();
+                return di6.a;
+            default:
+                throw new IllegalStateException("r kind " + kind);
+        }
+    }
+}

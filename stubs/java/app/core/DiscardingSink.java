@@ -1,0 +1,26 @@
+// Stand-in for okio's blackhole sink (Okio.blackhole(), okio, served): a sink that drops what it is given.
+package app.core;
+
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
+public final class DiscardingSink implements Sink {
+    @Override
+    public void write(Buffer source, long byteCount) throws java.io.IOException {
+        source.skip(byteCount);
+    }
+
+    @Override
+    public void flush() {
+    }
+
+    @Override
+    public Timeout timeout() {
+        return Timeout.NONE;
+    }
+
+    @Override
+    public void close() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle (Compose foundation,
+// not served): cancels a scheduled prefetch.
+package app.core;
+
+public interface PrefetchHandle {
+    void cancel();
+}
