@@ -17,6 +17,6 @@ public final class SuspendBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new SessionCoroutine(receiver, params, null, kind).invoke(scope, completion);
+        return new SessionCoroutine(receiver, params, null, kind).invoke(scope, app.core.TaskContinuation.of(completion));
     }
 }

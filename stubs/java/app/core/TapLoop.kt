@@ -1,4 +1,4 @@
-// Stand-in for the loop of Compose foundation detectTapGestures (not served); kept beside TaskRunner.kt, which it needs.
+// Stand-in for the loop of Compose foundation detectTapGestures (not served) (uses TaskRunner.kt).
 package app.core
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation's TextUndoOperation (not served): index (id), pre and post text, pre and post
-// selection packed as longs, time; its Saver is MediaHelper's (any kind but 28). Here rather than in stubs/ because it
-// needs MediaHelper.kt, which stub .kt files (always compiled) can't wait for.
+// selection packed as longs, time; its Saver is MediaHelper's (any kind but 28).
 package app.core
 
 class SavedEntry(val id: Int, val title: String?, val subtitle: String, val position: Long, val extent: Long, val time: Long) {

@@ -1,0 +1,95 @@
+package com.elrivia.realstream;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J4: the shell shows the sidebar beside the nav host; choosing an entry (focus + D-pad centre) opens its route. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeMainActivityTest {
+
+    @Test
+    public void sidebarEntryOpensItsRoute() {
+        ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        idle();
+        String[] entries = {"Home", "Watching", "Library", "Search", "Addons", "Discover", "Themes", "Settings"};
+        for (String entry : entries) {
+            assertTrue(entry, label(root, entry) != null);
+        }
+        // The sidebar is the subtree holding its entries; the rest of the screen is the nav host's content.
+        Set<View> above = new HashSet<>();
+        for (View v = label(root, "Watching"); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            above.add(v);
+        }
+        View sidebar = label(root, "Settings");
+        while (!above.contains(sidebar)) {
+            sidebar = (View) sidebar.getParent();
+        }
+        assertFalse(texts(root, sidebar, new ArrayList<>()).contains("Library"));
+
+        View card = label(sidebar, "Library");
+        while (!card.isFocusable()) {
+            card = (View) card.getParent();
+        }
+        assertTrue(card.requestFocus());
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+
+        assertTrue(texts(root, sidebar, new ArrayList<>()).contains("Library")); // the "library" route's screen
+        for (String entry : entries) {
+            assertTrue(entry, label(sidebar, entry) != null);
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    private static TextView label(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = label(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown under view, leaving out the subtree skip. */
+    private static List<String> texts(View view, View skip, List<String> out) {
+        if (view == skip || view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), skip, out);
+        }
+        return out;
+    }
+}
