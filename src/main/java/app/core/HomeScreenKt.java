@@ -3,6 +3,8 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.elrivia.realstream.ComposeMainActivity;
 import kotlin.Unit;
 
 /**
@@ -33,7 +35,8 @@ public final class HomeScreenKt {
         c.startLayout(BoxLayouts.boxPolicy(Alignments.TOP_START, false), ModifierSizes.fillMaxSize(rp3.l));
         NavRoutes.NavHost(nav, "home", new AppNavGraph(null, (AppNavController) nav, first, second, third, fourth, fifth, sixth,
                 false, false, nav, watching, none, none, none, false, none, 1.0F, null, none, none, none, none, "", none,
-                (ColorHolder) c.consume(ThemeLocals.localTheme), null, new PlayerConfig(), none, false, null, none, vm), c);
+                (ColorHolder) c.consume(ThemeLocals.localTheme),
+                (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext), new PlayerConfig(), none, false, null, none, vm), c);
         c.end(true);
         c.end(true);
     }

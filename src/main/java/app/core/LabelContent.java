@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Label content lambdas: kind 12 the player's skip button (icon and text); kinds 23 / 24 are the zoom controls' "+" /
- * "−" (SymbolLabels), to hand on once SymbolLabels builds.
+ * "−" (SymbolLabels).
  */
 public final class LabelContent implements TriFunction {
     public final String label;
@@ -19,8 +19,9 @@ public final class LabelContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind != 12) {
-            throw new IllegalStateException("LabelContent kind " + kind);
+        if (kind == 23 || kind == 24) {
+            return kind == 23 ? SymbolLabels.plusLabel((LabelScope) scope, (ComposerHandle) composer, (Integer) changed)
+                    : SymbolLabels.minusLabel((LabelScope) scope, (ComposerHandle) composer, (Integer) changed);
         }
         return PlayerComposables.headerContent(label, (ContentScope) scope, (Composer) composer, (Integer) changed);
     }

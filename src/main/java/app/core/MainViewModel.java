@@ -68,12 +68,15 @@ public final class MainViewModel extends ClearableModel {
     public final aj5 selectedItem = new aj5(null);
     /** Where each addon item's streams load from (ProgressUpdateJob variant 1). */
     public final EventRepository eventRepository = new EventRepository();
+    /** The user's library lists (SettingsChangeHandler kinds 5 and 6, the library screen). */
+    public final CustomListStore customLists;
 
     public MainViewModel(Application application) {
         this.application = application;
         SharedPreferences p = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         this.appSettings = p;
         preferences = application.getSharedPreferences("playback_positions", Context.MODE_PRIVATE);
+        customLists = new CustomListStore(application);
         dolbyVisionFallbackState = new aj5(p.getBoolean("dolbyVisionFallback", false));
         autoplayEpisodesState = new aj5(p.getBoolean("autoplayEpisodes", true));
         autoYebskipState = new aj5(p.getBoolean("autoYebskip", false));

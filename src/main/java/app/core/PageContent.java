@@ -2,9 +2,13 @@ package app.core;
 
 import android.app.Activity;
 
+import com.elrivia.realstream.ComposeMainActivity;
+
 import java.util.List;
 
-/** Content of the "addons", "discover" and "settings" routes (placeholders until their jobs land). */
+import kotlin.Unit;
+
+/** Content of the "addons", "discover" and "settings" routes ("addons" and "discover": placeholders until their jobs land). */
 public final class PageContent implements RouteComposable {
     public final String title;
     public final ComposeLambda navigator;
@@ -44,6 +48,56 @@ public final class PageContent implements RouteComposable {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return NavScreens.placeholder(title, composer);
+        return activity != null ? settings((ComposerImpl) composer) : NavScreens.placeholder(title, composer);
+    }
+
+    /** The settings screen (only its constructor takes the activity): a scrolling column of the sections, fed from the MainViewModel. */
+    private Unit settings(ComposerImpl c) {
+        MainViewModel vm = (MainViewModel) ((ComposeMainActivity) activity).viewModelLazy.getValue();
+        c.startLayout(null, ModifierSizes.fillMaxSize(rp3.l).then(new sz2.Scroll(true, null)));
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), mb5.sides(ModifierSizes.fillMaxWidth(rp3.l), 24, 24, 24, 24));
+        TextKt.Text(title, rp3.l, null, c, 0, 0);
+        SettingsComposables.HomeLayoutSettings((String) vm.homeMetadataSource.getValue(), (String) vm.homeLayout.getValue(),
+                (Boolean) vm.showPosterRatings.getValue(), (Boolean) vm.showPosterDates.getValue(),
+                (Integer) vm.cinematicBackgroundOpacity.getValue(), (Boolean) vm.homeBlurEnabled.getValue(),
+                (Boolean) vm.useLandscapeCardsState.getValue(), (Boolean) vm.useRoundedPosters.getValue(),
+                (Boolean) vm.useRoundedThumbnails.getValue(), (String) vm.preferredLanguageState.getValue(), handler2(vm, 0),
+                handler2(vm, 7), handler2(vm, 9), handler2(vm, 10), handler2(vm, 11), handler2(vm, 12), handler(vm, 28),
+                handler2(vm, 6), handler2(vm, 13), handler(vm, 21), () -> Unit.INSTANCE, c, 0, 0, 0);
+        SettingsComposables.playerSettings((String) vm.playerUiVersionState.getValue(), (String) vm.detailsScreenStyleState.getValue(),
+                (String) vm.preferredPlayerState.getValue(), (Boolean) vm.autoSelectBestStreamState.getValue(),
+                (String) vm.streamSelectorLayoutState.getValue(), (Boolean) vm.autoplayEpisodesState.getValue(),
+                (Boolean) vm.autoYebskipState.getValue(), (Boolean) vm.dolbyVisionFallbackState.getValue(),
+                (Boolean) vm.frameRateMatchingState.getValue(), (Boolean) vm.tunneledPlaybackState.getValue(),
+                (Boolean) vm.audioPassthroughState.getValue(), (String) vm.defaultAudioLanguageState.getValue(),
+                handler(vm, 19), handler(vm, 7), handler(vm, 23), handler(vm, 13), handler(vm, 14), handler(vm, 4),
+                handler(vm, 11), handler(vm, 1), handler(vm, 15), handler(vm, 16), handler(vm, 17), handler(vm, 18), c, 0, 0, 0);
+        SettingsComposables.SubtitleSettingsSection((String) vm.defaultSubtitleLanguageState.getValue(),
+                (Integer) vm.subtitleSizeState.getValue(), (Integer) vm.subtitleBackgroundOpacityState.getValue(),
+                (Boolean) vm.forcedSubtitlesOnlyState.getValue(), (Boolean) vm.libassSubtitlesState.getValue(),
+                handler(vm, 20), handler(vm, 22), handler(vm, 24), handler(vm, 25), handler(vm, 26), c, 0);
+        SettingsComposables.aboutSection(c, 0);
+        c.end(true);
+        c.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The settings callback of the given SettingsChangeHandler index. SettingsChangeHandler is not in the build yet
+     * (NumberedEntry, NumberedEntryJob, TextActionJob, TextUpdateJob, CoroutineBlock, CwPreferences missing), so until
+     * then a change is dropped; it becomes `new SettingsChangeHandler(vm, kind)`.
+     */
+    private static ComposeLambda handler(MainViewModel vm, int kind) {
+        return new ComposeLambda() {
+            @Override
+            public Object invoke(Object value) {
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** As handler, for a SettingsChangeHandler2 index (not in the build yet either): `new SettingsChangeHandler2(vm, id)`. */
+    private static ComposeLambda handler2(MainViewModel vm, int id) {
+        return handler(vm, id);
     }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.elrivia.realstream.ComposeMainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
 /** Content of the "library" and "themes" routes (placeholders until their jobs land). */
 public final class PanelContent implements RouteComposable, TriFunction {
     public final String title;
@@ -55,8 +61,37 @@ public final class PanelContent implements RouteComposable, TriFunction {
                         (SettableValue) p[3], (ChangeMarker) scope, (Composer) composer, (Integer) changed);
     }
 
+    /** "library": the view model's custom lists; "themes" keeps its title until its screen is in the build. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return NavScreens.placeholder(title, composer);
+        if ("Themes".equals(title)) {
+            return NavScreens.placeholder(title, composer);
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        CustomListStore store = ((MainViewModel) activity.viewModelLazy.getValue()).customLists;
+        List lists = (List) RememberHelper.collectAsState(store.listsFlow, null, null, null, c, 0, 7).getValue();
+        // Create and delete as SettingsChangeHandler kinds 5 and 6 (not in the build yet).
+        ActionLambda onCreate = new ActionLambda() {
+            @Override
+            public Object invoke(Object name) {
+                List next = new ArrayList(lists);
+                next.add(new CustomList("list_" + System.currentTimeMillis(), (String) name, new ArrayList(),
+                        System.currentTimeMillis()));
+                store.saveLists(next);
+                return Unit.INSTANCE;
+            }
+        };
+        ActionLambda onDelete = new ActionLambda() {
+            @Override
+            public Object invoke(Object id) {
+                List next = new ArrayList(lists);
+                next.removeIf(l -> ((CustomList) l).id.equals(id));
+                store.saveLists(next);
+                return Unit.INSTANCE;
+            }
+        };
+        LibraryScreensKt.LibraryScreen(lists, null, onCreate, onDelete, null, null, null, 0f, null, c, 0, 0x180);
+        return Unit.INSTANCE;
     }
 }

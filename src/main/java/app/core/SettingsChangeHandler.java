@@ -8,7 +8,7 @@ import java.util.Collection;
  * type (Boolean, String, Integer or a model object), and a mismatched type fails with
  * ClassCastException.
  */
-public final class SettingsChangeHandler implements ActionLambda {
+public final class SettingsChangeHandler implements ComposeLambda {
     public final int index;
     public final MainViewModel viewModel;
 

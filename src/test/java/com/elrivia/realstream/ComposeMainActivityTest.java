@@ -54,9 +54,30 @@ public class ComposeMainActivityTest {
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         idle();
 
-        assertTrue(texts(root, sidebar, new ArrayList<>()).contains("Library")); // the "library" route's screen
+        List<String> shown = texts(root, sidebar, new ArrayList<>()); // the "library" route's screen
+        assertTrue(shown.toString(), shown.contains("My Library") && shown.contains("Your library is empty"));
         for (String entry : entries) {
             assertTrue(entry, label(sidebar, entry) != null);
+        }
+    }
+
+    /** J29: the Settings entry opens the settings screen with its sections. */
+    @Test
+    public void settingsEntryShowsTheSettingsSections() {
+        ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        idle();
+        View card = label(root, "Settings");
+        while (!card.isFocusable()) {
+            card = (View) card.getParent();
+        }
+        assertTrue(card.requestFocus());
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+
+        for (String text : new String[] {"Home Layout", "Landscape Cards", "Player UI", "Auto Yebskip", "Default Subtitle Track"}) {
+            assertTrue(text, label(root, text) != null);
         }
     }
 
