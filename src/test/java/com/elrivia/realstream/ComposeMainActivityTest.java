@@ -1,5 +1,6 @@
 package com.elrivia.realstream;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,8 @@ public class ComposeMainActivityTest {
         while (!above.contains(sidebar)) {
             sidebar = (View) sidebar.getParent();
         }
-        assertFalse(texts(root, sidebar, new ArrayList<>()).contains("Library"));
+        List<String> home = texts(root, sidebar, new ArrayList<>());
+        assertFalse(home.contains("Library"));
 
         View card = label(sidebar, "Library");
         while (!card.isFocusable()) {
@@ -59,6 +61,9 @@ public class ComposeMainActivityTest {
         for (String entry : entries) {
             assertTrue(entry, label(sidebar, entry) != null);
         }
+        activity.onBackPressed(); // Back returns to the home route
+        idle();
+        assertEquals(home, texts(root, sidebar, new ArrayList<>()));
     }
 
     /** J29: the Settings entry opens the settings screen with its sections. */
