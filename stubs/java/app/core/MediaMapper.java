@@ -16,6 +16,11 @@ public final class MediaMapper {
         return FocusModifiers.focusRequester(modifier, requester);
     }
 
+    /** Modifier.focusRequester(requester) under the addons screen's name. */
+    public static Modifier attach(up3 modifier, Object requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
+
     /** Modifier.focusRequester(requester) under the player controls' name. */
     public static Modifier withContext(up3 modifier, Object requester) {
         return FocusModifiers.focusRequester(modifier, requester);

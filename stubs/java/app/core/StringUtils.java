@@ -25,6 +25,10 @@ public final class StringUtils {
         Strings.endNodes(composer, first, second, third);
     }
 
+    public static void invokeAndEnd(int changed, Object content, Object composer, boolean isNode) {
+        ComposeHelpers.invokeAndEnd(changed, content, composer, isNode);
+    }
+
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         Strings.endNodes(composer, first, second, third);
     }

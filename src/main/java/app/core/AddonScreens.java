@@ -195,7 +195,7 @@ abstract public class AddonScreens {
             }
             impl.end(true);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.failArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), ValueType.VERTICAL_TOP, impl, 6);
@@ -455,12 +455,12 @@ abstract public class AddonScreens {
                 TextStyle errorStyle = theme.typography(impl, 0).bodyMedium;
                 long errorColor = ColorFactory.fromArgb(4294929259L);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Preconditions.failArgument("invalid weight; must be greater than zero");
                 }
                 TextComposable.text(url, new WeightModifier(1.0F, true), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, impl,
                         384, 0, 65528);
                 ButtonComposable.button(onDismiss, SizeModifiers.size(emptyModifier, 32), null, false, 0.0F, buttons.shape(Shapes.rounded(4), null, null, null, null, impl, 0, 30),
-                        buttons.colors(Color2.TRANSPARENT, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 6, 254), null, null, null, null, AddonLambdaSingletons.REMOVE_CONTENT, impl, 48,
+                        buttons.colors(Color2.TRANSPARENT, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 6, 254), null, null, null, null, AddonsContent.thirdSlot, impl, 48,
                         48, 1948);
                 StringUtils.endGroups(impl, true, true, false);
             } else {
@@ -482,7 +482,7 @@ abstract public class AddonScreens {
                 rememberedSubmit = new AddAddonAction(onSubmit, inputState, 0);
                 impl.updateRememberedValue(rememberedSubmit);
             }
-            ButtonComposable.button((Action) rememberedSubmit, addModifier, null, false, 0.0F, addShape, addColors, addScale, addBorder, null, null, AddonLambdaSingletons.ADD_CONTENT, impl, 0, 48, 1564);
+            ButtonComposable.button((Action) rememberedSubmit, addModifier, null, false, 0.0F, addShape, addColors, addScale, addBorder, null, null, AddonsContent.fourthSlot, impl, 0, 48, 1564);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

@@ -49,7 +49,7 @@ public abstract class AddonsContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed1, shouldCompose)) {
             // The hint reserves a full-width area 150 high.
-            MediaCardsKt.renderLabel("No addons configured yet. Add your first addon above to get started.", SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), 150), composerImpl, 54, 0);
+            MediaCardsKt.centeredMessage("No addons configured yet. Add your first addon above to get started.", SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), 150), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -70,6 +70,12 @@ public final class MainViewModel extends ClearableModel {
     public final EventRepository eventRepository = new EventRepository();
     /** The user's library lists (SettingsChangeHandler kinds 5 and 6, the library screen). */
     public final CustomListStore customLists;
+    /** The MDBList settings (SettingsStore prefs) and the API key as typed (SettingsChangeHandler default kind). */
+    public final SettingsStore mdblistSettings;
+    public final aj5 mdblistApiKeyState;
+    /** Where continue watching shows (DisplayLocation), stored in continueWatchingPrefs (SettingsChangeHandler kind 27). */
+    public final CwPreferences continueWatchingPrefs;
+    public final aj5 displayLocationTracker;
 
     public MainViewModel(Application application) {
         this.application = application;
@@ -77,6 +83,11 @@ public final class MainViewModel extends ClearableModel {
         this.appSettings = p;
         preferences = application.getSharedPreferences("playback_positions", Context.MODE_PRIVATE);
         customLists = new CustomListStore(application);
+        mdblistSettings = new SettingsStore(application);
+        mdblistApiKeyState = new aj5(mdblistSettings.prefs.getString("mdblist_api_key", ""));
+        continueWatchingPrefs = new CwPreferences(application);
+        displayLocationTracker = new aj5("tab".equals(continueWatchingPrefs.sharedPrefs.getString("cw_display_location", "home"))
+                ? DisplayLocation.TAB : DisplayLocation.HOME);
         dolbyVisionFallbackState = new aj5(p.getBoolean("dolbyVisionFallback", false));
         autoplayEpisodesState = new aj5(p.getBoolean("autoplayEpisodes", true));
         autoYebskipState = new aj5(p.getBoolean("autoYebskip", false));
@@ -141,6 +152,19 @@ public final class MainViewModel extends ClearableModel {
     /** The item's details: its meta from the meta repository. */
     public aj5 getItemDetails(String id) {
         return MetaRepository.fetchMeta(metaRepository, id);
+    }
+
+    /** Playback entry points of the continue-watching and Trakt jobs (J6, J26): not written yet, so they fail plainly. */
+    public void saveWatchProgress(PlaybackEvent event) {
+        throw new UnsupportedOperationException("saveWatchProgress: J6 not written yet");
+    }
+
+    public void startTrackSync(PlaybackEvent event) {
+        throw new UnsupportedOperationException("startTrackSync: J26 not written yet");
+    }
+
+    public void launchPlayerSession(EpisodeItem item) {
+        throw new UnsupportedOperationException("launchPlayerSession: J6 not written yet");
     }
 
     public void resetCounters() {

@@ -82,22 +82,21 @@ public final class PageContent implements RouteComposable {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The settings callback of the given SettingsChangeHandler index. SettingsChangeHandler is not in the build yet
-     * (NumberedEntry, NumberedEntryJob, TextActionJob, TextUpdateJob, CoroutineBlock, CwPreferences missing), so until
-     * then a change is dropped; it becomes `new SettingsChangeHandler(vm, kind)`.
-     */
+    /** The settings callback of the given SettingsChangeHandler index. */
     private static ComposeLambda handler(MainViewModel vm, int kind) {
+        return new SettingsChangeHandler(vm, kind);
+    }
+
+    /**
+     * The callback of a SettingsChangeHandler2 index. SettingsChangeHandler2 is not in the build yet (SyncRequest,
+     * TraktItem, LoadMoreCoroutine missing), so until then a change is dropped; it becomes `new SettingsChangeHandler2(vm, id)`.
+     */
+    private static ComposeLambda handler2(MainViewModel vm, int id) {
         return new ComposeLambda() {
             @Override
             public Object invoke(Object value) {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    /** As handler, for a SettingsChangeHandler2 index (not in the build yet either): `new SettingsChangeHandler2(vm, id)`. */
-    private static ComposeLambda handler2(MainViewModel vm, int id) {
-        return handler(vm, id);
     }
 }

@@ -205,7 +205,7 @@ public final class SettingsChangeHandler implements ComposeLambda {
                 return unit;
             case 27:
                 DisplayLocation displayLocation = (DisplayLocation) object;
-                viewModel.displayLocationTracker.update(displayLocation);
+                viewModel.displayLocationTracker.setValue(displayLocation);
                 CwPreferences cwPreferences = viewModel.continueWatchingPrefs;
                 // Stored as "home" for HOME and as "tab" for every other location.
                 cwPreferences.sharedPrefs.edit().putString("cw_display_location", displayLocation == DisplayLocation.HOME ? "home" : "tab").apply();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -72,18 +74,36 @@ public class ComposeMainActivityTest {
         ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         idle();
-        View card = label(root, "Settings");
-        while (!card.isFocusable()) {
-            card = (View) card.getParent();
-        }
-        assertTrue(card.requestFocus());
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        idle();
+        press(root, "Settings");
 
         for (String text : new String[] {"Home Layout", "Landscape Cards", "Player UI", "Auto Yebskip", "Default Subtitle Track"}) {
             assertTrue(text, label(root, text) != null);
         }
+    }
+
+    /** J29: flipping a settings switch saves its app_settings key. */
+    @Test
+    public void settingsSwitchSavesItsKey() {
+        ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        SharedPreferences prefs = activity.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
+        idle();
+        press(root, "Settings");
+        assertFalse(prefs.getBoolean("autoYebskip", false));
+        press(root, "Auto Yebskip");
+        assertTrue(prefs.getBoolean("autoYebskip", false));
+    }
+
+    /** Focuses the focusable view holding the label text and presses D-pad centre on it. */
+    private static void press(View root, String text) {
+        View view = label(root, text);
+        while (!view.isFocusable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.requestFocus());
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
     }
 
     private static void idle() {
