@@ -2,5 +2,5 @@
 // (app.core.ContentScope.INSTANCE).
 package app;
 
-public final class ItemScope extends CardContentScope {
+public final class ItemScope extends app.core.ActionScope {
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged comparators behind one int kind (not served): kind 0 is constraintlayout's PriorityGoalRow order
-// (solver variables by id). Kind 8 is the app's order for TraceCompat.mergeEntries (app logic, not written here).
+// (solver variables by id). Kinds 1 and 2 are the app's order of a person's movie and TV credits
+// (newest release first). Kind 8 is the app's order for TraceCompat.mergeEntries (app logic, not written here).
 package app.core;
 
 import java.util.Comparator;
@@ -16,6 +17,9 @@ public final class ComparatorFactory implements Comparator<Object> {
         switch (kind) {
             case 0:
                 return ((SolverVariable) a).id - ((SolverVariable) b).id;
+            case 1:
+            case 2:
+                return ((ColorPalette) b).releaseDate.compareTo(((ColorPalette) a).releaseDate);
             default:
                 throw new IllegalStateException("comparator kind " + kind + " is not written yet");
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableBlock implements ComposableLambda, ComposableBody, SuspendFunction2, y02, z02, a12, TriFunction,
+public class ComposableBlock implements ComposableLambda, ComposableBody, SuspendFunction2, y02, z02, a12, TriFunction, CoroutineScopeMarker,
         Lambda3, ItemContent, Lambda4, FourArgFunction, Function5, Function6 {
     public final int key;
     public final boolean tracked;

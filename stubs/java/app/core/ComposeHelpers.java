@@ -20,6 +20,13 @@ public final class ComposeHelpers {
         return EffectsKt.createCompositionCoroutineScope(null, composer);
     }
 
+    /** rememberCoroutineScope's outlined create-and-store after an empty slot. */
+    public static TaskScope createScope(Object composer) {
+        TaskScope scope = EffectsKt.createCompositionCoroutineScope(null, composer);
+        ((ComposerImpl) composer).updateRememberedValue(scope);
+        return scope;
+    }
+
     public static app.FocusHandle rememberFocusHandle(Object composer) {
         return kt0.g(composer);
     }

@@ -46,7 +46,11 @@ public class ComposerImpl implements Composer, Composition, dn0, UiComposer, Com
 
     private static final ArrayList<ComposerImpl> roots = new ArrayList<>();
     private static final Handler handler = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
+    private static final Runnable recompose = () -> {
+        for (ComposerImpl c : new ArrayList<>(roots)) {
+            c.compose();
+        }
+    };
     private static ComposerImpl current;
 
     public boolean inserting;
@@ -97,16 +101,9 @@ public class ComposerImpl implements Composer, Composition, dn0, UiComposer, Com
 
     /** Schedules one recomposition of every root on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
+        if (!handler.hasCallbacks(recompose)) {
+            handler.post(recompose);
         }
-        scheduled = true;
-        handler.post(() -> {
-            scheduled = false;
-            for (ComposerImpl c : new ArrayList<>(roots)) {
-                c.compose();
-            }
-        });
     }
 
     private void compose() {

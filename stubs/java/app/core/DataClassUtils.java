@@ -17,4 +17,16 @@ public final class DataClassUtils {
     public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static int hashCombineList(int acc, int multiplier, java.util.List value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder builderOfStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -13,4 +13,9 @@ public interface Fetcher {
     static TaskScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return new ScopeImpl(context);
     }
+
+    /** The same, as ScrobbleController names it. */
+    static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return scopeOf(context);
+    }
 }

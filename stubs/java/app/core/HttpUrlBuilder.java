@@ -15,6 +15,17 @@ public class HttpUrlBuilder {
         builder.host(host);
     }
 
+    /** Scheme, host, port and leading path of a base address (e.g. what ApiHost.of gives for https://host). */
+    public void setBase(String url) {
+        okhttp3.HttpUrl base = okhttp3.HttpUrl.get(url);
+        builder.scheme(base.scheme()).host(base.host()).port(base.port());
+        for (String segment : base.pathSegments()) {
+            if (!segment.isEmpty()) {
+                builder.addPathSegment(segment);
+            }
+        }
+    }
+
     public void addPathSegments(String pathSegments) {
         builder.addPathSegments(pathSegments);
     }

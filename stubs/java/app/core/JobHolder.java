@@ -10,4 +10,9 @@ public final class JobHolder {
     public static kotlinx.coroutines.CompletableJob newJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
+
+    /** Deferred.await (R8 merged it here). */
+    public static Object await(kotlinx.coroutines.Deferred deferred, kotlin.coroutines.Continuation continuation) {
+        return CoreFunctions.await(deferred, continuation);
+    }
 }

@@ -23,8 +23,9 @@ public final class ModifierExtensions {
         return db5.l(modifier, dp);
     }
 
-    public static Modifier withScope(up3 modifier, Object value) {
-        return ComposedModifierKt.composed(modifier, value);
+    /** The search results list's modifier on its coroutine scope (SearchResultsUi): nothing to draw for it here. */
+    public static Modifier withScope(up3 modifier, Object scope) {
+        return (Modifier) modifier;
     }
 
     /** Modifier.animateContentSize(): the view changes size at once here. */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose UI, not served).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose UI, not served). R8's names (dg4): a() is
+// consume(), c the uptime.
 package app.core;
 
 public class PointerChange {
@@ -38,5 +39,13 @@ public class PointerChange {
 
     public boolean isConsumed() {
         return consumed;
+    }
+
+    public void a() {
+        consume();
+    }
+
+    public long getC() {
+        return uptime;
     }
 }

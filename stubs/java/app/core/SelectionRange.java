@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.Selection (Compose foundation, not served): two anchors and
-// whether the handles crossed. Selection is the same class under the name ContinueWatchingStore uses.
+// whether the handles crossed. Selection is the same class under the name ContinueWatchingStore uses. As a TextRange
+// (SyncCoroutine.kt): packedValue (start offset high, end low) and collapsed.
 package app.core;
 
 public class SelectionRange extends Selection {
@@ -10,5 +11,24 @@ public class SelectionRange extends Selection {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
+    }
+
+    public long getPackedValue() {
+        return ((long) start.offset << 32) | (end.offset & 0xffffffffL);
+    }
+
+    public boolean getCollapsed() {
+        return start.offset == end.offset;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).start.equals(start)
+                && ((SelectionRange) other).end.equals(end) && ((SelectionRange) other).handlesCrossed == handlesCrossed;
+    }
+
+    @Override
+    public int hashCode() {
+        return start.hashCode() * 31 + end.hashCode();
     }
 }

@@ -107,6 +107,14 @@ public final class StringUtils {
         return a + b + c;
     }
 
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String joinCount(int count, String text) {
+        return count + text;
+    }
+
     public static String join3(String a, String b, String c) {
         return a + b + c;
     }

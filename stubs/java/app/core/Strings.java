@@ -72,4 +72,9 @@ public final class Strings {
     public static CharSequence trimmed(CharSequence s) {
         return kotlin.text.StringsKt.trim(s);
     }
+
+    /** kotlin.jvm.internal.Intrinsics.stringPlus: a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -46,4 +46,17 @@ public final class xl3 {
         if (value < 0) throw new IllegalArgumentException();
         return value;
     }
+
+    /** awaitFirstDown (TapGestureDetectorKt, R8 merged it here): see ys5. */
+    public static PointerChange g(kq5 scope) {
+        return ys5.awaitFirstDown(scope);
+    }
+
+    /** Whether every pointer of the event is up (R8 merged it here). */
+    public static boolean _q(InputEvent event) {
+        for (PointerChange c : event.changes) {
+            if (c.pressed) return false;
+        }
+        return true;
+    }
 }

@@ -6,37 +6,37 @@ package app.core;
  */
 public abstract class AccountActions {
     // Label lambdas, backed by the AccountActionLambda cases 2 to 7.
-    public static final ContentLambda BACK_ACTION_STATE = ComposableLambda4.create(
+    public static final ComposableBlock BACK_ACTION_STATE = ComposableLambda4.create(
             -2087306634,
             false,
             new AccountActionLambda(2)
     );
 
-    public static final ContentLambda BACK_ACTION_ALT_STATE = ComposableLambda4.create(
+    public static final ComposableBlock BACK_ACTION_ALT_STATE = ComposableLambda4.create(
             370199581,
             false,
             new AccountActionLambda(3)
     );
 
-    public static final ContentLambda CLEAR_CREDENTIALS_STATE = ComposableLambda4.create(
+    public static final ComposableBlock CLEAR_CREDENTIALS_STATE = ComposableLambda4.create(
             1566470428,
             false,
             new AccountActionLambda(4)
     );
 
-    public static final ContentLambda CANCEL_ACTION_STATE = ComposableLambda4.create(
+    public static final ComposableBlock CANCEL_ACTION_STATE = ComposableLambda4.create(
             1238085413,
             false,
             new AccountActionLambda(5)
     );
 
-    public static final ContentLambda CANCEL_ACTION_ALT_STATE = ComposableLambda4.create(
+    public static final ComposableBlock CANCEL_ACTION_ALT_STATE = ComposableLambda4.create(
             15428828,
             false,
             new AccountActionLambda(6)
     );
 
-    public static final ContentLambda DISCONNECT_ACTION_STATE = ComposableLambda4.create(
+    public static final ComposableBlock DISCONNECT_ACTION_STATE = ComposableLambda4.create(
             942183581,
             false,
             new AccountActionLambda(7)

@@ -21,27 +21,27 @@ public abstract class AddonsContent {
         return drawAddAddonButton(drawScope, composer, changed);
     }
 
-    public static Unit NoAddonsHint(Modifier modifier, Composer composer, int changed) {
-        return drawNoAddonsHint(modifier, composer, changed);
+    public static Unit NoAddonsHint(ContentScope scope, Composer composer, int changed) {
+        return drawNoAddonsHint(scope, composer, changed);
     }
 
-    public static Unit ConfiguredAddonsTitle(Modifier modifier, Composer composer, int changed) {
-        return drawConfiguredAddonsTitle(modifier, composer, changed);
+    public static Unit ConfiguredAddonsTitle(ContentScope scope, Composer composer, int changed) {
+        return drawConfiguredAddonsTitle(scope, composer, changed);
     }
 
-    public static Unit AddAddonsSubtitle(Modifier modifier, Composer composer, int changed) {
-        return drawAddAddonsSubtitle(modifier, composer, changed);
+    public static Unit AddAddonsSubtitle(ContentScope scope, Composer composer, int changed) {
+        return drawAddAddonsSubtitle(scope, composer, changed);
     }
 
     public static Unit RemoveIcon(DrawScope drawScope, Composer composer, int changed) {
         return drawRemoveIcon(drawScope, composer, changed);
     }
 
-    public static Unit AddonsTitle(Modifier modifier, Composer composer, int changed) {
-        return drawAddonsTitle(modifier, composer, changed);
+    public static Unit AddonsTitle(ContentScope scope, Composer composer, int changed) {
+        return drawAddonsTitle(scope, composer, changed);
     }
 
-    private static final Unit drawNoAddonsHint(Modifier modifier, Composer composer, int changed) {
+    private static final Unit drawNoAddonsHint(ContentScope scope, Composer composer, int changed) {
         // The skip rule matches the media card. A changed value of 16 skips, 17 is forced to run,
         // and 0 runs.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -92,7 +92,7 @@ public abstract class AddonsContent {
     /**
      * Screen heading in displaySmall with the primary text color.
      */
-    private static final Unit drawAddonsTitle(Modifier modifier, Composer composer, int changed) {
+    private static final Unit drawAddonsTitle(ContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changed1 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -105,7 +105,7 @@ public abstract class AddonsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawAddAddonsSubtitle(Modifier modifier, Composer composer, int changed) {
+    private static final Unit drawAddAddonsSubtitle(ContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changed1 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -120,7 +120,7 @@ public abstract class AddonsContent {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawConfiguredAddonsTitle(Modifier modifier, Composer composer, int changed) {
+    private static final Unit drawConfiguredAddonsTitle(ContentScope scope, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int changed1 = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;

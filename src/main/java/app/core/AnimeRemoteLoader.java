@@ -7,6 +7,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Suspend block with two bodies chosen by variant: 0 loads one anime record and yields its data or
@@ -26,10 +27,10 @@ public final class AnimeRemoteLoader extends ContinuationBase implements Suspend
     public final AnimeRemoteRepository repository;
 
     public AnimeRemoteLoader(String animeId, AnimeRemoteRepository repository, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.animeId = animeId;
         this.repository = repository;
-        super(2, continuation);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class AnimeRemoteLoader extends ContinuationBase implements Suspend
                 if (!TextChecks.isNullOrBlank(id)) {
                     HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
                     httpUrlBuilder.setScheme("https");
-                    httpUrlBuilder.setHost("kitsu.io");
+                    httpUrlBuilder.setBase(ApiHost.of("https://kitsu.io"));
                     httpUrlBuilder.addPathSegments("api/edge/anime/".concat(id));
                     HttpUrl build = httpUrlBuilder.build();
                     AnimeRemoteRepository animeRemoteRepository = this.repository;
@@ -130,7 +131,7 @@ public final class AnimeRemoteLoader extends ContinuationBase implements Suspend
                 } else {
                     HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
                     httpUrlBuilder.setScheme("https");
-                    httpUrlBuilder.setHost("kitsu.io");
+                    httpUrlBuilder.setBase(ApiHost.of("https://kitsu.io"));
                     httpUrlBuilder.addPathSegments("api/edge/anime/" + id + "/mappings");
                     // The query list is created on first use. Names and values go in as
                     // alternating entries, name first.

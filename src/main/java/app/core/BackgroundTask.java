@@ -54,7 +54,7 @@ public final class BackgroundTask extends ContinuationBase implements SuspendFun
                     // the first match is requested (limit=1).
                     String strEncode = URLEncoder.encode(str, "UTF-8");
                     RequestBuilder requestBuilder = new RequestBuilder();
-                    requestBuilder.url("https://api.jikan.moe/v4/anime?q=" + strEncode + "&limit=1");
+                    requestBuilder.url(ApiHost.of("https://api.jikan.moe/v4/anime?q=" + strEncode + "&limit=1"));
                     ((HeaderBuilder) requestBuilder.headers).set("User-Agent", "RealStream/1.0");
                     requestBuilder.get();
                     HttpRequest request = requestBuilder.build();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ContentLambda extends Lambda implements Function2 {
+public class ContentLambda extends Lambda implements Function2 {
     public final ContentHost host;
     public final ComposeKey key;
 
@@ -13,6 +13,11 @@ public final class ContentLambda extends Lambda implements Function2 {
         super(2);
         this.host = contentHost;
         this.key = composeKey;
+    }
+
+    /** For the cards' click handlers, which the files type as ContentLambda too. */
+    protected ContentLambda() {
+        this(null, null);
     }
 
     @Override

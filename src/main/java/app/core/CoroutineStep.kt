@@ -1,8 +1,11 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+
 // Two suspend steps sharing one class, chosen by [variant]: 0 awaits the entry requested from an
 // EntrySource, 1 keeps waiting for frames while its scope stays active.
-class CoroutineStep(arity: Int, completion: StepContinuation?, val variant: Int) :
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+class CoroutineStep(arity: Int, completion: Continuation<Any?>?, val variant: Int) :
     SuspendStepBase(arity, completion), TwoArgFunction {
     /**
      * 0 means not started and 1 means resumed after suspending. Any other value throws.
@@ -14,7 +17,7 @@ class CoroutineStep(arity: Int, completion: StepContinuation?, val variant: Int)
      * Each invocation gets a fresh step holding its own captured value, so two callers never share
      * label state.
      */
-    override fun create(completion: StepContinuation, value: Any?): StepContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val step = CoroutineStep(2, completion, 0)
@@ -65,7 +68,7 @@ class CoroutineStep(arity: Int, completion: StepContinuation?, val variant: Int)
                 }
                 // The loop ends only when the scope's job is no longer active. The scope and label
                 // 1 are stored before each wait so a resume continues this loop.
-                while (JobChecks.isActive(scope.context())) {
+                while (JobChecks.isActive(scope.c())) {
                     val action = FrameAction(1)
                     captured = scope
                     label = 1
@@ -85,11 +88,11 @@ class CoroutineStep(arity: Int, completion: StepContinuation?, val variant: Int)
                 val source = first as EntrySource
                 // Starts the fresh step with Unit, which the label-0 branch checks and then
                 // ignores.
-                return (create(second as StepContinuation, source) as CoroutineStep).invokeSuspend(Unit)
+                return (create(second as Continuation<Any?>, source) as CoroutineStep).invokeSuspend(Unit)
             }
             else -> {
                 val scope = first as ScopeHandle
-                return (create(second as StepContinuation, scope) as CoroutineStep).invokeSuspend(Unit)
+                return (create(second as Continuation<Any?>, scope) as CoroutineStep).invokeSuspend(Unit)
             }
         }
     }

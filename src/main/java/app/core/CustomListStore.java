@@ -28,7 +28,7 @@ public final class CustomListStore {
                 List<MovieItem> items = new ArrayList<>();
                 for (int j = 0; j < itemsJson.length(); j++) {
                     JSONObject it = itemsJson.getJSONObject(j);
-                    items.add(new MovieItem(it.getString("title"), it.optString("subtitle", null),
+                    items.add(new MovieItem(it.optString("id", null), it.getString("title"), it.optString("subtitle", null),
                             it.has("rating") ? (Number) it.getDouble("rating") : null, it.getString("mediaType"),
                             it.optString("posterPath", null)));
                 }
@@ -49,7 +49,7 @@ public final class CustomListStore {
                 JSONArray items = new JSONArray();
                 for (Object i : list.items) {
                     MovieItem item = (MovieItem) i;
-                    items.put(new JSONObject().put("title", item.title).put("subtitle", item.subtitle)
+                    items.put(new JSONObject().put("id", item.id).put("title", item.title).put("subtitle", item.subtitle)
                             .put("rating", item.rating).put("mediaType", item.mediaType).put("posterPath", item.posterPath));
                 }
                 array.put(new JSONObject().put("id", list.id).put("name", list.name).put("items", items)
@@ -60,5 +60,42 @@ public final class CustomListStore {
         }
         prefs.edit().putString("lists", array.toString()).apply();
         listsFlow.setValue(new ArrayList<>(lists));
+    }
+
+    /** Saves the lists with the one of the given id replaced by change's result. */
+    private void update(String id, java.util.function.UnaryOperator<CustomList> change) {
+        List<CustomList> next = new ArrayList<>();
+        for (Object l : (List) listsFlow.getValue()) {
+            CustomList list = (CustomList) l;
+            next.add(list.id.equals(id) ? change.apply(list) : list);
+        }
+        saveLists(next);
+    }
+
+    public void renameList(String id, String name) {
+        update(id, l -> new CustomList(l.id, name, l.items, l.createdAt));
+    }
+
+    /** Adds the title to the list, unless an item of the same id and type is in it already. */
+    public void addItem(String listId, MovieItem item) {
+        update(listId, l -> {
+            for (Object o : l.items) {
+                MovieItem i = (MovieItem) o;
+                if (java.util.Objects.equals(i.id, item.id) && i.mediaType.equals(item.mediaType)) {
+                    return l;
+                }
+            }
+            List items = new ArrayList(l.items);
+            items.add(item);
+            return new CustomList(l.id, l.name, items, l.createdAt);
+        });
+    }
+
+    public void removeItem(String listId, MovieItem item) {
+        update(listId, l -> {
+            List items = new ArrayList(l.items);
+            items.remove(item);
+            return new CustomList(l.id, l.name, items, l.createdAt);
+        });
     }
 }

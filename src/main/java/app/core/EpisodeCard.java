@@ -85,7 +85,7 @@ public final class EpisodeCard implements ComposableLambda {
             String str = episode.stillPath;
             // A null stillPath gives an empty url rather than the w300 base followed by "null".
             if (str != null) {
-                url = "https://image.tmdb.org/t/p/w300" + str;
+                url = ApiHost.of("https://image.tmdb.org/t/p/w300" + str);
             } else {
                 url = "";
             }

@@ -1,8 +1,10 @@
 package app.core;
 
-/** A Trakt episode in scrobble bodies and responses: season and episode number (TraktEpisodeSerializer). */
+/** A Trakt episode in scrobble bodies and responses: season, episode number and title (TraktEpisodeSerializer). */
 public class EpisodeInfo {
     public final int season, number;
+    /** The episode's title when Trakt sent one (TraktEpisodeSerializer reads it). */
+    public String title;
 
     public EpisodeInfo(int season, int number) {
         this.season = season;

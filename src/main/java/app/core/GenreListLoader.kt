@@ -15,7 +15,7 @@ class GenreListLoader(private val api: ProviderRepository) {
                     val g = arr.getJSONObject(i)
                     // One entry missing "id" or "name" fails the whole list rather than being
                     // skipped.
-                    add(GenreItem(id = g.getInt("id"), name = g.getString("name"), mediaType = "movie"))
+                    add(GenreItem(g.getInt("id"), g.getString("name"), "movie"))
                 }
             })
         } catch (e: Exception) {
@@ -30,7 +30,7 @@ class GenreListLoader(private val api: ProviderRepository) {
             Result.success(buildList {
                 for (i in 0 until arr.length()) {
                     val g = arr.getJSONObject(i)
-                    add(GenreItem(id = g.getInt("id"), name = g.getString("name"), mediaType = "tv"))
+                    add(GenreItem(g.getInt("id"), g.getString("name"), "tv"))
                 }
             })
         } catch (e: Exception) {

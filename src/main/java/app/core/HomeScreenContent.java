@@ -1,8 +1,11 @@
 package app.core;
 
+import java.util.Collections;
 import java.util.List;
 
-/** The "home" route's content: the home rows (placeholder until the home screen job lands). */
+import kotlin.Unit;
+
+/** The "home" route's content: the home rows (HomeContentBuilder) in a lazy column; a card opens its details. */
 public final class HomeScreenContent implements RouteComposable {
     public final ComposeLambda navigator;
     public final AppNavController navController;
@@ -41,6 +44,19 @@ public final class HomeScreenContent implements RouteComposable {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return NavScreens.placeholder("Home", composer);
+        ActionLambda openDetails = new ActionLambda() {
+            @Override
+            public Object invoke(Object item) {
+                MediaItem m = (MediaItem) item;
+                navController.navigate("details/" + m.id + "/" + m.type, null);
+                return Unit.INSTANCE;
+            }
+        };
+        List none = Collections.emptyList();
+        LazyListKt.lazyColumn(ModifierSizes.fillMaxSize(rp3.l), null, null, false, null, null, null, true, null,
+                new HomeContentBuilder(true, recentItems, isLoggedIn, none, none, none, firstRow, secondRow, thirdRow, fourthRow, fifthRow,
+                        sixthRow, none, openDetails, null, null, null, null, false, false, null, false, null, null, null, null, null, null),
+                composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }

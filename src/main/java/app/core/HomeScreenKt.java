@@ -46,9 +46,12 @@ public final class HomeScreenKt {
         return NavScreens.placeholder("Player", composer);
     }
 
-    /** "trakt_login" route. */
+    /** "trakt_login" route: the Trakt sign-in steps (TraktAuthContent); its Cancel and Go to Settings go back. */
     public static Unit renderPersonRow(Lambda3 navigator, ScreenArgs nav, ScreenScope scope, ScreenEntry entry, ComposerHandle composer, Integer changed) {
-        return NavScreens.placeholder("Trakt Login", composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        TraktLoginClose close = new TraktLoginClose(c.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        TraktAuthContent.showAuthState(close, close, c, 0);
+        return Unit.INSTANCE;
     }
 
     public static Unit renderCollectionRow(ActionLambda navigator, float scale, ColorHolder theme, MainViewModel vm, ContentScope scope,

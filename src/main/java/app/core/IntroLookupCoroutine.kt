@@ -52,7 +52,7 @@ internal suspend fun ExoPlayerActivity.fetchIntroDbSegments(episode: Int) {
 // Raw IntroDB REST API call; returns the intro segment when its end lies after its start.
 internal suspend fun fetchIntroDb(imdbId: String, season: Int, episode: Int): IntroRange? {
     return try {
-        val url = "https://api.introdb.app/intro?imdb_id=$imdbId&season=$season&episode=$episode"
+        val url = ApiHost.of("https://api.introdb.app/intro?imdb_id=$imdbId&season=$season&episode=$episode")
         val request = Request.Builder().url(url).get().build()
         IntroDbApi.httpClient.newCall(request).execute().use { resp ->
             if (!resp.isSuccessful) return null

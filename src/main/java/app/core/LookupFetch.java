@@ -25,8 +25,8 @@ public final class LookupFetch implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        String url = "https://api.aniskip.com/v2/skip-times/" + malId + "/" + episode
-                + "?types=op&types=ed&types=mixed-op&types=mixed-ed&types=recap&episodeLength=0";
+        String url = ApiHost.of("https://api.aniskip.com/v2/skip-times/" + malId + "/" + episode
+                + "?types=op&types=ed&types=mixed-op&types=mixed-ed&types=recap&episodeLength=0");
         List<SkipTimestamp> segments = new ArrayList<>();
         try (Response response = ((HttpClient) LookupCache.httpClient.getValue())
                 .newCall(new Request.Builder().url(url).build()).execute()) {

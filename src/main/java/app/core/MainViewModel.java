@@ -9,6 +9,11 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The main screen's view model: the settings read from app_settings as states, the home rows, continue
  * watching, the catalog and search state the screens share.
@@ -64,15 +69,25 @@ public final class MainViewModel extends ClearableModel {
     public final MetaRepository metaRepository = new MetaRepository(0);
     public final aj5 movieGenres = new aj5(Collections.emptyList()), tvGenres = new aj5(Collections.emptyList());
     public final HashMap itemStates = new HashMap();
+    /** The catalog items with their watched state (StateUpdateLambda). */
+    public final ItemRepository repository = new ItemRepository();
     /** The home screen's selected item (a MediaItem or null): ProgressUpdateJob puts a fetched logo in it too. */
     public final aj5 selectedItem = new aj5(null);
     /** Where each addon item's streams load from (ProgressUpdateJob variant 1). */
     public final EventRepository eventRepository = new EventRepository();
+    /** The installed Stremio addons (app_settings/installed_addons), the resume position the next stream starts at. */
+    public final AddonRegistry addonRepository = new AddonRegistry();
+    public long resumePosition;
+    /** The image setting the backdrop URL is built with (ImageUrlBuilder: sizes fixed). */
+    public Object imageConfig;
     /** The user's library lists (SettingsChangeHandler kinds 5 and 6, the library screen). */
     public final CustomListStore customLists;
     /** The MDBList settings (SettingsStore prefs) and the API key as typed (SettingsChangeHandler default kind). */
     public final SettingsStore mdblistSettings;
-    public final aj5 mdblistApiKeyState;
+    public final aj5 mdblistApiKeyState, mdblistEnabled, mdblistShowOnDetails, mdblistShowOnHome;
+    /** The IntroDB API key (introdb_settings/api_key), as SettingsChangeHandler2 kind 5 stores it. */
+    public final SettingsStore apiKeySettings;
+    public final aj5 apiKey;
     /** Where continue watching shows (DisplayLocation), stored in continueWatchingPrefs (SettingsChangeHandler kind 27). */
     public final CwPreferences continueWatchingPrefs;
     public final aj5 displayLocationTracker;
@@ -83,8 +98,14 @@ public final class MainViewModel extends ClearableModel {
         this.appSettings = p;
         preferences = application.getSharedPreferences("playback_positions", Context.MODE_PRIVATE);
         customLists = new CustomListStore(application);
+        FavoritesStore.load(application);
         mdblistSettings = new SettingsStore(application);
         mdblistApiKeyState = new aj5(mdblistSettings.prefs.getString("mdblist_api_key", ""));
+        mdblistEnabled = new aj5(mdblistSettings.prefs.getBoolean("mdblist_enabled", false));
+        mdblistShowOnDetails = new aj5(mdblistSettings.prefs.getBoolean("mdblist_show_on_details", true));
+        mdblistShowOnHome = new aj5(mdblistSettings.prefs.getBoolean("mdblist_show_on_home", true));
+        apiKeySettings = new SettingsStore(application, "introdb_settings");
+        apiKey = new aj5(apiKeySettings.prefs.getString("api_key", ""));
         continueWatchingPrefs = new CwPreferences(application);
         displayLocationTracker = new aj5("tab".equals(continueWatchingPrefs.sharedPrefs.getString("cw_display_location", "home"))
                 ? DisplayLocation.TAB : DisplayLocation.HOME);
@@ -120,6 +141,27 @@ public final class MainViewModel extends ClearableModel {
         splashDuration = new aj5(p.getInt("splashDuration", 2));
         cinematicBackgroundOpacity = new SnapshotState(p.getInt("cinematicBackgroundOpacity", 60));
         themeState = themeSettings = new aj5(themeById(p.getString("selectedTheme", null)));
+        loadHomeRows();
+    }
+
+    /**
+     * The six home rows' first pages from TMDB on IO (PlaybackSyncCoroutine.refreshCatalogs' loads): trending, popular
+     * and top rated movies and shows, in HomeContentBuilder's order; a row whose page fails stays as it is.
+     */
+    public void loadHomeRows() {
+        ProviderRepository tmdb = new ProviderRepository(application);
+        String[] paths = {"/trending/movie/week", "/trending/tv/week", "/movie/popular", "/tv/popular", "/movie/top_rated", "/tv/top_rated"};
+        aj5[] rows = {firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow};
+        BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            for (int i = 0; i < rows.length; i++) {
+                try {
+                    rows[i].setValue(tmdb.mapResults(tmdb.get(paths[i], Collections.singletonMap("page", 1)).getJSONArray("results"),
+                            paths[i].contains("movie") ? "movie" : "tv"));
+                } catch (Exception e) {
+                }
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     public static ColorHolder themeById(String id) {
@@ -167,6 +209,32 @@ public final class MainViewModel extends ClearableModel {
         throw new UnsupportedOperationException("launchPlayerSession: J6 not written yet");
     }
 
+    /**
+     * Marks the item watched (a non-null state) or not (null): the id joins or leaves the watched ids, stored in
+     * watched_state/watched_ids, which RealStreamApplication restores at start.
+     */
+    public void setCatalogItemsWatched(String id, String watched) {
+        Set<String> ids = new HashSet<>((Set<String>) PreferencesHolder.watchedIds.getValue());
+        if (watched != null) {
+            ids.add(id);
+        } else {
+            ids.remove(id);
+        }
+        application.getSharedPreferences("watched_state", Context.MODE_PRIVATE).edit().putStringSet("watched_ids", ids).apply();
+        PreferencesHolder.watchedIds.setValue(ids);
+    }
+
+    /** SettingsChangeHandler2 kind 22 reports each focused title (type, season, id); nothing in the commit listens to it. */
+    public void notifyPlayback(String type, Object season, String id) {
+    }
+
+    /** The pending resume position, once (0 when none). */
+    public long consumeResumePosition() {
+        long position = resumePosition;
+        resumePosition = 0;
+        return position;
+    }
+
     public void resetCounters() {
         countsById.setValue(new HashMap());
         loadingById.setValue(new HashMap());
@@ -181,9 +249,6 @@ public final class MainViewModel extends ClearableModel {
     }
 
     private static String imageUrl(String path, String size) {
-        if (path == null || path.isEmpty() || path.startsWith("http")) {
-            return path;
-        }
-        return "https://image.tmdb.org/t/p/" + size + (path.startsWith("/") ? path : "/" + path);
+        return ImageUrlBuilder.url(path, size);
     }
 }

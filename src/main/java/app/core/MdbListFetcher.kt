@@ -76,7 +76,7 @@ class MdbListFetcher(
                 val type = if (mediaType == "tv") "show" else mediaType
 
                 val response = repository.client.get {
-                    url("https://mdblist.com/api/")
+                    url(ApiHost.of("https://mdblist.com/api/"))
                     parameter("apikey", apiKey)
                     if (isImdb) {
                         parameter("i", id)

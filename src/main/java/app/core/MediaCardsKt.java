@@ -888,7 +888,7 @@ public abstract class MediaCardsKt {
             int clickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickHandler == empty) {
-                clickHandler = new ContentWrapper(onClick, secondState, thirdState, 0);
+                clickHandler = new CardClickWrapper(onClick, secondState, thirdState, 0);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             // 805306368 is 0x30000000, which marks slot 9, the content lambda, like a default.
@@ -1294,9 +1294,9 @@ public abstract class MediaCardsKt {
             Modifier backgroundSwatch = BackgroundKt.background(BackgroundKt.clip(SizeModifiers.size(base, swatchSize), RoundedShapes.of(spacing)), theme.background, rectangle);
             float borderWidth = 1;
             long borderColor = Colors.BORDER;
-            BoxKt.box(BorderKt.border(backgroundSwatch, borderWidth, borderColor, RoundedShapes.of(spacing)), composerImpl, 0);
+            BoxKt.box(BorderModifiers.border(backgroundSwatch, borderWidth, borderColor, RoundedShapes.of(spacing)), composerImpl, 0);
             BoxKt.box(BackgroundKt.background(BackgroundKt.clip(SizeModifiers.size(base, swatchSize), RoundedShapes.of(spacing)), theme.primary, rectangle), composerImpl, 0);
-            BoxKt.box(BorderKt.border(BackgroundKt.background(BackgroundKt.clip(SizeModifiers.size(base, swatchSize), RoundedShapes.of(spacing)), theme.secondary, rectangle),
+            BoxKt.box(BorderModifiers.border(BackgroundKt.background(BackgroundKt.clip(SizeModifiers.size(base, swatchSize), RoundedShapes.of(spacing)), theme.secondary, rectangle),
                     borderWidth, borderColor, RoundedShapes.of(spacing)), composerImpl, 0);
             composerImpl.end(true);
             composerImpl.end(true);

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Objects;
 
 /** Trakt's ids of a title (trakt, imdb, tmdb, tvdb, slug); TraktIdsSerializer reads and writes them. */
-public class MediaIds {
+public class MediaIds extends TraktIds {
     public final Integer trakt, tmdb, tvdb;
     public final String imdb, slug;
 

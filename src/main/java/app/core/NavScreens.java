@@ -2,9 +2,22 @@ package app.core;
 
 import android.app.Activity;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.elrivia.realstream.ComposeMainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The navigation graph's screens. Until each screen's own job lands, a route shows its title (placeholder).
@@ -21,12 +34,111 @@ public final class NavScreens {
 
     public static Unit renderHeroBanner(ComposeLambda navigator, List recentItems, List trendingItems, float scale, AppNavController nav,
             ThemeConfig theme, AnimatedScope scope, BackStackEntry entry, ComposerScope composer, Integer changed) {
-        return placeholder("Continue Watching", composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
+        RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7);
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), mb5.sides(ModifierSizes.fillMaxWidth(rp3.l), 24, 24, 24, 24));
+        TextKt.Text("Continue Watching", rp3.l, null, c, 0, 0);
+        for (ContinueWatchingItem item : buildContinueWatching(vm)) {
+            String title = (item.title == null || item.title.isEmpty() ? item.mediaType + " " + item.tmdbId : item.title)
+                    + (item.seasonNumber != null ? " S" + item.seasonNumber + "E" + item.episodeNumber : "");
+            Function0<Unit> resume = () -> {
+                resume(activity, theme, item);
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> remove = () -> {
+                removeContinueWatching(vm, item);
+                return Unit.INSTANCE;
+            };
+            TextKt.Text(title + " \u2022 " + item.progressPercent().intValue() + "% watched", Clickables.of(rp3.l, resume), null, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 1, null, null, c, 0, 0, 0);
+            TextKt.Text("Remove", Clickables.of(rp3.l, remove), null, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 1, null, null, c, 0, 0, 0);
+        }
+        c.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The continue-watching list (MainViewModel.continueWatching's items): the store's unfinished items, then each stored player session ("session_movie_<id>",
+     * "session_tv_<id>_s<n>e<n>") not in the store and watched below 95 %, newest first.
+     */
+    public static List<ContinueWatchingItem> buildContinueWatching(MainViewModel vm) {
+        Map<String, ContinueWatchingItem> merged = new LinkedHashMap<>();
+        for (Object item : ContinueWatchingStore.Companion.getStore(vm.application).getActiveItems()) {
+            merged.put(((ContinueWatchingItem) item).uniqueId, (ContinueWatchingItem) item);
+        }
+        Pattern key = Pattern.compile("session_(movie|tv)_([^_]+)(?:_s(\\d+)e(\\d+))?");
+        for (Map.Entry<String, ?> e : vm.preferences.getAll().entrySet()) {
+            Matcher m = key.matcher(e.getKey());
+            String id = e.getKey().substring(8);
+            if (!m.matches() || merged.containsKey(id)) {
+                continue;
+            }
+            try {
+                JSONObject json = new JSONObject(String.valueOf(e.getValue()));
+                double time = json.optDouble("currentTime", 0), duration = json.optDouble("duration", 0);
+                if (duration > 0 && time / duration < 0.95) {
+                    merged.put(id, new ContinueWatchingItem(id, m.group(2), m.group(1), "", null, null, time, duration,
+                            json.optLong("lastWatched", System.currentTimeMillis()), m.group(3) == null ? null : Integer.valueOf(m.group(3)),
+                            m.group(4) == null ? null : Integer.valueOf(m.group(4)), null, false, null, null, null, null, null, null));
+                }
+            } catch (JSONException ex) {
+            }
+        }
+        List<ContinueWatchingItem> items = new ArrayList<>(merged.values());
+        items.sort((a, b) -> Long.compare(b.lastWatched, a.lastWatched));
+        return items;
+    }
+
+    /** Removes the item from the store and its player session, and publishes the list again. */
+    public static void removeContinueWatching(MainViewModel vm, ContinueWatchingItem item) {
+        ContinueWatchingStore.Companion.getStore(vm.application).remove(item.uniqueId);
+        vm.preferences.edit().remove("session_" + item.uniqueId).apply();
+        vm.continueWatching.setValue(buildContinueWatching(vm));
+    }
+
+    /** Plays the item's stream from the saved position, or opens its details when it has no stream. */
+    private static void resume(ComposeMainActivity activity, ThemeConfig nav, ContinueWatchingItem item) {
+        if (item.streamUrl == null || item.streamUrl.isEmpty()) {
+            NavigationHelper.navigate(nav, "details/" + item.mediaType + "/" + item.tmdbId, null, 6);
+            return;
+        }
+        long position = (long) (Math.min(item.currentTime, Math.max(item.duration - 1, 0)) * 1000);
+        ComposeMainActivity.launchPlayer$default(activity, item.streamUrl, item.title, item.posterPath, item.backdropPath,
+                item.logoPath, String.valueOf(position), item.tmdbId, item.mediaType, item.seasonNumber == null ? null : item.seasonNumber.toString(),
+                item.episodeNumber == null ? null : item.episodeNumber.toString(), null, null, null, null, item.originalAddonId, item.originalMetaUrl,
+                item.overview, item.voteAverage, null, 0x400 | 0x800 | 0x1000 | 0x10000 | 0x200000);
     }
 
     public static Unit renderSearchScreen(ComposeLambda navigator, List popularItems, float scale, AppNavController nav, List upcomingItems,
             List topRatedItems, ThemeConfig theme, AnimatedScope scope, BackStackEntry entry, ComposerScope composer, Integer changed) {
-        return placeholder("Search", composer);
+        // The query goes to the view model (SettingsChangeHandler kind 8), whose lookup fills the movie and show results.
+        ComposerImpl c = (ComposerImpl) composer;
+        MainViewModel vm = (MainViewModel) ((ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).viewModelLazy.getValue();
+        List<MediaCard> cards = new ArrayList<>();
+        for (Object flow : new Object[] {vm.resultsFlow, vm.secondaryResultsFlow}) {
+            for (Object o : (List) SnapshotStateKt.collectAsState(flow, null, c).getValue()) {
+                MediaItem m = (MediaItem) o;
+                cards.add(new MediaCard(m.id, m.title, m.type, m.poster));
+            }
+        }
+        ActionLambda open = new ActionLambda() {
+            @Override
+            public Object invoke(Object card) {
+                nav.navigate("details/" + ((MediaCard) card).id + "/" + ((MediaCard) card).mediaType, null);
+                return Unit.INSTANCE;
+            }
+        };
+        ActionLambda imageUrl = new ActionLambda() {
+            @Override
+            public Object invoke(Object path) {
+                return ImageUrlBuilder.url((String) path, "w342");
+            }
+        };
+        SearchResultsUi.showSearchResults((String) SnapshotStateKt.collectAsState(vm.queryState, null, c).getValue(), cards,
+                Collections.emptyList(), Collections.emptyList(), new SettingsChangeHandler(vm, 8), open, null, imageUrl, null,
+                (Boolean) SnapshotStateKt.collectAsState(vm.loadingFlow, null, c).getValue(), c, 0, 0x100);
+        return Unit.INSTANCE;
     }
 
     public static Unit renderGenreScreen(float scale, List genreList, boolean isLoggedIn, ThemeConfig theme, AppNavController nav,

@@ -87,16 +87,8 @@ public final class PageContent implements RouteComposable {
         return new SettingsChangeHandler(vm, kind);
     }
 
-    /**
-     * The callback of a SettingsChangeHandler2 index. SettingsChangeHandler2 is not in the build yet (SyncRequest,
-     * TraktItem, LoadMoreCoroutine missing), so until then a change is dropped; it becomes `new SettingsChangeHandler2(vm, id)`.
-     */
+    /** The callback of a SettingsChangeHandler2 index. */
     private static ComposeLambda handler2(MainViewModel vm, int id) {
-        return new ComposeLambda() {
-            @Override
-            public Object invoke(Object value) {
-                return Unit.INSTANCE;
-            }
-        };
+        return new SettingsChangeHandler2(vm, id);
     }
 }

@@ -2,11 +2,11 @@ package app.core;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elrivia.realstream.ComposeMainActivity;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-/** Content of the "library" and "themes" routes (placeholders until their jobs land). */
+/** Content of the "library" and "themes" routes, and of two player panels. */
 public final class PanelContent implements RouteComposable, TriFunction {
     public final String title;
     public final ComposeLambda navigator;
@@ -61,37 +61,66 @@ public final class PanelContent implements RouteComposable, TriFunction {
                         (SettableValue) p[3], (ChangeMarker) scope, (Composer) composer, (Integer) changed);
     }
 
-    /** "library": the view model's custom lists; "themes" keeps its title until its screen is in the build. */
+    /**
+     * "library": the view model's custom lists (create and delete through SettingsChangeHandler kinds 5 and 6, rename
+     * and remove in the list store, a title opens its details); "themes": the colour schemes, a click stores the
+     * choice through SettingsChangeHandler2's default branch.
+     */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if ("Themes".equals(title)) {
-            return NavScreens.placeholder(title, composer);
-        }
         ComposerImpl c = (ComposerImpl) composer;
         ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        CustomListStore store = ((MainViewModel) activity.viewModelLazy.getValue()).customLists;
+        MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
+        if ("Themes".equals(title)) {
+            return themes(vm, c);
+        }
+        CustomListStore store = vm.customLists;
         List lists = (List) RememberHelper.collectAsState(store.listsFlow, null, null, null, c, 0, 7).getValue();
-        // Create and delete as SettingsChangeHandler kinds 5 and 6 (not in the build yet).
-        ActionLambda onCreate = new ActionLambda() {
+        ActionLambda posterUrl = new ActionLambda() {
             @Override
-            public Object invoke(Object name) {
-                List next = new ArrayList(lists);
-                next.add(new CustomList("list_" + System.currentTimeMillis(), (String) name, new ArrayList(),
-                        System.currentTimeMillis()));
-                store.saveLists(next);
+            public Object invoke(Object path) {
+                return vm.posterUrl((String) path);
+            }
+        };
+        SuspendFunction2 onRename = new SuspendFunction2() {
+            @Override
+            public Object invoke(Object id, Object name) {
+                store.renameList((String) id, (String) name);
                 return Unit.INSTANCE;
             }
         };
-        ActionLambda onDelete = new ActionLambda() {
+        SuspendFunction2 onRemove = new SuspendFunction2() {
             @Override
-            public Object invoke(Object id) {
-                List next = new ArrayList(lists);
-                next.removeIf(l -> ((CustomList) l).id.equals(id));
-                store.saveLists(next);
+            public Object invoke(Object id, Object item) {
+                store.removeItem((String) id, (MovieItem) item);
                 return Unit.INSTANCE;
             }
         };
-        LibraryScreensKt.LibraryScreen(lists, null, onCreate, onDelete, null, null, null, 0f, null, c, 0, 0x180);
+        ActionLambda onOpen = new ActionLambda() {
+            @Override
+            public Object invoke(Object item) {
+                MovieItem movie = (MovieItem) item;
+                NavigationHelper.navigate(themeConfig, "details/" + movie.mediaType + "/" + movie.id, null, 6);
+                return Unit.INSTANCE;
+            }
+        };
+        LibraryScreensKt.LibraryScreen(lists, posterUrl, new SettingsChangeHandler(vm, 5), new SettingsChangeHandler(vm, 6),
+                onRename, onRemove, onOpen, 0f, null, c, 0, 0x180);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit themes(MainViewModel vm, ComposerImpl c) {
+        ColorHolder current = (ColorHolder) RememberHelper.collectAsState(vm.themeSettings, null, null, null, c, 0, 7).getValue();
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), mb5.sides(ModifierSizes.fillMaxWidth(rp3.l), 24, 24, 24, 24));
+        TextKt.Text("Themes", rp3.l, null, c, 0, 0);
+        for (ColorHolder theme : MainViewModel.THEMES) {
+            Function0<Unit> choose = () -> {
+                new SettingsChangeHandler2(vm, -1).invoke(theme);
+                return Unit.INSTANCE;
+            };
+            TextKt.Text((theme == current ? "\u2713 " : "") + theme.name, Clickables.of(rp3.l, choose), null, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 1, null, null, c, 0, 0, 0);
+        }
+        c.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -812,7 +812,7 @@ public abstract class PlayerComposables {
             if (stillPath != null && !Strings.isBlank(stillPath)) {
                 comp.startReplaceGroup(1460765427);
                 // The still path is appended as-is to a fixed base URL.
-                Images.asyncImage(ComposeMisc.concat("https://image.tmdb.org/t/p/w300", episode.stillPath), null,
+                Images.asyncImage(ApiHost.of(ComposeMisc.concat("https://image.tmdb.org/t/p/w300", episode.stillPath)), null,
                         DrawModifiers.background(DrawModifiers.clip(
                                 SizeModifiers.height(SizeModifiers.fillFraction(modifierCompanion, 100), 56),
                                 PaddingUtils.paddingValues(4)), Color2.DARK_GRAY, rectangle),

@@ -1,5 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
 /** One item of a Trakt user list (/users/me/lists/{id}/items): when it was listed, and the movie or show. */
 public final class RawListItem {
     public final long id;
@@ -13,5 +21,32 @@ public final class RawListItem {
         this.type = type;
         this.movie = movie;
         this.show = show;
+    }
+
+    /** Kotlin's companion: where kotlinx-serialization finds the serializer (ktor's body<List<RawListItem>>()); decodes only. */
+    public static final Serializer Companion = new Serializer();
+
+    public static final class Serializer implements kotlinx.serialization.KSerializer<RawListItem> {
+        public kotlinx.serialization.KSerializer<RawListItem> serializer() {
+            return this;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return JsonObject.Companion.serializer().getDescriptor();
+        }
+
+        @Override
+        public RawListItem deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            JsonDecoder in = (JsonDecoder) decoder;
+            JsonObject o = JsonElementKt.getJsonObject(in.decodeJsonElement());
+            return new RawListItem(Long.parseLong(RawHistoryItem.text(o, "id")), RawHistoryItem.text(o, "listed_at"), RawHistoryItem.text(o, "type"),
+                    RawHistoryItem.part(in, o, "movie", TraktMovieSerializer.INSTANCE), RawHistoryItem.part(in, o, "show", TraktShowSerializer.INSTANCE));
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, RawListItem value) {
+            throw new UnsupportedOperationException("RawListItem is only read");
+        }
     }
 }

@@ -30,7 +30,7 @@ public class ResponseException extends IllegalStateException {
         this.type = 6;
     }
 
-    public ResponseException(ApiResponse response, String responseString) {
+    public ResponseException(io.ktor.client.statement.HttpResponse response, String responseString) {
         super("Bad response: " + response + ". Text: \"" + responseString + "\"");
         this.type = 3;
     }

@@ -31,7 +31,7 @@ internal suspend fun SyncController.ScrobbleCall(
             else -> ScrobbleRequest(movie = ScrobbleMovie(ids), progress = "%.2f".format(Locale.ROOT, progress.coerceIn(0.0, 100.0)).toDouble())
         }
 
-        val url = "https://api.mdblist.com/scrobble/$action?apikey=$apiKey"
+        val url = ApiHost.of("https://api.mdblist.com/scrobble/$action?apikey=$apiKey")
         val body = json.encodeToString(ScrobbleRequest.serializer(), req)
         val res = client.post(url) { setBody(body); contentType(ContentType.Application.Json) }
         // An unreadable body becomes "N/A" so a failed status still yields its message.

@@ -960,7 +960,7 @@ public abstract class SearchResultsUi {
                 }
                 ListState listState = (ListState) Saveables.rememberSaveable(saveKeys, saver, (Action) stateFactory, composerImpl, 384);
                 Object rememberedScope = composerImpl.rememberedValue();
-                EffectScope scope = (EffectScope) (rememberedScope == empty ? ComposeHelpers.createScope(composerImpl) : rememberedScope);
+                CompositionScope scope = (CompositionScope) (rememberedScope == empty ? ComposeHelpers.createScope(composerImpl) : rememberedScope);
                 boolean stateChanged = composerImpl.changed(listState);
                 Object effectBlock = composerImpl.rememberedValue();
                 // The effect block is re-created when listState changes. The already launched

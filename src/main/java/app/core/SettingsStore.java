@@ -11,7 +11,12 @@ public final class SettingsStore {
     public final SharedPreferences prefs, sharedPrefs;
 
     public SettingsStore(Context context) {
-        prefs = sharedPrefs = context.getSharedPreferences("app_settings", 0);
+        this(context, "app_settings");
+    }
+
+    /** Another settings file (introdb_settings for the IntroDB key). */
+    public SettingsStore(Context context, String file) {
+        prefs = sharedPrefs = context.getSharedPreferences(file, 0);
     }
 
     /** The MDBList API key, null when unset. */

@@ -96,7 +96,7 @@ public final class StreamLaunchAction implements ActionLambda {
                         String backdrop = ImageUrlBuilder.backdropUrl(vm.imageConfig, d.backdropPath);
                         String logo = vm.posterUrl(d.logoPath);
                         String releaseDate = d.releaseDate;
-                        ComposeMainActivity.launchPlayer(comp, url, title == null ? "Unknown" : title, poster == null ? "" : poster, backdrop == null ? "" : backdrop, logo == null ? "" : logo, posStr, d.tmdbId, d.mediaType, String.valueOf(episode != null ? Integer.valueOf(episode.season) : null), String.valueOf(episode != null ? Integer.valueOf(episode.number) : null), source.headers, d.imdbId, releaseDate != null ? StringPrefixUtils.toIntOrNull(TextUtils2.take(4, releaseDate)) : null, source.addonManifestExtra, transportName, metaUrl, d.overview, d.voteAverage, source.addonName, 8192);
+                        ComposeMainActivity.launchPlayer$default(comp, url, title == null ? "Unknown" : title, poster == null ? "" : poster, backdrop == null ? "" : backdrop, logo == null ? "" : logo, posStr, d.tmdbId, d.mediaType, String.valueOf(episode != null ? Integer.valueOf(episode.season) : null), String.valueOf(episode != null ? Integer.valueOf(episode.number) : null), source.headers, d.imdbId, releaseDate != null ? StringPrefixUtils.toIntOrNull(TextUtils2.take(4, releaseDate)) : null, source.addonManifestUrl, transportName, metaUrl, d.overview, d.voteAverage, source.addonName, 8192);
                     }
                 } catch (Exception e) {
                     Toast.makeText(this.activity, "Error: " + e.getMessage(), 1).show();
@@ -170,7 +170,7 @@ public final class StreamLaunchAction implements ActionLambda {
                         String backdrop = ImageUrlBuilder.backdropUrl(vm.imageConfig, d.backdropPath);
                         String logo = vm.posterUrl(d.logoPath);
                         String releaseDate = d.releaseDate;
-                        ComposeMainActivity.launchPlayer(comp, url, title == null ? "Unknown" : title, poster == null ? "" : poster, backdrop == null ? "" : backdrop, logo == null ? "" : logo, posStr, d.tmdbId, d.mediaType, String.valueOf(episode != null ? Integer.valueOf(episode.season) : null), String.valueOf(episode != null ? Integer.valueOf(episode.number) : null), source.headers, d.imdbId, releaseDate != null ? StringPrefixUtils.toIntOrNull(TextUtils2.take(4, releaseDate)) : null, source.addonManifestExtra, transportName, metaUrl, d.overview, d.voteAverage, source.addonName, 8192);
+                        ComposeMainActivity.launchPlayer$default(comp, url, title == null ? "Unknown" : title, poster == null ? "" : poster, backdrop == null ? "" : backdrop, logo == null ? "" : logo, posStr, d.tmdbId, d.mediaType, String.valueOf(episode != null ? Integer.valueOf(episode.season) : null), String.valueOf(episode != null ? Integer.valueOf(episode.number) : null), source.headers, d.imdbId, releaseDate != null ? StringPrefixUtils.toIntOrNull(TextUtils2.take(4, releaseDate)) : null, source.addonManifestUrl, transportName, metaUrl, d.overview, d.voteAverage, source.addonName, 8192);
                     }
                 } catch (Exception e) {
                     Toast.makeText(this.activity, "Error: " + e.getMessage(), 1).show();

@@ -16,10 +16,14 @@ public final class SyncBlock implements EffectBlock, SuspendLambda2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 11) {
+            // The search results list (SearchResultsUi): shown from its first item, where the list stand-in starts.
+            return Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new IllegalStateException("SyncBlock kind " + kind);
         }
-        if (PlayerComposables.isChaptersVisible((SettableValue) state)) {
+        if ((Boolean) ((SettableValue) state).getValue()) { // PlayerComposables.isChaptersVisible
             ((Context2) target).requestFocus();
         }
         return Unit.INSTANCE;

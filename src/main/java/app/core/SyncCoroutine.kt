@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.ErrorState as AuthError
+import app.core.TraktAuth as AuthFlow
+import app.core.TraktDeviceCode as DeviceCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -109,7 +112,7 @@ class SyncCoroutine private constructor(
             else -> {
                 val code = code!!
                 val auth = auth!!
-                val state = auth.state
+                val state = auth._authState as MutableFlowState
                 val scope = input as CoroutineScope
                 // The interval is in milliseconds and never below 5 seconds: interval 3 gives
                 // 5000, interval 8 gives 8000.
@@ -123,36 +126,36 @@ class SyncCoroutine private constructor(
                 while (scope.isActive && System.currentTimeMillis() < deadline) {
                     // The delay runs before every poll, including the first.
                     delay(interval)
-                    val result = auth.api.pollToken(code.deviceCode)
+                    val result = (auth.client as TraktClient).pollDeviceToken(code.deviceCode)
                     if (result.isSuccess) {
                         // Every terminal outcome sets state and clears auth.pollJob.
-                        state.value = AuthSuccess
-                        auth.pollJob = null
+                        state.value = ConnectedState.INSTANCE
+                        auth.pollingJob = null
                         return
                     }
                     val e = result.exceptionOrNull()
                     if (e != null) {
                         // A pending reply resets the slow-down count, so three slow-downs without
                         // a pending reply in between end polling.
-                        if (e is AuthorizationPendingException) {
+                        if (e is TraktAuthorizationPendingException) {
                             rateLimitHits = 0
-                        } else if (e is CodeExpiredException) {
+                        } else if (e is TraktDeviceCodeExpiredException) {
                             state.value = AuthError("Code expired. Please try again.")
-                            auth.pollJob = null
+                            auth.pollingJob = null
                             return
-                        } else if (e !is SlowDownException) {
+                        } else if (e !is TraktRateLimitException) {
                             val message = e.message
                             if ((message != null && message.contains("denied")) ||
                                 e.message?.contains("Invalid") == true
                             ) {
                                 state.value = AuthError(e.message ?: "Authentication failed")
-                                auth.pollJob = null
+                                auth.pollingJob = null
                                 return
                             }
                         } else {
                             if (++rateLimitHits >= 3) {
                                 state.value = AuthError("Trakt is rate limiting. Wait 5 minutes and try again.")
-                                auth.pollJob = null
+                                auth.pollingJob = null
                                 return
                             }
                             // back off, capped at one minute
@@ -168,7 +171,7 @@ class SyncCoroutine private constructor(
                 // unchanged.
                 if (System.currentTimeMillis() >= deadline) {
                     state.value = AuthError("Code expired. Please try again.")
-                    auth.pollJob = null
+                    auth.pollingJob = null
                 }
             }
         }

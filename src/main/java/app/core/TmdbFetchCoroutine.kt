@@ -5,9 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+import app.core.Outcomes.throwOnFailure
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class TmdbFetchCoroutine(
-    val api: MetaRepository,
+    val api: ProviderRepository,
     val input: Int,
     completion: Continuation<Any?>?,
     val caseId: Int,
@@ -19,8 +21,8 @@ class TmdbFetchCoroutine(
         return TmdbFetchCoroutine(api, input, completion as Continuation<Any?>, caseId) as Continuation<Unit>
     }
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? {
-        return (create(continuation, scope) as TmdbFetchCoroutine).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(continuation as Continuation<*>, scope) as TmdbFetchCoroutine).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -68,19 +70,19 @@ class TmdbFetchCoroutine(
         // With caseId 0, input is a person id; for every other caseId it is a page number.
         return if (caseId == 0) {
             api.request(
-                endpoint = "/person/${input}",
-                params = Collections.singletonMap(
+                "/person/${input}",
+                Collections.singletonMap(
                     "append_to_response",
                     "movie_credits,tv_credits",
                 ),
-                callback = cont,
+                cont,
             )
         } else {
             val endpoint = path()
             api.request(
-                endpoint = endpoint,
-                params = Collections.singletonMap("page", input.toString()),
-                callback = cont,
+                endpoint,
+                Collections.singletonMap("page", input.toString()),
+                cont,
             )
         }
     }
@@ -109,8 +111,8 @@ class TmdbFetchCoroutine(
         parsePerson(json as JSONObject)
     } else {
         api.mapResults(
-            results = (json as JSONObject).getJSONArray("results"),
-            type = mediaType(),
+            (json as JSONObject).getJSONArray("results"),
+            mediaType(),
         )
     }
 
@@ -133,15 +135,15 @@ class TmdbFetchCoroutine(
                 }
                 credits.add(
                     ColorPalette(
-                        itemId = item.optString("id", ""),
-                        tmdbId = item.optString("id", ""),
-                        title = item.optString("title", ""),
-                        mediaType = "movie",
-                        posterPath = item.optString("poster_path", null),
-                        backdropPath = item.optString("backdrop_path", null),
-                        overview = item.optString("overview", null),
-                        releaseDate = releaseDate,
-                        popularity = item.optDouble("vote_average", 0.0),
+                        item.optString("id", ""),
+                        item.optString("id", ""),
+                        item.optString("title", ""),
+                        "movie",
+                        item.optString("poster_path", null),
+                        item.optString("backdrop_path", null),
+                        item.optString("overview", null),
+                        item.optDouble("vote_average", 0.0),
+                        releaseDate, emptyList<Any>(), null,
                     )
                 )
                 index++
@@ -149,7 +151,7 @@ class TmdbFetchCoroutine(
         }
         // sortedWith returns a new list, so the movie credits stay intact when credits is cleared
         // and reused for TV.
-        val movies = credits.sortedWith(ComparatorFactory(sortType = 1))
+        val movies = credits.sortedWith(ComparatorFactory(1))
 
         credits.clear()
         val tvCredits = person.optJSONObject("tv_credits")
@@ -166,15 +168,15 @@ class TmdbFetchCoroutine(
                 }
                 credits.add(
                     ColorPalette(
-                        itemId = item.optString("id", ""),
-                        tmdbId = item.optString("id", ""),
-                        title = item.optString("name", ""),
-                        mediaType = "tv",
-                        posterPath = item.optString("poster_path", null),
-                        backdropPath = item.optString("backdrop_path", null),
-                        overview = item.optString("overview", null),
-                        releaseDate = releaseDate,
-                        popularity = item.optDouble("vote_average", 0.0),
+                        item.optString("id", ""),
+                        item.optString("id", ""),
+                        item.optString("name", ""),
+                        "tv",
+                        item.optString("poster_path", null),
+                        item.optString("backdrop_path", null),
+                        item.optString("overview", null),
+                        item.optDouble("vote_average", 0.0),
+                        releaseDate, emptyList<Any>(), null,
                     )
                 )
                 index++
@@ -182,16 +184,16 @@ class TmdbFetchCoroutine(
         }
         // Missing or blank optional fields become null, and a missing id becomes 0.
         return PersonDetails(
-            tmdbId = person.optInt("id", 0),
-            name = person.optString("name", ""),
-            biography = person.optString("biography", null)?.takeIf { !it.isBlank() },
-            birthDate = person.optString("birthday", null)?.takeIf { !it.isBlank() },
-            deathDate = person.optString("deathday", null)?.takeIf { !it.isBlank() },
-            birthPlace = person.optString("place_of_birth", null)?.takeIf { !it.isBlank() },
-            profilePath = person.optString("profile_path", null)?.takeIf { !it.isBlank() },
-            knownForDepartment = person.optString("known_for_department", null)?.takeIf { !it.isBlank() },
-            movieCredits = movies,
-            tvCredits = credits.sortedWith(ComparatorFactory(sortType = 2)),
+            person.optInt("id", 0),
+            person.optString("name", ""),
+            person.optString("biography", null)?.takeIf { !it.isBlank() },
+            person.optString("birthday", null)?.takeIf { !it.isBlank() },
+            person.optString("deathday", null)?.takeIf { !it.isBlank() },
+            person.optString("place_of_birth", null)?.takeIf { !it.isBlank() },
+            person.optString("profile_path", null)?.takeIf { !it.isBlank() },
+            person.optString("known_for_department", null)?.takeIf { !it.isBlank() },
+            movies,
+            credits.sortedWith(ComparatorFactory(2)),
         )
     }
 }

@@ -2,6 +2,9 @@ package app.core
 
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import io.ktor.client.call.save
+import io.ktor.client.statement.bodyAsText
+import java.nio.charset.MalformedInputException as DecodingException
 
 class TmdbRequestTask {
 
@@ -22,40 +25,40 @@ class TmdbRequestTask {
     ): Any? {
 
         // Step 1: Skip when validation is not expected for this call
-        val expectSuccess = payload.call().getAttributes()
+        val expectSuccess = payload.call.attributes
             .get(ValidationKeys.expectSuccess) as Boolean
 
         if (!expectSuccess) {
 
             ResponseValidator.logger.onDeselect(
-                "Skipping default response validation for ${payload.call().request.getUrl()}"
+                "Skipping default response validation for ${payload.call.request.url}"
             )
 
             return Unit
         }
 
         // Step 2: Check success code
-        val statusCode = payload.status().code
+        val statusCode = payload.status.value
         // Any code below 300, including 1xx, counts as success.
         if (statusCode < 300) {
             return Unit
         }
 
         // Step 3: If already validated, skip again
-        if (payload.call().getAttributes()
-                .asMap()
-                .containsKey(ResponseValidator.validatedAttribute)
+        if (payload.call.attributes
+                .allKeys
+                .contains(ResponseValidator.validatedAttribute)
         ) {
             return Unit
         }
 
         // Step 4: Save the call so its body can be read
         val validatedResponse =
-            JobHolder.save(payload.call())
+            payload.call.save()
 
         // The call is marked before its body is read, so validating it again returns at step 3
         // instead of throwing twice.
-        validatedResponse.getAttributes()
+        validatedResponse.attributes
             .put(ResponseValidator.validatedAttribute, Unit)
 
         val response =
@@ -65,7 +68,7 @@ class TmdbRequestTask {
             try {
                 // A body that fails to decode becomes a placeholder, so the exception is still
                 // thrown.
-                AsyncTaskBase.readText(response, TextEncodings.defaultCharset) as String
+                response.bodyAsText(TextEncodings.defaultCharset) as String
             } catch (e: DecodingException) {
                 "<body failed decoding>"
             }
@@ -88,7 +91,7 @@ class TmdbRequestTask {
             }
 
         ResponseValidator.logger.onDeselect(
-            "Default response validation for ${payload.call().request.getUrl()} failed with $responseException"
+            "Default response validation for ${payload.call.request.url} failed with $responseException"
         )
 
         throw responseException
@@ -104,7 +107,7 @@ class TmdbRequestTask {
         // becomes a Failure instead of propagating.
         return try {
 
-            val seasonJson = client.requestJson(
+            val seasonJson = client.getJson(
                 "/tv/$showId/season/$seasonNumber",
                 QueryParams.none
             ) as JSONObject
@@ -122,13 +125,13 @@ class TmdbRequestTask {
 
                 // A vote_average that is 0.0 or absent gives a null rating.
                 episodes += Episode(
-                    season = seasonNumber,
-                    episode = episodeNumber,
-                    title = obj.optString("name", ""),
-                    overview = obj.optString("overview", null),
-                    stillPath = obj.optString("still_path", null),
-                    airDate = obj.optString("air_date", null),
-                    rating = obj.optDouble("vote_average", 0.0)
+                    seasonNumber,
+                    episodeNumber,
+                    obj.optString("name", ""),
+                    obj.optString("overview", null),
+                    obj.optString("still_path", null),
+                    obj.optString("air_date", null),
+                    obj.optDouble("vote_average", 0.0)
                         .takeIf { it > 0 }
                 )
             }

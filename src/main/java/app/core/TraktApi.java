@@ -6,6 +6,6 @@ public final class TraktApi {
     }
 
     public static String baseUrl() {
-        return "https://api.trakt.tv";
+        return ApiHost.of("https://api.trakt.tv");
     }
 }

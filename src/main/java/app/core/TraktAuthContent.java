@@ -156,7 +156,7 @@ public abstract class TraktAuthContent {
             TextKt.Text(statusText, null, Color2.withAlpha(MaterialTheme.INSTANCE.getColors(rememberedValue, 0).textColor(), 0.6f), TypeSafeParser.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberedValue, (i >> 6) & 14 | 3072, 0, 131058);
             rememberedValue.endGroup(true);
             // (i >> 9) & 14 forwards cancelAction's slot; a "changed" 2048 becomes 4.
-            SurfaceComposables.Surface(cancelAction, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.cancelButton, rememberedValue, (i >> 9) & 14, 384, 4094);
+            SurfaceComposables.Surface((ContentLambda) cancelAction, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.cancelButton, rememberedValue, (i >> 9) & 14, 384, 4094);
             // This closes the outer node opened before the title. Nested node groups must all be
             // closed before this one.
             rememberedValue.endGroup(true);
@@ -227,9 +227,9 @@ public abstract class TraktAuthContent {
             ComposerKt.updateCompositeHash(cachedHashCode2, rememberedValue, ComposeNode.SetResolvedCompositeKeyHash, rememberedValue, ComposeNode.SetCompositeInitializer);
             ComposeUpdater.updateValue(rememberedValue, materialize2, ComposeNode.SetModifier);
             // (i >> 3) & 14 moves retryAction's slot into Surface's first slot.
-            SurfaceComposables.Surface(retryAction, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.retryLambda, rememberedValue, (i >> 3) & 14, 384, 4094);
+            SurfaceComposables.Surface((ContentLambda) retryAction, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.retryLambda, rememberedValue, (i >> 3) & 14, 384, 4094);
             // (i >> 6) & 14 does the same for cancelAction.
-            SurfaceComposables.Surface(cancelAction, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.bannerActionLambda, rememberedValue, (i >> 6) & 14, 384, 4094);
+            SurfaceComposables.Surface((ContentLambda) cancelAction, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.bannerActionLambda, rememberedValue, (i >> 6) & 14, 384, 4094);
             rememberedValue.endGroup(true);
             rememberedValue.endGroup(true);
         } else {
@@ -328,8 +328,8 @@ public abstract class TraktAuthContent {
             ComposeUpdater.updateValue(rememberedValue, materialize2, ComposeNode.SetModifier);
             // i & 14 forwards onCancel's slot. The next line shifts onCancelSheet's slot down by
             // 3.
-            SurfaceComposables.Surface(onCancel, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.cancelLambda, rememberedValue, i & 14, 384, 4094);
-            SurfaceComposables.Surface(onCancelSheet, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.cancelSheetLambda, rememberedValue, (i >> 3) & 14, 384, 4094);
+            SurfaceComposables.Surface((ContentLambda) onCancel, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.cancelLambda, rememberedValue, i & 14, 384, 4094);
+            SurfaceComposables.Surface((ContentLambda) onCancelSheet, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.cancelSheetLambda, rememberedValue, (i >> 3) & 14, 384, 4094);
             rememberedValue.endGroup(true);
             rememberedValue.endGroup(true);
         } else {
@@ -387,8 +387,8 @@ public abstract class TraktAuthContent {
             ComposeUpdater.updateValue(rememberedValue, applier2, ComposeNode.SetDensity);
             ComposerKt.updateCompositeHash(cachedHashCode2, rememberedValue, ComposeNode.SetResolvedCompositeKeyHash, rememberedValue, ComposeNode.SetCompositeInitializer);
             ComposeUpdater.updateValue(rememberedValue, materialize2, ComposeNode.SetModifier);
-            SurfaceComposables.Surface(onGoToSettings, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.goToSettingsLambda, rememberedValue, i & 14, 384, 4094);
-            SurfaceComposables.Surface(onRetry, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.retryConfigLambda, rememberedValue, (i >> 3) & 14, 384, 4094);
+            SurfaceComposables.Surface((ContentLambda) onGoToSettings, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.goToSettingsLambda, rememberedValue, i & 14, 384, 4094);
+            SurfaceComposables.Surface((ContentLambda) onRetry, null, null, false, null, null, null, null, 0.0f, null, null, null, ButtonContents.retryConfigLambda, rememberedValue, (i >> 3) & 14, 384, 4094);
             rememberedValue.endGroup(true);
             rememberedValue.endGroup(true);
         } else {
@@ -572,7 +572,7 @@ public abstract class TraktAuthContent {
                 rememberedValue.startReplaceableGroup(-222981458);
                 setStateValue(stateValue, false);
                 // Falls back to "User" when no "username" preference is stored.
-                String string = ((TraktSettings) host.container.settings).prefs.getString("username", null);
+                String string = ((TraktClient) host.container.client).getPrefs().getString("username", null);
                 // Flags 0, so the name is compared with the last one on each pass.
                 connectedContent(string == null ? "User" : string, rememberedValue, 0);
                 rememberedValue.endGroup(false);

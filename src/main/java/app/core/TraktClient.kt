@@ -389,6 +389,7 @@ class TraktClient(context: Context) {
         }
 
     // History methods
+    @JvmName("addToHistory")
     suspend fun addToHistory(tmdbId: Int?, imdbId: String?, season: Int, episode: Int): Result<TraktSyncResponse> = runCatching {
             ensureAuthenticated()
             // Request body built by hand

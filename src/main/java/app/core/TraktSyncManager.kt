@@ -49,7 +49,7 @@ class TraktSyncManager(private val container: CoreContainer) {
         // ms.
         if (now - lastWatchedSync < 5 * 60 * 1000L) return
         try {
-            trakt.playbackItems().onSuccess { playback ->
+            trakt.getPlaybackItems().onSuccess { playback ->
                 _watchedState.value = playback
                     .mapNotNull { it.toWatchedEntity() }
                     .sortedByDescending { it.updatedAt }
@@ -67,7 +67,7 @@ class TraktSyncManager(private val container: CoreContainer) {
         val now = System.currentTimeMillis()
         if (now - lastListsSync < 5 * 60 * 1000L) return
         try {
-            val listsResult = trakt.userLists()
+            val listsResult = trakt.getUserLists()
             listsResult.onSuccess { rawLists ->
                 val lists = mutableListOf<TraktList>()
                 // Each list is fetched with at most 20 items. The count passed to TraktList is the
@@ -81,7 +81,7 @@ class TraktSyncManager(private val container: CoreContainer) {
                     if (raw.itemCount == 0) return@forEach
                     val items = mutableListOf<app.data.repository.TraktListItemEntity>()
                     // Item requests run one list at a time inside the forEach.
-                    val itemsResult = trakt.listItems(listSlug = slug, limit = maxPerList)
+                    val itemsResult = trakt.getListItems(listId = slug, limit = maxPerList)
                     itemsResult.onSuccess { listItems ->
                         listItems.forEach { item ->
                             val entity = when (item.type) {
@@ -142,13 +142,13 @@ class TraktSyncManager(private val container: CoreContainer) {
             val all = mutableListOf<app.data.repository.TraktHistoryEntity>()
             // Movies and episodes are fetched separately, up to 20 each, so up to 40 entries are
             // merged before the cap below.
-            val moviesResult = trakt.history(type = "movies", limit = 20)
+            val moviesResult = trakt.getHistory(id = "movies", limit = 20)
             moviesResult.onSuccess { movies ->
                 movies.forEach { item ->
                     all.add(item.toHistoryEntity() ?: return@forEach)
                 }
             }
-            val episodesResult = trakt.history(type = "episodes", limit = 20)
+            val episodesResult = trakt.getHistory(id = "episodes", limit = 20)
             episodesResult.onSuccess { episodes ->
                 episodes.forEach { item ->
                     all.add(item.toHistoryEntity() ?: return@forEach)
@@ -174,8 +174,8 @@ class TraktSyncManager(private val container: CoreContainer) {
         val now = System.currentTimeMillis()
         if (now - lastWatchlistSync < 5 * 60 * 1000L) return
         try {
-            val movies = trakt.watchlist("movies")
-            val shows = trakt.watchlist("shows")
+            val movies = trakt.getWatchlist("movies")
+            val shows = trakt.getWatchlist("shows")
             val merged = mutableListOf<TraktWatchlistEntity>()
             movies.onSuccess { list -> list.forEach { merged.add(it.toWatchlistEntity() ?: return@forEach) } }
             shows.onSuccess { list -> list.forEach { merged.add(it.toWatchlistEntity() ?: return@forEach) } }
@@ -234,7 +234,7 @@ class TraktSyncManager(private val container: CoreContainer) {
         val trakt = client()
         if (!trakt.isAuthenticated()) return
         try {
-            val result = trakt.removePlayback(playbackId)
+            val result = trakt.deletePlayback(playbackId)
             result.onSuccess {
                 // Matching is on the Trakt playback id, not on uid. The throttle is untouched, so
                 // the next sync within the window will not re-add the entry.
@@ -290,7 +290,7 @@ class TraktSyncManager(private val container: CoreContainer) {
     /**
      * Watchlist uids have no id fallback and depend on tmdb or imdb alone.
      */
-    private fun TraktWatchlistItem.toWatchlistEntity(): TraktWatchlistEntity? {
+    private fun RawWatchlistItem.toWatchlistEntity(): TraktWatchlistEntity? {
         return when (type) {
             "movie" -> movie?.let { movie ->
                 TraktWatchlistEntity(
@@ -324,7 +324,7 @@ class TraktSyncManager(private val container: CoreContainer) {
      * Movie uids fall back to the history id when both tmdb and imdb are absent, as in
      * toWatchedEntity.
      */
-    private fun TraktHistoryItem.toHistoryEntity(): TraktHistoryEntity? {
+    private fun RawHistoryItem.toHistoryEntity(): TraktHistoryEntity? {
         return when (type) {
             "movie" -> movie?.let { movie ->
                 TraktHistoryEntity(

@@ -40,17 +40,17 @@ public final class TypeSwitchFunction implements CoroutineScopeMarker {
             case 2:
                 return Placeholder.placeholderContent((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 3:
-                return AddonsContent.addonTitle((PagingSource) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return AddonsContent.AddonsTitle((ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 4:
-                return AddonsContent.addonDescription((PagingSource) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return AddonsContent.AddAddonsSubtitle((ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 5:
-                return AddonsContent.addonBadge((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return AddonsContent.RemoveIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 6:
-                return AddonsContent.addonIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return AddonsContent.AddAddonButton((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 7:
-                return AddonsContent.addonVersion((PagingSource) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return AddonsContent.ConfiguredAddonsTitle((ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 8:
-                return AddonsContent.addonActions((PagingSource) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return AddonsContent.NoAddonsHint((ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 9:
                 return ButtonsKt.buttonIcon((Function2) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 10:

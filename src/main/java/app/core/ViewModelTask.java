@@ -22,7 +22,7 @@ public final class ViewModelTask implements Function2 {
         if (kind != 14) {
             throw new UnsupportedOperationException("ViewModelTask kind " + kind);
         }
-        model.continueWatching.h(ContinueWatchingStore.getInstance(model.application).getActiveItems());
+        model.continueWatching.h(ContinueWatchingStore.Companion.getStore(model.application).getActiveItems());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8-merged): 9 the library's list action button, 10 the new-list sheet. */
+/** Restart lambdas (R8-merged): 9 the library's list action button, 10 the new-list sheet, 12 a search addon result card. */
 public final class q6 implements Function2 {
     public final Object a, b, c;
     public final int changed, kind;
@@ -24,6 +24,9 @@ public final class q6 implements Function2 {
                 break;
             case 10:
                 LibraryScreensKt.restartNewListSheet((Action) a, (ActionLambda) b, (ThemeSettings) c, (Composer) composer, changed);
+                break;
+            case 12:
+                SearchResultsUi.showAddonResultCard((AddonResult) a, (ActionLambda) b, (Action) c, (Composer) composer, changed);
                 break;
             default:
                 throw new IllegalStateException("q6 kind " + kind);

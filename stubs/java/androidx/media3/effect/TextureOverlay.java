@@ -12,5 +12,6 @@ public abstract class TextureOverlay {
 
     public abstract FrameSize getTextureSize(long presentationTimeUs);
 
-    public void release() throws OverlayException {}
+    /** Throws the app's name of VideoFrameProcessingException (WrappedException extends OverlayException). */
+    public void release() throws app.core.WrappedException {}
 }

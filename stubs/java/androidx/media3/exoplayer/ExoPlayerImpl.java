@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (Media3, not served): a player device without decoding.
 // prepare() reads the start of the media on a worker thread (a failure is a player error, as with a real
 // player); on success it is ready with the duration and tracks the start states (Matroska headers, plus the
-// item's subtitle files). While playing, the position advances with SystemClock, so the main looper's clock
+// item's subtitle files, parsed by the source's subtitle parser factory or the default one). The selected text
+// track's cues are handed to the listeners when they start and end. While playing, the position advances with SystemClock, so the main looper's clock
 // (Robolectric's too) drives it, and it ends at the duration.
 package androidx.media3.exoplayer;
 
@@ -25,6 +26,9 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.extractor.mkv.MatroskaExtractor;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import app.core.ChapterEntry;
 import app.core.Descriptor;
@@ -35,12 +39,15 @@ import app.core.cn6;
 import app.core.i66;
 import app.core.j66;
 import common.CueBundle;
+import common.ImmutableItems;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ExoPlayerImpl implements ExoPlayer {
@@ -51,7 +58,9 @@ public class ExoPlayerImpl implements ExoPlayer {
     private final DefaultTrackSelector trackSelector;
     private final DefaultMediaSourceFactory mediaSourceFactory;
     private final long seekBackMs, seekForwardMs;
-    private final Runnable endTask = this::onEnded;
+    private final Runnable endTask = this::onEnded, cueTask = this::updateCues;
+    private Map<TrackGroup, List<CuesWithTiming>> textCues = Collections.emptyMap();
+    private List<CuesWithTiming> selectedCues = Collections.emptyList();
     private MediaSource source;
     private int state = STATE_IDLE, loadId;
     private boolean playWhenReady;
@@ -86,6 +95,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     public void setMediaSource(MediaSource newSource) {
         stop();
         source = newSource;
+        selectedCues = Collections.emptyList();
         basePositionMs = 0;
         durationMs = C.TIME_UNSET;
         groups = Collections.emptyList();
@@ -116,7 +126,8 @@ public class ExoPlayerImpl implements ExoPlayer {
             try {
                 byte[] data = new byte[PROBE_BYTES];
                 int n = loading.dataSourceFactory.read(loading.mediaItem.localConfiguration.uri, data);
-                result = MatroskaExtractor.read(data, n);
+                MatroskaExtractor.Info info = MatroskaExtractor.read(data, n);
+                result = new Object[] {info, readSubtitles(loading, info)};
             } catch (FileNotFoundException e) {
                 result = new PlaybackError("Source error", e, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
             } catch (OkHttpDataSource.InvalidResponseCodeException e) {
@@ -138,7 +149,9 @@ public class ExoPlayerImpl implements ExoPlayer {
             for (Player.Listener l : listeners) l.onPlayerError(error);
             return;
         }
-        MatroskaExtractor.Info info = (MatroskaExtractor.Info) result;
+        MatroskaExtractor.Info info = (MatroskaExtractor.Info) ((Object[]) result)[0];
+        @SuppressWarnings("unchecked")
+        Map<TrackGroup, List<CuesWithTiming>> cues = (Map<TrackGroup, List<CuesWithTiming>>) ((Object[]) result)[1];
         List<TrackGroupKey> found = new ArrayList<>();
         List<Descriptor> chapters = new ArrayList<>();
         if (info != null) {
@@ -146,10 +159,8 @@ public class ExoPlayerImpl implements ExoPlayer {
             found.addAll(info.groups);
             chapters.addAll(info.chapters);
         }
-        for (MediaItem.SubtitleConfiguration s : loaded.mediaItem.localConfiguration.subtitleConfigurations) {
-            found.add(new TrackGroupKey(C.TRACK_TYPE_TEXT, new Format.Builder().setId(s.uri.toString()).setSampleMimeType(s.mimeType)
-                    .setLanguage(s.language).setLabel(s.label).setSelectionFlags(s.selectionFlags).build()));
-        }
+        for (TrackGroup g : cues.keySet()) if (!found.contains(g)) found.add((TrackGroupKey) g);
+        textCues = cues;
         groups = found;
         setState(STATE_READY);
         selectTracks();
@@ -175,7 +186,7 @@ public class ExoPlayerImpl implements ExoPlayer {
         for (TrackGroupKey g : groups) {
             boolean[] selected = new boolean[g.length];
             TrackSelectionOverride o = p.overrides.get(g);
-            if (o != null) {
+            if (o != null && !p.disabledTrackTypes.contains(g.type)) {
                 for (int i : o.trackIndices) selected[i] = true;
                 typeDone[g.type] = true;
             }
@@ -198,8 +209,57 @@ public class ExoPlayerImpl implements ExoPlayer {
                 }
             }
         }
+        selectedCues = Collections.emptyList();
+        for (i66 info : infos) if (info.b.type == C.TRACK_TYPE_TEXT && info.b()) selectedCues = textCues.getOrDefault(info.b, selectedCues);
         tracks = new j66(infos);
         for (Player.Listener l : listeners) l.onTracksChanged(tracks);
+        updateCues();
+    }
+
+    /** Parses the container's text tracks and fetches and parses each subtitle file of the item (a text group
+     * each), on the loading thread: the cues of each text group. */
+    private static Map<TrackGroup, List<CuesWithTiming>> readSubtitles(MediaSource source, MatroskaExtractor.Info info) throws IOException {
+        Map<TrackGroup, List<CuesWithTiming>> out = new java.util.LinkedHashMap<>();
+        for (TrackGroupKey g : info != null ? info.groups : Collections.<TrackGroupKey>emptyList()) {
+            StringBuilder text = info.texts.get(g.getFormat(0).id);
+            if (text != null) {
+                byte[] data = text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                out.put(g, parse(source, g.getFormat(0), data, data.length));
+            }
+        }
+        for (MediaItem.SubtitleConfiguration s : source.mediaItem.localConfiguration.subtitleConfigurations) {
+            Format format = new Format.Builder().setId(s.uri.toString()).setSampleMimeType(s.mimeType)
+                    .setLanguage(s.language).setLabel(s.label).setSelectionFlags(s.selectionFlags).build();
+            byte[] data = new byte[PROBE_BYTES];
+            out.put(new TrackGroupKey(C.TRACK_TYPE_TEXT, format), parse(source, format, data, source.dataSourceFactory.read(s.uri, data)));
+        }
+        return out;
+    }
+
+    /** The source's subtitle parser factory reads the formats it supports, the default one the rest. */
+    private static List<CuesWithTiming> parse(MediaSource source, Format format, byte[] data, int length) {
+        SubtitleParser.Factory factory = source.subtitleParserFactory;
+        if (factory == null || !factory.supportsFormat(format)) factory = new DefaultSubtitleParserFactory();
+        List<CuesWithTiming> cues = new ArrayList<>();
+        if (factory.supportsFormat(format)) factory.create(format).parse(data, 0, length, cues::add);
+        return cues;
+    }
+
+    /** Hands on the selected text track's cues showing now, if they changed, and wakes at the next change. */
+    private void updateCues() {
+        handler.removeCallbacks(cueTask);
+        long posUs = getCurrentPosition() * 1000, nextUs = Long.MAX_VALUE;
+        List<Object> now = new ArrayList<>();
+        for (CuesWithTiming c : selectedCues) {
+            if (c.startTimeUs <= posUs && posUs < c.endTimeUs) now.addAll(c.cues);
+            if (c.startTimeUs > posUs) nextUs = Math.min(nextUs, c.startTimeUs);
+            if (c.endTimeUs > posUs) nextUs = Math.min(nextUs, c.endTimeUs);
+        }
+        if (!now.equals(cueGroup.cues)) {
+            cueGroup = new CueBundle(new ImmutableItems(now.toArray()));
+            dispatchCues();
+        }
+        if (isPlaying() && nextUs != Long.MAX_VALUE) handler.postDelayed(cueTask, (long) Math.ceil((nextUs - posUs) / 1000.0 / speed));
     }
 
     private static boolean hasOverride(TrackSelectionParameters p, int type) {
@@ -302,6 +362,7 @@ public class ExoPlayerImpl implements ExoPlayer {
             handler.postDelayed(endTask, (long) Math.max(0, (durationMs - basePositionMs) / speed));
         }
         if (playing != wasPlaying) for (Player.Listener l : listeners) l.onIsPlayingChanged(playing);
+        updateCues();
     }
 
     private void onEnded() {

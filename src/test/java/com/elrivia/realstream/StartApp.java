@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
  * Robolectric as the launcher would, runs the main looper a while, and prints what the screen shows.
  * -Dactivity=ComposeMainActivity | MainActivity | player.ExoPlayerActivity (the launcher's by default),
  * -Dextras=NAME=value,... (a NAME that is a static String field of the activity, such as EXTRA_STREAM_URL, stands
- * for that field's value), -Dseconds=N.
+ * for that field's value), -Dsettings=key=value,... (put in app_settings first, e.g. tmdb_api_key), -Dseconds=N. The local replacement servers (stubs/java/localapi) start first and the
+ * app's servers point at them (realstream.api).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,6 +38,15 @@ public class StartApp {
             System.out.println(name + " is not in the build yet: its classes are still left out (README).");
             throw e;
         }
+        System.out.println("Local servers: " + localapi.LocalApiServer.start());
+        android.content.SharedPreferences.Editor settings = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("app_settings", 0).edit();
+        for (String pair : System.getProperty("settings", "").split(",")) {
+            if (pair.indexOf('=') > 0) {
+                settings.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        settings.commit();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         for (String pair : System.getProperty("extras", "").split(",")) {
             int eq = pair.indexOf('=');

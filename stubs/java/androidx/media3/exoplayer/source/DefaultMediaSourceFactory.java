@@ -34,5 +34,5 @@ public class DefaultMediaSourceFactory {
         return this;
     }
 
-    public MediaSource createMediaSource(MediaItem mediaItem) { return new MediaSource(mediaItem, dataSourceFactory); }
+    public MediaSource createMediaSource(MediaItem mediaItem) { return new MediaSource(mediaItem, dataSourceFactory, subtitleParserFactory); }
 }

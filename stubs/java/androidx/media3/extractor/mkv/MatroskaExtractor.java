@@ -1,5 +1,7 @@
 // Stand-in for androidx.media3.extractor.mkv.MatroskaExtractor (Media3, not served): reads what a Matroska
-// file's start states (duration, tracks, chapters) from its EBML elements; decodes no frames.
+// file's start states (duration, tracks, chapters) from its EBML elements, and the samples of its text tracks
+// (BlockGroups) as a subtitle file for the parser: "Dialogue:" lines after the SSA header, SubRip cues otherwise.
+// Decodes no frames.
 package androidx.media3.extractor.mkv;
 
 import androidx.media3.common.C;
@@ -12,7 +14,10 @@ import app.core.TrackGroupKey;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 public class MatroskaExtractor implements app.core.StreamExtractor {
     public final SubtitleParser.Factory subtitleParserFactory;
@@ -24,6 +29,10 @@ public class MatroskaExtractor implements app.core.StreamExtractor {
         public long durationMs = C.TIME_UNSET;
         public final List<TrackGroupKey> groups = new ArrayList<>();
         public final List<ChapterEntry> chapters = new ArrayList<>();
+        /** Each text track's samples as a subtitle file, by track id. */
+        public final Map<String, StringBuilder> texts = new HashMap<>();
+        long clusterTime, blockDuration;
+        int blockPos = -1, blockSize;
         long timecodeScale = 1_000_000, duration = -1;
         Format.Builder track;
         int trackType;
@@ -55,10 +64,14 @@ public class MatroskaExtractor implements app.core.StreamExtractor {
             pos += sizeLen;
             boolean unknown = size == (1L << (7 * sizeLen)) - 1;
             int stop = unknown || pos + size > end ? end : (int) (pos + size);
-            if (id == 0x1F43B675L) return; // Cluster: the frames start here
             if (id == 0x18538067L || id == 0x1549A966L || id == 0x1654AE6BL || id == 0xE0 || id == 0x1043A770L
-                    || id == 0x45B9 || id == 0x80) {
+                    || id == 0x45B9 || id == 0x80 || id == 0x1F43B675L) {
                 parse(d, pos, stop, info);
+            } else if (id == 0xA0) {
+                info.blockPos = -1;
+                info.blockDuration = 0;
+                parse(d, pos, stop, info);
+                if (info.blockPos >= 0) textSample(d, info);
             } else if (id == 0xAE) {
                 info.track = new Format.Builder().setLanguage("eng");
                 info.trackType = C.TRACK_TYPE_UNKNOWN;
@@ -83,6 +96,12 @@ public class MatroskaExtractor implements app.core.StreamExtractor {
         else if (id == 0x91) info.chapterStart = readRaw(d, pos, size);
         else if (id == 0x92) info.chapterEnd = readRaw(d, pos, size);
         else if (id == 0x85) info.chapterTitle = string(d, pos, size);
+        else if (id == 0xE7) info.clusterTime = readRaw(d, pos, size);
+        else if (id == 0x9B) info.blockDuration = readRaw(d, pos, size);
+        else if (id == 0xA1) {
+            info.blockPos = pos;
+            info.blockSize = size;
+        }
         else if (t == null) return;
         else if (id == 0xD7) t.setId(String.valueOf(readRaw(d, pos, size)));
         else if (id == 0x83) {
@@ -96,6 +115,37 @@ public class MatroskaExtractor implements app.core.StreamExtractor {
         else if (id == 0x63A2) t.setInitializationData(java.util.Collections.singletonList(java.util.Arrays.copyOfRange(d, pos, pos + size)));
         else if (id == 0xB0) t.setWidth((int) readRaw(d, pos, size));
         else if (id == 0xBA) t.setHeight((int) readRaw(d, pos, size));
+    }
+
+    /** A Block of a text track: track number, time relative to the cluster, flags, then the text. */
+    private static void textSample(byte[] d, Info info) {
+        int pos = info.blockPos, numLen = vintLength(d[pos]);
+        String track = String.valueOf(readRaw(d, pos, numLen) & ((1L << (7 * numLen)) - 1));
+        Format format = null;
+        for (TrackGroupKey g : info.groups) if (g.type == C.TRACK_TYPE_TEXT && track.equals(g.getFormat(0).id)) format = g.getFormat(0);
+        if (format == null) return;
+        long startMs = (info.clusterTime + (short) readRaw(d, pos + numLen, 2)) * info.timecodeScale / 1_000_000;
+        long endMs = startMs + info.blockDuration * info.timecodeScale / 1_000_000;
+        String text = new String(d, pos + numLen + 3, info.blockSize - numLen - 3, StandardCharsets.UTF_8);
+        StringBuilder file = info.texts.get(track);
+        boolean ssa = "text/x-ssa".equals(format.sampleMimeType);
+        if (file == null) {
+            info.texts.put(track, file = new StringBuilder());
+            if (ssa && !format.initializationData.isEmpty()) file.append(new String(format.initializationData.get(0), StandardCharsets.UTF_8)).append('\n');
+        }
+        if (ssa) {
+            // ReadOrder, Layer, Style, Name, MarginL, MarginR, MarginV, Effect, Text
+            String[] f = text.split(",", 3);
+            if (f.length == 3) file.append("Dialogue: ").append(f[1]).append(',').append(time(startMs, "%d:%02d:%02d.%02d", 10))
+                    .append(',').append(time(endMs, "%d:%02d:%02d.%02d", 10)).append(',').append(f[2]).append('\n');
+        } else {
+            file.append(time(startMs, "%02d:%02d:%02d,%03d", 1)).append(" --> ").append(time(endMs, "%02d:%02d:%02d,%03d", 1))
+                    .append('\n').append(text).append("\n\n");
+        }
+    }
+
+    private static String time(long ms, String pattern, int fractionUnit) {
+        return String.format(Locale.ROOT, pattern, ms / 3_600_000, ms / 60_000 % 60, ms / 1000 % 60, ms % 1000 / fractionUnit);
     }
 
     private static String mimeType(String codecId) {

@@ -1,0 +1,5 @@
+// Alias of ContinuationDelegate (kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner, kotlinx-coroutines).
+package app.core;
+
+public interface ChannelWaiter {
+}
