@@ -2,10 +2,10 @@
 package app;
 
 public final class Arrangements {
-    public static final SpacedArrangement TOP = new SpacedArrangement(SpacedArrangement.START, 0),
+    public static final SpacedArrangement TOP = new SpacedArrangement(app.core.ArrangementValue.START, 0),
             SPACE_BETWEEN = new SpacedArrangement(SpacedArrangement.BETWEEN_KIND, 0);
 
     public static SpacedArrangement spacedBy(float dp) {
-        return new SpacedArrangement(SpacedArrangement.START, dp);
+        return new SpacedArrangement(app.core.ArrangementValue.START, dp);
     }
 }

@@ -179,7 +179,7 @@ public class LayoutNode implements ComposeUiNode {
             }
             commit();
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !v8.made.contains(view)) { // an AndroidView's children are its own
             placeChildren((ViewGroup) view);
         }
     }

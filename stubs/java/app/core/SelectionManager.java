@@ -28,6 +28,18 @@ public class SelectionManager {
         handleState = state;
     }
 
+    public void setHandleState(HandleStateKind state) {
+        handleState = HandleState.values()[state.ordinal()];
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void startSelection(boolean showToolbar) {
+        enterSelectionMode(showToolbar);
+    }
+
     // Moves the dragged end (start or end handle) to the offset and keeps the other; isStart on a new gesture collapses both.
     public static long computeSelection(SelectionManager manager, FieldValue value, long position, boolean isStartHandle,
             boolean isStartOfSelection, AdjustmentMode adjustment, boolean isTouch) {

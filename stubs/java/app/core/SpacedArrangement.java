@@ -4,8 +4,8 @@
 package app.core;
 
 public class SpacedArrangement extends BetweenArrangement implements SpacedAligned, Spacing, Shape {
-    public static final SpacedArrangement TOP = new SpacedArrangement(START, 0), CENTERED = new SpacedArrangement(CENTER, 0),
-            BOTTOM = new SpacedArrangement(END, 0), BETWEEN = new SpacedArrangement(BETWEEN_KIND, 0),
+    public static final SpacedArrangement TOP = new SpacedArrangement(ArrangementValue.START, 0), CENTERED = new SpacedArrangement(CENTER, 0),
+            BOTTOM = new SpacedArrangement(ArrangementValue.END, 0), BETWEEN = new SpacedArrangement(BETWEEN_KIND, 0),
             EVENLY = new SpacedArrangement(SPACE_EVENLY, 0), AROUND = new SpacedArrangement(SPACE_AROUND, 0);
     public final EdgeAlignment alignment;
 
@@ -15,7 +15,7 @@ public class SpacedArrangement extends BetweenArrangement implements SpacedAlign
     }
 
     public SpacedArrangement(float spacing, EdgeAlignment alignment) {
-        super(START, spacing);
+        super(ArrangementValue.START, spacing);
         this.alignment = alignment;
     }
 

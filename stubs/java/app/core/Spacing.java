@@ -4,6 +4,8 @@ package app.core;
 public interface Spacing {
     SpacedArrangement TOP = SpacedArrangement.TOP, start = SpacedArrangement.TOP, SPACE_BETWEEN = SpacedArrangement.BETWEEN,
             spaceBetween = SpacedArrangement.BETWEEN;
+    /** The dp a TypeSwitchFunction layout case (0: START, 1: END) extends its child by; the value is not known (unused). */
+    float START = 0, END = 0;
 
     static SpacedArrangement spaced(float dp) {
         return new SpacedArrangement(dp, null);

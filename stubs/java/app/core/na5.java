@@ -1,6 +1,7 @@
 // Stand-in for coil.compose.AsyncImage and foundation Image (Compose, not served): a leaf node shown as an ImageView
 // with the description and scale type; a model naming an app asset (file:///android_asset/...) or a drawable
-// resource id is loaded, remote URLs are not fetched here. Readable twins (AsyncImages, ImageKt, Images, ...) hand on.
+// resource id is loaded, an http(s) URL through ImageLoaderImpl (the Glide module's client). Readable twins
+// (AsyncImages, ImageKt, Images, ...) hand on.
 package app.core;
 
 import android.content.Context;
@@ -59,6 +60,8 @@ public final class na5 {
             } catch (java.io.IOException e) {
                 // a missing asset shows nothing, as the real loader's error state without an error painter
             }
+        } else if (ImageLoaderImpl.handles(model)) {
+            ImageLoaderImpl.INSTANCE.load(v, model);
         }
     }
 

@@ -2,9 +2,10 @@
 package app.core;
 
 public class wc {
-    public final String text;
+    public final String text, content;
 
     public wc(String text) {
         this.text = text;
+        this.content = text;
     }
 }

@@ -1,13 +1,138 @@
 package app.core;
 
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The installed addons as the screens and the stream finder read them (MainViewModel.addonRepository). */
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * The installed addons as the screens and the stream finder read them (MainViewModel.addonRepository), stored in
+ * app_settings/installed_addons; error is the Addons screen's error text. add is AddonFetchCoroutine's addAddon with
+ * its manifest read (variants 0 and 1), load is AddonLoader without the legacy plain-URL entries.
+ */
 public final class AddonRegistry {
     public final aj5 addons = new aj5(Collections.emptyList());
+    public final aj5 error = new aj5(null);
 
     public void update(List list) {
         addons.setValue(list);
+        ComposerImpl.invalidateAll();
+    }
+
+    public void load(SharedPreferences settings) {
+        List list = new ArrayList();
+        try {
+            JSONArray array = new JSONArray(settings.getString("installed_addons", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                Object addon = array.opt(i) instanceof JSONObject ? common.AppUtils.parseAddon(array.getJSONObject(i)) : null;
+                if (addon != null) {
+                    list.add(addon);
+                }
+            }
+            update(list);
+        } catch (Exception e) {
+            // Unreadable stored addons are ignored.
+        }
+    }
+
+    /** Fetches the manifest off the main thread; the addon replaces one with its manifest id or URL, else is appended. */
+    public void add(SharedPreferences settings, String url) {
+        setError(null);
+        new Thread(() -> {
+            Addon fetched = fetch(url);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (fetched == null) {
+                    setError("Failed to fetch addon manifest. Check URL and network connection.");
+                    return;
+                }
+                List<AddonResource> current = new ArrayList<>((List) addons.getValue());
+                int index = -1;
+                for (int i = 0; i < current.size() && index < 0; i++) {
+                    AddonResource a = current.get(i);
+                    if ((a.manifestId != null && a.manifestId.equals(fetched.manifestId)) || String.valueOf(a.transportUrl).equalsIgnoreCase(fetched.transportUrl)) {
+                        index = i;
+                    }
+                }
+                if (index >= 0) {
+                    current.set(index, fetched);
+                } else {
+                    current.add(fetched);
+                }
+                update(current);
+                save(settings, current);
+            });
+        }).start();
+    }
+
+    public void remove(SharedPreferences settings, Object addon) {
+        List current = new ArrayList((List) addons.getValue());
+        current.remove(addon);
+        update(current);
+        save(settings, current);
+    }
+
+    public void setError(String text) {
+        error.setValue(text);
+        ComposerImpl.invalidateAll();
+    }
+
+    /** The addon the manifest at url describes, built as it is stored (common.AppUtils.parseAddon); null on any failure. */
+    static Addon fetch(String url) {
+        try {
+            ConnectionPool pool = new ConnectionPool();
+            String base = ConnectionPool.normalizeUrl(pool, url);
+            AddonManifest m = (AddonManifest) ((JsonStringDecoder) pool.cleanupTask).decode((ev2) AddonManifest.Companion.serializer(),
+                    ConnectionPool.fetchBody(pool, base + "/manifest.json"));
+            String id = blank(m.id) ? null : m.id;
+            JSONArray resources = json(m.resources), types = json(m.types);
+            String all = resources.toString().toLowerCase();
+            // Resources decide the type first, then catalogs, then the declared types.
+            String type = all.contains("\"stream\"") ? "stream" : all.contains("\"catalog\"") ? "catalog"
+                    : m.catalogs != null && !m.catalogs.isEmpty() ? "catalog" : types.length() > 0 ? types.getString(0) : "stream";
+            return (Addon) common.AppUtils.parseAddon(new JSONObject().put("id", id != null ? id : String.valueOf(base.hashCode()))
+                    .put("name", blank(m.name) ? base : m.name).put("transportUrl", url).put("type", type).put("version", m.version)
+                    .put("description", m.description).put("logo", m.logo).put("manifestId", id).put("baseUrl", base)
+                    .put("resources", resources).put("types", types).put("idPrefixes", json(m.idPrefixes)).put("icon", m.logo)
+                    .put("background", m.background));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    static void save(SharedPreferences settings, List<AddonResource> list) {
+        JSONArray array = new JSONArray();
+        try {
+            for (AddonResource a : list) {
+                array.put(new JSONObject().put("id", a.id).put("name", a.name).put("transportUrl", a.transportUrl).put("type", a.type)
+                        .put("version", a.version).put("description", a.description).put("logo", a.logo).put("manifestId", a.manifestId)
+                        .put("baseUrl", a.customUrl).put("resources", json(a.resources)).put("types", json(a.types))
+                        .put("idPrefixes", json(a.idPrefixes)).put("icon", a.icon).put("background", a.background));
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        settings.edit().putString("installed_addons", array.toString()).apply();
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    /** A list of strings or kotlinx JSON values as an org.json array. */
+    private static JSONArray json(List list) throws Exception {
+        JSONArray array = new JSONArray();
+        for (Object e : list == null ? Collections.emptyList() : list) {
+            array.put(e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : e instanceof JsonElement ? new JSONTokener(e.toString()).nextValue() : e);
+        }
+        return array;
     }
 }

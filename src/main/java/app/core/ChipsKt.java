@@ -29,4 +29,9 @@ public final class ChipsKt {
             };
         }
     }
+
+    /** TypeSwitchFunction id 13 (no first-commit body): draws nothing. */
+    public static kotlin.Unit chipContent(Transition transition, Composer composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

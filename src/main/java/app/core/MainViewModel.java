@@ -69,6 +69,7 @@ public final class MainViewModel extends ClearableModel {
     public final MetaRepository metaRepository = new MetaRepository(0);
     public final aj5 movieGenres = new aj5(Collections.emptyList()), tvGenres = new aj5(Collections.emptyList());
     public final HashMap itemStates = new HashMap();
+    public final Set<String> detailsRequested = new HashSet<>();
     /** The catalog items with their watched state (StateUpdateLambda). */
     public final ItemRepository repository = new ItemRepository();
     /** The home screen's selected item (a MediaItem or null): ProgressUpdateJob puts a fetched logo in it too. */
@@ -96,6 +97,7 @@ public final class MainViewModel extends ClearableModel {
         this.application = application;
         SharedPreferences p = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         this.appSettings = p;
+        addonRepository.load(p);
         preferences = application.getSharedPreferences("playback_positions", Context.MODE_PRIVATE);
         customLists = new CustomListStore(application);
         FavoritesStore.load(application);
@@ -162,6 +164,29 @@ public final class MainViewModel extends ClearableModel {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A title's details from TMDB (null until loaded): the meta state of "type/id", filled once on IO; a failing load leaves
+     * it null. With a season number, the state of that season's episodes (an empty list until loaded).
+     */
+    public aj5 loadDetails(String id, String type, Integer season) {
+        String key = season == null ? type + "/" + id : "episodes/" + id + "/" + season;
+        aj5 state = season == null ? getItemDetails(key) : getItemState(key);
+        if (detailsRequested.add(key)) {
+            if (season != null) {
+                state.setValue(Collections.emptyList());
+            }
+            ProviderRepository tmdb = new ProviderRepository(application);
+            BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                Object value = season == null ? tmdb.details(id, type).value : tmdb.season(id, season);
+                if (!(value instanceof Failure)) {
+                    state.setValue(value);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return state;
     }
 
     public static ColorHolder themeById(String id) {

@@ -283,7 +283,7 @@ public abstract class MovieDetailsScreens {
         ComposerHandle composerHandle = (ComposerHandle) composer;
         if (composerHandle.shouldExecute(force, shouldRun)) {
             // The third argument depends only on whether mediaType equals "tv".
-            TvSection.draw((List) details.items, action, action0, Equality.areEqual(details.mediaType, "tv") ? 4 : 24, composerHandle, 0, 0);
+            TvSection.draw((List) details.seasons, action, action0, Equality.areEqual(details.mediaType, "tv") ? 4 : 24, composerHandle, 0, 0);
         } else {
             composerHandle.skipToGroupEnd();
         }
@@ -331,7 +331,7 @@ public abstract class MovieDetailsScreens {
             }
             InfoRow.draw(rowModifier, "Status", status, composerHandle, 54, 0);
             InfoRow.draw(rowModifier, "Country", "To-DO", composerHandle, 438, 0);
-            Number rating = details.rating;
+            Number rating = details.voteAverage;
             // Formats to one decimal rounded half up, in the default locale. Example: 7.25 gives
             // "7.3/10", or "7,3/10" where the locale uses a comma; a null rating shows "N/A".
             InfoRow.draw(rowModifier, "Rating",
@@ -784,7 +784,7 @@ public abstract class MovieDetailsScreens {
             // below.
             int trueFlag;
             if (selectedValueDefault != 0) {
-                EmptyMaps emptyMap = EmptyMaps.EMPTY;
+                Map emptyMap = EmptyMaps.EMPTY;
                 trueFlag = 1;
                 resolvedSelectedValue = emptyMap;
             } else {

@@ -148,12 +148,59 @@ public final class NavScreens {
 
     public static Unit renderTraktSettings(ComposeLambda navigator, float scale, ThemeConfig theme, AnimatedScope scope, BackStackEntry entry,
             ComposerScope composer, Integer changed) {
-        return placeholder("Trakt", composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        TraktAuth auth = TraktAuthHost.companion.getInstance((Activity) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).container;
+        TraktClient client = (TraktClient) auth.client;
+        MutableState id = remembered(c, client.getClientId()), secret = remembered(c, client.getPrefs().getString("client_secret", null));
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), ModifierSizes.fillMaxSize(rp3.l));
+        TextKt.Text("Trakt Settings", rp3.l, null, c, 0, 0);
+        if (client.isAuthenticated()) TraktAuthContent.showConnected(client.getPrefs().getString("username", ""), c, 0);
+        SettingsComposables.SubtitleSampleCard((String) id.getValue(), new ApiKeyTextLambda(id, remembered(c, false), 0), "Client ID", null, c, 432, 8);
+        SettingsComposables.SubtitleSampleCard((String) secret.getValue(), new ApiKeyTextLambda(secret, remembered(c, false), 0), "Client Secret", null, c, 432, 8);
+        String[] labels = {"Connect to Trakt", "Disconnect", "Clear Credentials"};
+        for (int i = 0; i < 3; i++) {
+            SettingsComposables.SelectableOptionItem(labels[i], false, new TraktSettingsAction(auth, theme, id, secret, i), rp3.l, false, c, 0, 16);
+        }
+        c.end(true);
+        return Unit.INSTANCE;
+    }
+
+    /** A state remembered at this point of the composition, first holding value ("" for null). */
+    private static MutableState remembered(ComposerImpl c, Object value) {
+        Object state = c.rememberedValue();
+        if (state == PoolHolder.DEFAULT_POOL) {
+            state = StyleUtils.mutableStateOf(value == null ? "" : value);
+            c.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     public static Unit renderMediaDetailsSection(AppNavController nav, PlayerConfig playerConfig, ThemeConfig theme, float scale, List sourceItems,
             boolean autoPlay, String startMediaId, List addonList, List subtitleTracks, Activity activity, MainViewModel viewModel,
             AnimatedScope scope, BackStackEntry entry, ComposerScope composer, Integer changed) {
-        return placeholder("Details", composer);
+        // The title's TMDB details and, for a show, the chosen season's episodes come through the view model's loads.
+        String id = entry.getArguments().getString("mediaId"), type = entry.getArguments().getString("mediaType");
+        aj5 season = viewModel.getItemState("season/" + type + "/" + id);
+        Integer selected = (Integer) season.getValue();
+        ActionLambda onSeason = new ActionLambda() {
+            @Override
+            public Object invoke(Object n) {
+                season.setValue(n);
+                return Unit.INSTANCE;
+            }
+        };
+        ActionLambda none = new EmptyCallback(8);
+        Action back = new Action() {
+            @Override
+            public Object invoke() {
+                return nav.popBackStack();
+            }
+        };
+        MovieDetailsScreens.drawMovieDetailsScreen((MediaDetails) viewModel.loadDetails(id, type, null).getValue(), Collections.emptyList(), false,
+                null, Collections.emptyList(), selected == null ? Collections.emptyList() : (List) viewModel.loadDetails(id, type, selected).getValue(),
+                none, none, new EmptyAction(7), back, none, none, onSeason, null, false, null, false, false, false, null, null, null, false, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, selected, null, null, null, false, false, (Composer) composer,
+                0, 0, 0, 0, 0, 0x7fffe000, 0x7df);
+        return Unit.INSTANCE;
     }
 }

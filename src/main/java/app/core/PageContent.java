@@ -2,13 +2,15 @@ package app.core;
 
 import android.app.Activity;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.elrivia.realstream.ComposeMainActivity;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-/** Content of the "addons", "discover" and "settings" routes ("addons" and "discover": placeholders until their jobs land). */
+/** Content of the "addons", "discover" and "settings" routes ("discover": a placeholder until its job lands). */
 public final class PageContent implements RouteComposable {
     public final String title;
     public final ComposeLambda navigator;
@@ -48,7 +50,31 @@ public final class PageContent implements RouteComposable {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return activity != null ? settings((ComposerImpl) composer) : NavScreens.placeholder(title, composer);
+        return activity != null ? settings((ComposerImpl) composer) : title.equals("Addons") ? addons((ComposerImpl) composer)
+                : NavScreens.placeholder(title, composer);
+    }
+
+    /** The Addons screen over MainViewModel.addonRepository: add by URL, remove, dismiss the error. */
+    private Unit addons(ComposerImpl c) {
+        MainViewModel vm = (MainViewModel) ((ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).viewModelLazy.getValue();
+        AddonRegistry addons = vm.addonRepository;
+        AddonScreens.AddonListScreen((List) addons.addons.getValue(), (String) addons.error.getValue(), new ActionLambda() {
+            public Object invoke(Object url) {
+                addons.add(vm.appSettings, (String) url);
+                return Unit.INSTANCE;
+            }
+        }, new ActionLambda() {
+            public Object invoke(Object addon) {
+                addons.remove(vm.appSettings, addon);
+                return Unit.INSTANCE;
+            }
+        }, new Action() {
+            public Object invoke() {
+                addons.setError(null);
+                return Unit.INSTANCE;
+            }
+        }, null, c, 0, 0x20);
+        return Unit.INSTANCE;
     }
 
     /** The settings screen (only its constructor takes the activity): a scrolling column of the sections, fed from the MainViewModel. */
@@ -76,6 +102,10 @@ public final class PageContent implements RouteComposable {
                 (Integer) vm.subtitleSizeState.getValue(), (Integer) vm.subtitleBackgroundOpacityState.getValue(),
                 (Boolean) vm.forcedSubtitlesOnlyState.getValue(), (Boolean) vm.libassSubtitlesState.getValue(),
                 handler(vm, 20), handler(vm, 22), handler(vm, 24), handler(vm, 25), handler(vm, 26), c, 0);
+        SettingsComposables.TraktAndMdbListSettings(() -> {
+            navController.navigate("trakt_settings", null);
+            return Unit.INSTANCE;
+        }, (String) vm.mdblistApiKeyState.getValue(), handler(vm, 29), (String) vm.apiKey.getValue(), handler2(vm, 5), c, 0, 0);
         SettingsComposables.aboutSection(c, 0);
         c.end(true);
         c.end(true);

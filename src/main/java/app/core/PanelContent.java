@@ -123,4 +123,9 @@ public final class PanelContent implements RouteComposable, TriFunction {
         c.end(true);
         return Unit.INSTANCE;
     }
+
+    /** DispatchFunction id 5: draws the panel model's content in the scope. */
+    public static Object panel(PanelModel model, Object scope, Object composer, int changed) {
+        return model.content.invoke(scope, composer, changed);
+    }
 }

@@ -11,6 +11,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -170,6 +171,23 @@ public class ProviderRepository {
                     genres, cast, director, seasons, text(o, "tagline"), text(o, "status"), trailer, 0));
         } catch (Exception e) {
             return new ResultHolder(new Failure(e));
+        }
+    }
+
+    /** GET /tv/{id}/season/{n}: the season's episodes, or the Failure. */
+    public Object season(String id, int season) {
+        try {
+            JSONArray a = get("/tv/" + id + "/season/" + season, Collections.emptyMap()).getJSONArray("episodes");
+            List<Episode> episodes = new ArrayList<>();
+            for (int i = 0; i < a.length(); i++) {
+                JSONObject e = a.getJSONObject(i);
+                double rating = e.optDouble("vote_average", 0);
+                episodes.add(new Episode(season, e.getInt("episode_number"), e.optString("name"), text(e, "overview"), text(e, "still_path"),
+                        text(e, "air_date"), rating > 0 ? rating : null));
+            }
+            return episodes;
+        } catch (Exception e) {
+            return new Failure(e);
         }
     }
 

@@ -63,4 +63,9 @@ public final class TextContent
         return "TextContent[" + this.contentType + "] " + '\"' +
                 TextUtils2.truncate(30, this.text) + '\"';
     }
+
+    /** DispatchFunction id 12: draws the text model's content in the scope. */
+    public static Object content(TextContentModel model, Object scope, Object composer, int changed) {
+        return model.content.invoke(scope, composer, changed);
+    }
 }

@@ -64,25 +64,25 @@ public final class TypeSwitchFunction implements CoroutineScopeMarker {
             case 14:
                 return ProgressKt.progressContent((Function2) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 15:
-                return NavButtons.backIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.closeTextContent((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 16:
-                return NavButtons.nextIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.iconSpacerContent((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 17:
-                return NavButtons.navLabel((PagingSource) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.closeIconButtonContent((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 18:
-                return NavButtons.closeIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.closeSmallContent((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 19:
-                return NavButtons.menuIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.closeMediumContent((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 20:
-                return NavButtons.homeIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.closeLargeContent((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 21:
-                return NavButtons.searchIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.emptyFilmographyMessageContent((ItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 22:
-                return NavButtons.settingsIcon((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.timesButtonContent((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 23:
-                return NavButtons.navDescription((PagingSource) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return NavButtons.backButtonContent((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 24:
-                return LoadMoreFooter.footerContent((DrawScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return LoadMoreFooter.loadMoreFooter((ContentScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
             case 25:
                 return TabsKt.tabContent((MenuState) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 26:

@@ -1,12 +1,15 @@
 package com.elrivia.realstream.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 
 import common.StringCipher;
 
@@ -18,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import java.nio.file.Files;
@@ -37,7 +41,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /** J17/J20: the player plays its stream, saves the position on pause and returns it with the duration on Back.
  *  J18/J19: the default subtitle language picks the addon track whose cues show in time, Off hides them; the
- *  container's chapters are listed in order. */
+ *  container's chapters are listed in order. J17: a key shows the overlay's controls and its play/pause control
+ *  pauses the player. */
 @RunWith(RobolectricTestRunner.class)
 public class ExoPlayerActivityTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
@@ -102,6 +107,36 @@ public class ExoPlayerActivityTest {
         player.setSubtitlesVisible(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", cue.getText().toString());
+    }
+
+    @Test
+    public void keyShowsControlsAndPauseControlPauses() throws Exception {
+        File video = dir.newFile("clip.mkv");
+        Files.write(video.toPath(), el(0, el(0x1A45DFA3), el(0x18538067,
+                el(0x1549A966, el(0x4489, ByteBuffer.allocate(4).putFloat(600_000f).array())))));
+        ExoPlayerActivity activity = Robolectric.buildActivity(ExoPlayerActivity.class,
+                new Intent().putExtra(ExoPlayerActivity.EXTRA_STREAM_URL, video.getPath())).setup().get();
+        PlayerController player = activity.player;
+        waitFor(() -> player.player.isPlaying());
+        View screen = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the controls hide while playing
+        assertEquals(0, described(screen, "Pause"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER); // shows them, focus on the play/pause control
+        assertEquals(1, described(screen.findFocus(), "Pause"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(player.player.isPlaying());
+    }
+
+    private static int described(View in, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        in.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.size();
+    }
+
+    private static void press(Activity activity, int key) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

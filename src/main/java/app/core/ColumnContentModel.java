@@ -1,0 +1,12 @@
+package app.core;
+
+import kotlin.jvm.functions.Function3;
+
+/** What a DispatchFunction content case draws (its first-commit body is not known): the content lambda (scope, composer, changed). */
+public final class ColumnContentModel {
+    public final Function3 content;
+
+    public ColumnContentModel(Function3 content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * The trakt_settings buttons: 0 "Connect to Trakt" stores the client id / secret (trimmed) and opens the trakt_login
+ * steps, 1 "Disconnect" signs out (TraktAuth.clearAuth), 2 "Clear Credentials" signs out and forgets the client id / secret.
+ */
+class TraktSettingsAction(val auth: TraktAuth, val nav: ThemeConfig, val clientId: MutableState, val clientSecret: MutableState,
+        val kind: Int) : () -> Unit {
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    override fun invoke() {
+        val prefs = (auth.client as TraktClient).prefs
+        if (kind == 0) {
+            prefs.edit().putString("client_id", (clientId.getValue() as String).trim())
+                .putString("client_secret", (clientSecret.getValue() as String).trim()).apply()
+            auth.reset()
+            nav.navigate("trakt_login", null)
+            return
+        }
+        GlobalScope.launch(Dispatchers.IO) {
+            auth.clearAuth()
+            if (kind == 2) {
+                prefs.edit().remove("client_id").remove("client_secret").apply()
+                clientId.setValue("")
+                clientSecret.setValue("")
+                auth.reset()
+            }
+        }
+    }
+}

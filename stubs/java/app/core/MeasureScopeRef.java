@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.layout.MeasureScope (Compose UI, not served): see MeasureScope.
+package app.core;
+
+public interface MeasureScopeRef extends MeasureScope {
+}
