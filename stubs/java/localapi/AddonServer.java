@@ -1,6 +1,7 @@
 // Part of the local replacement servers (see LocalApiServer): a Stremio addon at <base>/addon/manifest.json. Its
-// manifest, catalogs (search=, genre=, skip= extras in the /catalog/<type>/<id>/<extra>.json form), metas, streams and
-// subtitles are computed from stubs/data/addon.json; stream and subtitle URLs point at <base>/media/<file>.
+// manifest, catalogs (search=, genre=, skip= extras in the /catalog/<type>/<id>/<extra>.json form), metas, streams (with
+// their quality and a binge group per quality) and subtitles are computed from stubs/data/addon.json; stream and
+// subtitle URLs point at <base>/media/<file>.
 package localapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,6 +48,8 @@ final class AddonServer extends ApiHandler {
                         String url = LocalApiServer.base() + "/media/" + f.getString("file");
                         list.put(streams
                                 ? new JSONObject().put("name", f.getString("name") + "\n" + f.getString("quality")).put("url", url)
+                                        .put("quality", f.getString("quality"))
+                                        .put("behaviorHints", new JSONObject().put("bingeGroup", "local|" + f.getString("quality")))
                                         .put("title", title.getString("name") + (episode == null ? "" : " - " + episode)
                                                 + "\n" + f.getString("quality") + " " + f.getString("size"))
                                 : new JSONObject().put("id", id + "-" + f.getString("lang")).put("url", url).put("lang", f.getString("lang")));

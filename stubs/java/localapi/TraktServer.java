@@ -5,8 +5,8 @@
 // Calls need a registered client id (trakt-api-key header, or client_id/secret in the oauth bodies; 403/401 otherwise)
 // and the API calls a live bearer token (401). Serves /users/settings, /users/me/lists[/{id}/items], /sync/watchlist,
 // /sync/history (GET and POST), /sync/watched/{movies|shows}, /sync/playback (GET, DELETE) with ?page & ?limit;
-// /scrobble/{start|pause|stop} are recorded in memory: pause, or stop under 80 %, saves playback progress; stop at
-// 80 % or more adds a history entry and drops the progress.
+// /scrobble/{start|pause|stop} are recorded in memory (GET /scrobble lists them): pause, or stop under 80 %, saves
+// playback progress; stop at 80 % or more adds a history entry and drops the progress.
 package localapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -27,6 +27,8 @@ final class TraktServer extends ApiHandler {
     private final Map<String, Long> accessTokens = new HashMap<>(), refreshTokens = new HashMap<>();
     private final List<JSONObject> history = new ArrayList<>();
     private final Map<String, JSONObject> playback = new LinkedHashMap<>();
+    /** The scrobbles received, in order (GET <base>/api.trakt.tv/scrobble lists them). */
+    private final List<JSONObject> scrobbles = new ArrayList<>();
     private long nextId = 1000;
     private boolean loaded;
 
@@ -44,6 +46,8 @@ final class TraktServer extends ApiHandler {
             for (JSONObject c : deviceCodes.values()) if (c.getString("user_code").equalsIgnoreCase(query.get("user_code"))) code = c;
             if (code != null) code.put("approved", true);
             reply(exchange, code != null ? 200 : 404, "{\"approved\":" + (code != null) + "}");
+        } else if (path.equals("/scrobble") && method.equals("GET")) {
+            reply(exchange, 200, new JSONArray(scrobbles).toString());
         } else if (path.startsWith("/oauth/")) {
             oauth(exchange, data, path.substring(7), new JSONObject(body(exchange)));
         } else if (!app(data, exchange.getRequestHeaders().getFirst("trakt-api-key"), null)) {
@@ -216,6 +220,7 @@ final class TraktServer extends ApiHandler {
         double progress = request.getDouble("progress");
         String now = Instant.now().toString();
         String done = action.equals("start") ? "start" : action.equals("stop") && progress >= 80 ? "scrobble" : "pause";
+        scrobbles.add(new JSONObject(record.toString()).put("action", action).put("progress", progress));
         playback.remove(key(record));
         if (done.equals("pause")) playback.put(key(record), new JSONObject(record.toString()).put("id", nextId++).put("progress", progress).put("paused_at", now));
         if (done.equals("scrobble")) history.add(new JSONObject(record.toString()).put("id", nextId++).put("watched_at", now).put("action", "scrobble"));

@@ -25,7 +25,25 @@ public final class AppUtils {
                 o.optString("type", null), o.optString("version", null), o.optString("description", null),
                 o.optString("logo", null), o.optString("manifestId", id), o.optString("baseUrl", null),
                 names(o.optJSONArray("resources")), names(o.optJSONArray("types")), names(o.optJSONArray("idPrefixes")),
-                o.optString("icon", null), o.optString("background", null), new ArrayList());
+                o.optString("icon", null), o.optString("background", null), catalogs(o.optJSONArray("catalogs")));
+    }
+
+    /** The stored catalogs (the manifest's form: type, id, name, extra, genres, hidden) as Catalogs with their CatalogExtras. */
+    private static List catalogs(JSONArray array) {
+        ArrayList list = new ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject c = array.optJSONObject(i);
+            JSONArray extra = c.optJSONArray("extra");
+            ArrayList extras = new ArrayList();
+            for (int j = 0; extra != null && j < extra.length(); j++) {
+                JSONObject e = extra.optJSONObject(j);
+                extras.add(new app.core.CatalogExtra(e.optString("name"), names(e.optJSONArray("options")), e.optBoolean("isRequired", false),
+                        e.has("optionsLimit") ? e.optInt("optionsLimit") : null));
+            }
+            list.add(new app.core.Catalog(c.optString("type"), c.optString("id"), c.optString("name", null), extras, names(c.optJSONArray("genres")),
+                    c.optBoolean("hidden", false)));
+        }
+        return list;
     }
 
     /** The strings of an array; an object entry (a resource) gives its name. */

@@ -3,7 +3,7 @@ package common;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Reports a watch percent for a WatchSync; sending it to the account is the sync client's part. */
+/** The final report of a WatchSync at a percent (the player stopping): scrobbles the stop; nothing is sent after it. */
 public final class SyncProgressTask implements Function2<Object, Object, Object> {
     private final WatchSync sync;
     private final float progress;
@@ -16,6 +16,7 @@ public final class SyncProgressTask implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object scope, Object completion) {
         sync.lastProgress = progress;
-        return UnitValue.INSTANCE;
+        sync.status = 4;
+        return sync.scrobble("stop", progress, (Continuation) completion);
     }
 }

@@ -41,4 +41,8 @@ public final class Collections2 {
     public static void throwIndexOverflow() {
         IndexHelpers.throwIndexOverflow();
     }
+
+    public static Stroke strokeOf(long color, int width) {
+        return stroke(color, width);
+    }
 }

@@ -65,6 +65,8 @@ public class ComposerImpl implements Composer, Composition, dn0, UiComposer, Com
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<Object> afterPass = new ArrayList<>();
     private CompositionLocalMapImpl locals = CompositionLocalMapImpl.EMPTY;
+    /** The locals a root composes under: none, or those of the composition that opened it (a dialog's). */
+    public CompositionLocalMapImpl rootLocals = CompositionLocalMapImpl.EMPTY;
     private LayoutNode rootNode;
     private Function2 content;
     private boolean composing;
@@ -123,7 +125,7 @@ public class ComposerImpl implements Composer, Composition, dn0, UiComposer, Com
             stack.add(root);
             nodes.add(rootNode);
             emitted.add(new ArrayList<>());
-            locals = CompositionLocalMapImpl.EMPTY;
+            locals = rootLocals;
             setInserting(false);
             content.invoke(this, 0);
             trim(root);
@@ -227,9 +229,9 @@ public class ComposerImpl implements Composer, Composition, dn0, UiComposer, Com
     }
 
     private void forgetValue(Object v) {
-        if (v instanceof RememberObserver) {
-            remembered.remove(v);
-            ((RememberObserver) v).onForgotten();
+        if (v instanceof Held) {
+            remembered.remove(((Held) v).value);
+            ((Held) v).value.onForgotten();
         }
     }
 
@@ -375,7 +377,8 @@ public class ComposerImpl implements Composer, Composition, dn0, UiComposer, Com
         Group g = group();
         slotRead = true;
         if (g.slot < g.slots.size()) {
-            return g.slots.get(g.slot++);
+            Object v = g.slots.get(g.slot++);
+            return v instanceof Held ? ((Held) v).value : v;
         }
         g.slots.add(EMPTY);
         g.slot++;
@@ -383,25 +386,45 @@ public class ComposerImpl implements Composer, Composition, dn0, UiComposer, Com
     }
 
     public final void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    /**
+     * Writes the slot just read (or adds one). Only a value remembered (remember / updateRememberedValue) is told when
+     * it enters and leaves: it is kept in a Held, as the runtime keeps it in a RememberObserverHolder; a value changed()
+     * stores as a key is not, even when it is a RememberObserver remembered elsewhere (a scope passed as a key).
+     */
+    private void store(Object value, boolean remember) {
         Group g = group();
-        Object old = null;
-        if (slotRead) {
-            old = g.slots.set(g.slot - 1, value);
-        } else {
-            g.slots.add(g.slot++, value);
+        int at = slotRead ? g.slot - 1 : g.slot++;
+        Object old = slotRead ? g.slots.get(at) : null;
+        if (!slotRead) {
+            g.slots.add(at, null);
         }
         slotRead = false;
-        if (old != value) {
-            forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
-            }
+        if (remember && old instanceof Held && ((Held) old).value == value) {
+            return;
+        }
+        Object slot = remember && value instanceof RememberObserver ? new Held((RememberObserver) value) : value;
+        g.slots.set(at, slot);
+        forgetValue(old);
+        if (slot instanceof Held) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    /** A remembered RememberObserver in its slot. */
+    private static final class Held {
+        final RememberObserver value;
+
+        Held(RememberObserver value) {
+            this.value = value;
         }
     }
 
     public final boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -409,7 +432,7 @@ public class ComposerImpl implements Composer, Composition, dn0, UiComposer, Com
 
     public final boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;

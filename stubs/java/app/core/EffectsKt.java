@@ -36,8 +36,11 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
+            // Run as a two-argument block even when the app's merged lambda class is a Function1 too (kotlin would take
+            // it for arity 1 and refuse it).
+            Function2 run = (scope, continuation) -> block.invoke(scope, continuation);
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, block);
+                    CoroutineStart.DEFAULT, run);
         }
 
         @Override

@@ -34,6 +34,11 @@ public final class IndexHelpers {
         vh2.c(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
+    /** kotlinx-serialization's InlinePrimitiveDescriptor(name, primitiveSerializer): a value class's descriptor. */
+    public static PrimitiveDescriptor createDescriptor(kotlinx.serialization.KSerializer primitive, String name) {
+        return new PrimitiveDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -15,4 +15,9 @@ public final class JobHolder {
     public static Object await(kotlinx.coroutines.Deferred deferred, kotlin.coroutines.Continuation continuation) {
         return CoreFunctions.await(deferred, continuation);
     }
+
+    /** Color.White (R8 merged the getter here): the browse screen's text colour. */
+    public static long textColor() {
+        return Color.white;
+    }
 }

@@ -3,7 +3,7 @@
 // the other, round to the one the class defines.
 package app.core;
 
-public abstract class LongArrayBase {
+public abstract class LongArrayBase extends wi4 {
     public abstract Object toArray();
 
     public abstract void ensureCapacity(int minCapacity);

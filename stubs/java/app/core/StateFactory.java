@@ -1,6 +1,6 @@
 // Alias of androidx.compose.runtime.SnapshotStateKt (Compose runtime, not served): mutableStateOf under this
 // holder's names (see SnapshotStateKt). R8 merged a rememberSaveable initializer lambda group into the same class:
-// an instance of kind 12 makes the catalog screen's "loaded" state, mutableStateOf(false).
+// an instance of kind 12 makes the catalog screen's "loaded" state, mutableStateOf(false); kind 13 its grid state.
 package app.core;
 
 public final class StateFactory implements Action {
@@ -12,6 +12,9 @@ public final class StateFactory implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            return new GridState(0, 0);
+        }
         return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 

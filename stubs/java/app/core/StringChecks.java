@@ -14,4 +14,9 @@ public final class StringChecks {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** StringsKt.equals(a, b, ignoreCase). */
+    public static boolean matches(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -96,8 +96,8 @@ public final class x06 {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, d);
     }
 
-    /** A shortened Text(text, ...) R8 left with only the text given. */
+    /** A shortened Text(text, modifier, ...) R8 left with only the text and modifier given. */
     public static void b(Object text, Object callback, Object style, Object composer, int changed, int defaults) {
-        b(text, null, Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 1, null, style, composer, changed, 0, -1 & ~1);
+        b(text, callback, Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 1, null, style, composer, changed, 0, -1 & ~1);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog (Compose UI, not served): shows content in an
 // android.app.Dialog while the call stays in the composition; content is composed in the dialog's own root (a
-// composer of its own, recomposed with the others). Back or a touch outside calls onDismissRequest.
+// composer of its own, recomposed with the others, under the caller's composition locals). Back or a touch outside
+// calls onDismissRequest.
 // Readable twins (Dialogs, DialogKt) hand on to it.
 package app.core;
 
@@ -44,6 +45,7 @@ public final class z3 {
         }
         Host h = (Host) host;
         h.onDismiss = onDismissRequest;
+        h.composer.rootLocals = c.currentCompositionLocalMap();
         h.composer.setContent(h.root, (Function2) content);
     }
 }

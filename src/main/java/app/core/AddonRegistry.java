@@ -90,8 +90,8 @@ public final class AddonRegistry {
         try {
             ConnectionPool pool = new ConnectionPool();
             String base = ConnectionPool.normalizeUrl(pool, url);
-            AddonManifest m = (AddonManifest) ((JsonStringDecoder) pool.cleanupTask).decode((ev2) AddonManifest.Companion.serializer(),
-                    ConnectionPool.fetchBody(pool, base + "/manifest.json"));
+            String body = ConnectionPool.fetchBody(pool, base + "/manifest.json");
+            AddonManifest m = (AddonManifest) ((JsonStringDecoder) pool.cleanupTask).decode((ev2) AddonManifest.Companion.serializer(), body);
             String id = blank(m.id) ? null : m.id;
             JSONArray resources = json(m.resources), types = json(m.types);
             String all = resources.toString().toLowerCase();
@@ -102,7 +102,7 @@ public final class AddonRegistry {
                     .put("name", blank(m.name) ? base : m.name).put("transportUrl", url).put("type", type).put("version", m.version)
                     .put("description", m.description).put("logo", m.logo).put("manifestId", id).put("baseUrl", base)
                     .put("resources", resources).put("types", types).put("idPrefixes", json(m.idPrefixes)).put("icon", m.logo)
-                    .put("background", m.background));
+                    .put("background", m.background).put("catalogs", new JSONObject(body).optJSONArray("catalogs")));
         } catch (Exception e) {
             return null;
         }
@@ -115,7 +115,7 @@ public final class AddonRegistry {
                 array.put(new JSONObject().put("id", a.id).put("name", a.name).put("transportUrl", a.transportUrl).put("type", a.type)
                         .put("version", a.version).put("description", a.description).put("logo", a.logo).put("manifestId", a.manifestId)
                         .put("baseUrl", a.customUrl).put("resources", json(a.resources)).put("types", json(a.types))
-                        .put("idPrefixes", json(a.idPrefixes)).put("icon", a.icon).put("background", a.background));
+                        .put("idPrefixes", json(a.idPrefixes)).put("icon", a.icon).put("background", a.background).put("catalogs", catalogs(a.catalogs)));
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -125,6 +125,23 @@ public final class AddonRegistry {
 
     private static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
+    }
+
+    /** The addon's catalogs (Catalog: type, id, name, extras, genres, hidden) as the manifest lists them. */
+    private static JSONArray catalogs(List list) throws Exception {
+        JSONArray array = new JSONArray();
+        for (Object c : list) {
+            Catalog catalog = (Catalog) c;
+            JSONArray extras = new JSONArray();
+            for (Object e : catalog.extras) {
+                CatalogExtra extra = (CatalogExtra) e;
+                extras.put(new JSONObject().put("name", extra.name).put("options", json(extra.options)).put("isRequired", extra.isRequired)
+                        .put("optionsLimit", extra.optionsLimit));
+            }
+            array.put(new JSONObject().put("type", catalog.type).put("id", catalog.id).put("name", catalog.name).put("extra", extras)
+                    .put("genres", json(catalog.genres)).put("hidden", catalog.hidden));
+        }
+        return array;
     }
 
     /** A list of strings or kotlinx JSON values as an org.json array. */

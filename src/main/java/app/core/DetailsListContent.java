@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.elrivia.realstream.ComposeMainActivity;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -70,9 +72,18 @@ public final class DetailsListContent implements ActionLambda {
                 Episode episode = (Episode) o;
                 LazyListScope.item(scope, "episode_" + episode.season + "_" + episode.number, (Function3) (s, c, changed) -> {
                     ComposerImpl composer = (ComposerImpl) c;
+                    // A watched episode (watched_state, the player's key) shows a tick; "Mark Watched" / "Watched" toggles it.
+                    String key = "tv_" + details.tmdbId + "_s" + episode.season + "e" + episode.number;
+                    boolean watched = ((Set) SnapshotStateKt.collectAsState(PreferencesHolder.watchedIds, null, composer).getValue()).contains(key);
+                    StateUpdateLambda mark = new StateUpdateLambda((MainViewModel) ((ComposeMainActivity) composer.consume(
+                            AndroidCompositionLocals_androidKt.LocalContext)).viewModelLazy.getValue(), 1);
                     InfoRow.open(composer, false, 8);
-                    InfoRow.text(composer, "S" + episode.season + "E" + episode.number + " \u2022 " + episode.title, rp3.l, () -> {
+                    InfoRow.text(composer, (watched ? "\u2713 " : "") + "S" + episode.season + "E" + episode.number + " \u2022 " + episode.title, rp3.l, () -> {
                         onEpisode.invoke(episode);
+                        return Unit.INSTANCE;
+                    });
+                    InfoRow.text(composer, watched ? "Watched" : "Mark Watched", rp3.l, () -> {
+                        mark.h(key, watched ? null : "true");
                         return Unit.INSTANCE;
                     });
                     if (episode.overview != null) {

@@ -3,6 +3,8 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.elrivia.realstream.ComposeMainActivity;
 import kotlin.Unit;
 
 /** The "home" route's content: the home rows (HomeContentBuilder) in a lazy column; a card opens its details. */
@@ -44,18 +46,31 @@ public final class HomeScreenContent implements RouteComposable {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposeMainActivity activity = (ComposeMainActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // The continue-watching row shows here when its display location is the home tab.
+        boolean onHome = SnapshotStateKt.collectAsState(((MainViewModel) activity.viewModelLazy.getValue()).displayLocationTracker, null,
+                (ComposerImpl) composer).getValue() == DisplayLocation.HOME;
         ActionLambda openDetails = new ActionLambda() {
             @Override
             public Object invoke(Object item) {
+                if (item instanceof ContinueWatchingItem) {
+                    NavScreens.resume(activity, themeConfig, (ContinueWatchingItem) item);
+                    return Unit.INSTANCE;
+                }
                 MediaItem m = (MediaItem) item;
                 navController.navigate("details/" + m.id + "/" + m.type, null);
                 return Unit.INSTANCE;
             }
         };
         List none = Collections.emptyList();
+        // The Trakt rows (watchlist, recently watched) while signed in to Trakt.
+        MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
+        boolean traktLinked = (Boolean) SnapshotStateKt.collectAsState(vm.traktLinked, null, (ComposerImpl) composer).getValue();
+        List watchlist = (List) SnapshotStateKt.collectAsState(vm.traktWatchlist, null, (ComposerImpl) composer).getValue();
+        List history = (List) SnapshotStateKt.collectAsState(vm.traktHistory, null, (ComposerImpl) composer).getValue();
         LazyListKt.lazyColumn(ModifierSizes.fillMaxSize(rp3.l), null, null, false, null, null, null, true, null,
-                new HomeContentBuilder(true, recentItems, isLoggedIn, none, none, none, firstRow, secondRow, thirdRow, fourthRow, fifthRow,
-                        sixthRow, none, openDetails, null, null, null, null, false, false, null, false, null, null, null, null, null, null),
+                new HomeContentBuilder(onHome, recentItems, isLoggedIn || traktLinked, watchlist, none, none, firstRow, secondRow, thirdRow, fourthRow, fifthRow,
+                        sixthRow, history, openDetails, null, null, null, null, false, false, null, false, null, null, null, null, null, null),
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ public final class HomeScreenKt {
         NavDestination destination = destinationOf(entry == null ? "home" : entry.destination.route);
         boolean showSearch = (Boolean) SnapshotStateKt.collectAsState(vm.showSearchTab, null, c).getValue();
         boolean showThemes = (Boolean) SnapshotStateKt.collectAsState(vm.showThemesButton, null, c).getValue();
+        boolean showWatching = SnapshotStateKt.collectAsState(vm.displayLocationTracker, null, c).getValue() == DisplayLocation.TAB;
         List first = rows(vm.firstRow, c), second = rows(vm.secondRow, c), third = rows(vm.thirdRow, c),
                 fourth = rows(vm.fourthRow, c), fifth = rows(vm.fifthRow, c), sixth = rows(vm.sixthRow, c);
         List watching = rows(vm.continueWatching, c);
@@ -31,10 +32,10 @@ public final class HomeScreenKt {
                 nav.navigate(((NavDestination) d).route, new RouteOptions(9));
                 return Unit.INSTANCE;
             }
-        }, true, showThemes, showSearch, true, true, true, true, ModifierCompanion.INSTANCE, c, 0, 0);
+        }, showWatching, showThemes, showSearch, true, true, true, true, ModifierCompanion.INSTANCE, c, 0, 0);
         c.startLayout(BoxLayouts.boxPolicy(Alignments.TOP_START, false), ModifierSizes.fillMaxSize(rp3.l));
         NavRoutes.NavHost(nav, "home", new AppNavGraph(null, (AppNavController) nav, first, second, third, fourth, fifth, sixth,
-                false, false, nav, watching, none, none, none, false, none, 1.0F, null, none, none, none, none, "", none,
+                false, false, nav, watching, none, none, none, false, none, 1.0F, null, third, none, fifth, none, "", none,
                 (ColorHolder) c.consume(ThemeLocals.localTheme),
                 (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext), new PlayerConfig(), none, false, null, none, vm), c);
         c.end(true);

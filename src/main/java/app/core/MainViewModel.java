@@ -7,9 +7,13 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -49,6 +53,9 @@ public final class MainViewModel extends ClearableModel {
             fifthRow = new aj5(Collections.emptyList()), sixthRow = new aj5(Collections.emptyList());
     public final aj5 continueWatching = new aj5(Collections.emptyList());
     public final aj5 traktItems = new aj5(Collections.emptyList());
+    /** The Trakt home rows (J25): the watchlist and the history TraktSyncManager syncs, as ShowItems; traktLinked while signed in. */
+    public final aj5 traktWatchlist = new aj5(Collections.emptyList()), traktHistory = new aj5(Collections.emptyList()),
+            traktLinked = new aj5(false);
     public final aj5 currentPalette = new aj5(null);
     public String paletteRequestId;
     public String currentSourceId;
@@ -120,7 +127,7 @@ public final class MainViewModel extends ClearableModel {
         tunneledPlaybackState = new aj5(p.getBoolean("tunneledPlayback", false));
         audioPassthroughState = new aj5(p.getBoolean("audioPassthrough", false));
         defaultAudioLanguageState = new aj5(p.getString("defaultAudioLanguage", "en"));
-        playerUiVersionState = new aj5(p.getString("playerUiVersion", "v1"));
+        playerUiVersionState = new aj5(p.getString("playerUiVersion", "v2"));
         defaultSubtitleLanguageState = new aj5(p.getString("defaultSubtitleLanguage", "en"));
         preferredLanguageState = new aj5(p.getString("preferredLanguage", "en"));
         subtitleSizeState = new aj5(p.getInt("subtitleSize", 100));
@@ -131,7 +138,7 @@ public final class MainViewModel extends ClearableModel {
         useLandscapeCardsState = new aj5(p.getBoolean("useLandscapeCards", false));
         detailsScreenStyleState = new aj5(p.getString("detailsScreenStyle", "v1"));
         homeMetadataSource = new aj5(p.getString("homeMetadataSource", "tmdb"));
-        homeLayout = new aj5(p.getString("homeLayout", "Cinematic v1"));
+        homeLayout = new aj5(p.getString("homeLayout", "v1"));
         homeBlurEnabled = new aj5(p.getBoolean("homeBlurEnabled", true));
         showWhereToWatch = new aj5(p.getBoolean("showWhereToWatch", true));
         useRoundedPosters = new aj5(p.getBoolean("useRoundedPosters", true));
@@ -144,12 +151,45 @@ public final class MainViewModel extends ClearableModel {
         cinematicBackgroundOpacity = new SnapshotState(p.getInt("cinematicBackgroundOpacity", 60));
         themeState = themeSettings = new aj5(themeById(p.getString("selectedTheme", null)));
         loadHomeRows();
+        loadTraktRows();
     }
 
     /**
      * The six home rows' first pages from TMDB on IO (PlaybackSyncCoroutine.refreshCatalogs' loads): trending, popular
      * and top rated movies and shows, in HomeContentBuilder's order; a row whose page fails stays as it is.
      */
+    /**
+     * The Trakt rows: when signed in to Trakt, TraktSyncManager.refreshAll on IO, then its watchlist and history (each title
+     * once, most recent first) as the home rows' ShowItems.
+     */
+    public void loadTraktRows() {
+        CoreContainer container = new CoreContainer(application);
+        if (!container.getTraktClient().isAuthenticated()) {
+            traktLinked.setValue(false);
+            return;
+        }
+        TraktSyncManager sync = new TraktSyncManager(container);
+        BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sync.refreshAll((Continuation) c));
+            } catch (InterruptedException e) {
+                return Unit.INSTANCE;
+            }
+            java.util.LinkedHashMap<String, ShowItem> watchlist = new java.util.LinkedHashMap<>(), history = new java.util.LinkedHashMap<>();
+            for (TraktWatchlistEntity w : sync.getWatchlistState().getValue()) {
+                watchlist.putIfAbsent(w.getUid(), new ShowItem(w.getTmdbId(), w.getImdbId(), w.getType(), w.getTitle(), w.getYear(), null, null, null));
+            }
+            for (app.data.repository.TraktHistoryEntity h : sync.getHistoryState().getValue()) {
+                String type = "movie".equals(h.getType()) ? "movie" : "tv";
+                history.putIfAbsent(type + h.getTmdbId(), new ShowItem(h.getTmdbId(), h.getImdbId(), type, h.getTitle(), h.getYear(), null, null, null));
+            }
+            traktWatchlist.setValue(new java.util.ArrayList<>(watchlist.values()));
+            traktHistory.setValue(new java.util.ArrayList<>(history.values()));
+            traktLinked.setValue(true);
+            return Unit.INSTANCE;
+        });
+    }
+
     public void loadHomeRows() {
         ProviderRepository tmdb = new ProviderRepository(application);
         String[] paths = {"/trending/movie/week", "/trending/tv/week", "/movie/popular", "/tv/popular", "/movie/top_rated", "/tv/top_rated"};
@@ -189,6 +229,79 @@ public final class MainViewModel extends ClearableModel {
         return state;
     }
 
+    /** A genre's titles (TMDB discover with_genres, first page): the state of "genre/type/id", an empty list until loaded. */
+    public aj5 loadGenre(String id, String type) {
+        String key = "genre/" + type + "/" + id;
+        aj5 state = getItemState(key);
+        if (detailsRequested.add(key)) {
+            state.setValue(Collections.emptyList());
+            ProviderRepository tmdb = new ProviderRepository(application);
+            BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                try {
+                    state.setValue(tmdb.mapResults(tmdb.get("/discover/" + type, Map.<String, Object>of("with_genres", id, "page", 1))
+                            .getJSONArray("results"), type));
+                } catch (Exception e) {
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return state;
+    }
+
+    /**
+     * A cast member's TMDB person (TmdbSearchCall's person lookup by name, then TmdbFetchCoroutine case 0): the state of
+     * "person/name", null while loading, then the PersonDetails or the Failure.
+     */
+    public aj5 loadPerson(String name) {
+        String key = "person/" + name;
+        aj5 state = getItemState(key);
+        if (detailsRequested.add(key)) {
+            ProviderRepository tmdb = new ProviderRepository(application);
+            BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                Object id = ((Result2) blocking((s, c) -> new TmdbSearchCall(3, tmdb, name).call((Continuation) c))).value;
+                state.setValue(id instanceof Integer ? ((Result2) blocking((s, c) -> new TmdbFetchCoroutine(tmdb, (Integer) id, null, 0).invoke(s, c))).value
+                        : new Failure(new IllegalStateException("No TMDB person named " + name)));
+                return Unit.INSTANCE;
+            });
+        }
+        return state;
+    }
+
+    /**
+     * A title's MDBList ratings (MdbListFetcher kind 1, TMDB id and type) as the details screen's MovieKind: the state of
+     * "ratings/type/id", null until loaded; a failed fetch leaves it null.
+     */
+    public aj5 loadRatings(String id, String type) {
+        String key = "ratings/" + type + "/" + id;
+        aj5 state = getItemState(key);
+        if (detailsRequested.add(key)) {
+            MediaRepository mdblist = MediaRepository.lockTwo.forContext(application);
+            BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                Object result = blocking(new MdbListFetcher(1, mdblist, id, type, false));
+                try {
+                    result = result instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(result) : result;
+                } catch (ReflectiveOperationException e) {
+                    result = null;
+                }
+                if (result instanceof MediaResponse) {
+                    Map<String, Rating> r = ((MediaResponse) result).getRatings();
+                    state.setValue(new MovieKind(r.get("imdb"), r.get("trakt"), r.get("tomatoes"), r.get("metacritic"), r.get("tmdb")));
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return state;
+    }
+
+    /** Runs a suspend block to its end on this thread (an interruption gives its Failure). */
+    private static Object blocking(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            return new Result2(new Failure(e));
+        }
+    }
+
     public static ColorHolder themeById(String id) {
         for (ColorHolder theme : THEMES) {
             if (theme.id.equals(id)) {
@@ -204,6 +317,7 @@ public final class MainViewModel extends ClearableModel {
         showSearchTab.setValue(appSettings.getBoolean("showSearchTab", true));
         showThemesButton.setValue(appSettings.getBoolean("showThemesButton", true));
         themeState.h(themeById(appSettings.getString("selectedTheme", null)));
+        continueWatching.setValue(NavScreens.buildContinueWatching(this));
     }
 
     /** The shared state of one item (null until loaded), made on first use. */
@@ -221,17 +335,26 @@ public final class MainViewModel extends ClearableModel {
         return MetaRepository.fetchMeta(metaRepository, id);
     }
 
-    /** Playback entry points of the continue-watching and Trakt jobs (J6, J26): not written yet, so they fail plainly. */
+    /** A played title's progress (SettingsChangeHandler kind 9, SettingsChangeHandler2 kinds 15, 18) goes to the continue-watching store. */
     public void saveWatchProgress(PlaybackEvent event) {
-        throw new UnsupportedOperationException("saveWatchProgress: J6 not written yet");
+        ContinueWatchingStore.Companion.getStore(application).updateProgress(new ContinueWatchingItem(event.id, event.tmdbId, event.mediaType,
+                event.title, event.posterPath, event.backdropPath, event.position == null ? 0 : event.position, event.duration == null ? 0 : event.duration,
+                event.timestamp, event.season, event.episode, event.label, false, null, event.overview, null, null, null, event.rating));
+        continueWatching.setValue(NavScreens.buildContinueWatching(this));
     }
 
+    /** Trakt's entry point (J26): not written yet, so it fails plainly. */
     public void startTrackSync(PlaybackEvent event) {
         throw new UnsupportedOperationException("startTrackSync: J26 not written yet");
     }
 
+    /** A continue-watching card's play (SettingsChangeHandler kind 12, SettingsChangeHandler2 kinds 14, 21): its local item ("local_" + id) resumes. */
     public void launchPlayerSession(EpisodeItem item) {
-        throw new UnsupportedOperationException("launchPlayerSession: J6 not written yet");
+        for (Object o : (java.util.List) continueWatching.getValue()) {
+            if (("local_" + ((ContinueWatchingItem) o).uniqueId).equals(item.id)) {
+                NavScreens.resume((com.elrivia.realstream.ComposeMainActivity) playbackListener.activity, null, (ContinueWatchingItem) o);
+            }
+        }
     }
 
     /**

@@ -19,7 +19,7 @@ public abstract class MediaBrowseKt {
         PosterItemContent(item, textMapper, onClick, onLongClick, modifier, composer, ChangedFlags.markChanged(changed | 1), defaults);
     }
 
-    public static Unit Backdrop(ImageModel imageModel, ColorPalette item, k00 drawScope, Composer composer, int changed) {
+    public static Unit Backdrop(ImageLoadRequest imageModel, ColorPalette item, k00 drawScope, Composer composer, int changed) {
         return BackdropContent(imageModel, item, drawScope, composer, changed);
     }
 
@@ -103,7 +103,7 @@ public abstract class MediaBrowseKt {
             if (invalid$iv$iv || value$iv$iv == empty) {
                 if (str != null) {
                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(current);
-                    imageRequestBuilder.placeholder = str;
+                    imageRequestBuilder.data = str;
                     imageConfig.getClass();
                     imageRequestBuilder.setScale(150);
                     long dimensions = imageConfig.dimensions;
@@ -117,7 +117,7 @@ public abstract class MediaBrowseKt {
                 }
                 composerImpl.updateRememberedValue(value$iv$iv);
             }
-            ImageModel request = (ImageModel) value$iv$iv;
+            ImageLoadRequest request = (ImageLoadRequest) value$iv$iv;
             Object value$iv$iv2 = composerImpl.rememberedValue();
             if (value$iv$iv2 == empty) {
                 value$iv$iv2 = StyleUtils.mutableStateOf(Boolean.FALSE);
@@ -148,7 +148,7 @@ public abstract class MediaBrowseKt {
             boolean longClickChanged = ($dirty & 7168) == 2048;
             Object value$iv$iv4 = composerImpl.rememberedValue();
             if (longClickChanged || value$iv$iv4 == empty) {
-                value$iv$iv4 = new SelectLambda(onLongClick, state, 0);
+                value$iv$iv4 = new PosterFocusLambda(onLongClick, state, 0);
                 composerImpl.updateRememberedValue(value$iv$iv4);
             }
             Modifier2 focused = ModifierUtils.applyDraw(scaled, (ActionLambda) value$iv$iv4);
@@ -175,7 +175,7 @@ public abstract class MediaBrowseKt {
      * Draws the image cropped to fill. With a null model it draws nothing but still opens a
      * replace group, so group structure stays balanced.
      */
-    private static final Unit BackdropContent(final ImageModel imageModel, ColorPalette item, k00 drawScope, Composer composer, int changed) {
+    private static final Unit BackdropContent(final ImageLoadRequest imageModel, ColorPalette item, k00 drawScope, Composer composer, int changed) {
         boolean skipping = true;
         if ((changed & 17) == 16) {
             skipping = false;
@@ -572,7 +572,7 @@ public abstract class MediaBrowseKt {
                 String backdropUrl;
                 if (focusedPath != null && (backdropUrl = (String) backdropUrlMapper.invoke(focusedPath)) != null) {
                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
-                    imageRequestBuilder.placeholder = backdropUrl;
+                    imageRequestBuilder.data = backdropUrl;
                     // backdropDimensions packs two ints into one long. The upper 32 bits become
                     // the first argument and the lower 32 bits the second. For example,
                     // 0x000000C8_0000012C gives 200 and 300.
@@ -586,7 +586,7 @@ public abstract class MediaBrowseKt {
                 }
                 composerImpl.updateRememberedValue(backdropValue);
             }
-            ImageModel backdropRequest = (ImageModel) backdropValue;
+            ImageLoadRequest backdropRequest = (ImageLoadRequest) backdropValue;
             FillModifier fullSize = Layouts.fullSize;
             Modifier2 rootModifier = modifier2.then(fullSize);
             AlignmentValue topStart = ValueType.TOP_START;
@@ -1050,7 +1050,7 @@ public abstract class MediaBrowseKt {
         }
         ScopeUpdater endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SurfaceLambda(action, modifierUpdateValue, changed, defaults, 0);
+            endRestartGroup.block = new UpdateBlock(action, modifierUpdateValue, changed, defaults);
         }
     }
 
@@ -1121,7 +1121,7 @@ public abstract class MediaBrowseKt {
                 composerImpl.updateRememberedValue(it$iv);
             }
             Action onClick = (Action) it$iv;
-            SurfaceHelpers.Surface(onClick, null, null, false, 0.0f, colors, elevation, scale, border, null, null, ComposableLambda4.composableLambda(1294857331, true, new ItemLambda(title, labelMapper2, selected, 2), composerImpl, 54), composerImpl, 6, 48, 1566);
+            SurfaceHelpers.Surface(onClick, null, null, false, 0.0f, colors, elevation, scale, border, null, null, ComposableLambda4.composableLambda(1294857331, true, new FilterLabelContent(title, labelMapper2, selected, 2), composerImpl, 54), composerImpl, 6, 48, 1566);
             if ((Boolean) expanded.getValue()) {
                 composerImpl.startReplaceGroup(1927603212);
                 boolean visible = (Boolean) expanded.getValue();
@@ -1203,7 +1203,7 @@ public abstract class MediaBrowseKt {
             // The click lambdas are remembered by loop position. The value check rebuilds one when
             // a different option lands at the same position.
             for (final String value : options) {
-                ComposableLambda chipContent = ComposableLambda4.composableLambda(-2068484780, true, new SwitchingFunction2(labelMapper, value, selectedValue, 2), composerImpl, 54);
+                ComposableLambda chipContent = ComposableLambda4.composableLambda(-2068484780, true, new ChipLabel(labelMapper, value, selectedValue), composerImpl, 54);
                 boolean invalid$iv = composerImpl.changed(onChipClick) | composerImpl.changed(value);
                 Object it$iv = composerImpl.rememberedValue();
                 if (invalid$iv || it$iv == PoolHolder.DEFAULT_POOL) {

@@ -87,7 +87,12 @@ public final class NavScreens {
         }
         List<ContinueWatchingItem> items = new ArrayList<>(merged.values());
         items.sort((a, b) -> Long.compare(b.lastWatched, a.lastWatched));
-        return items;
+        // Only the newest entry of each title is kept (a show's episodes share its TMDB id).
+        Map<String, ContinueWatchingItem> latest = new LinkedHashMap<>();
+        for (ContinueWatchingItem item : items) {
+            latest.putIfAbsent(item.mediaType + ":" + item.tmdbId, item);
+        }
+        return new ArrayList<>(latest.values());
     }
 
     /** Removes the item from the store and its player session, and publishes the list again. */
@@ -97,15 +102,16 @@ public final class NavScreens {
         vm.continueWatching.setValue(buildContinueWatching(vm));
     }
 
-    /** Plays the item's stream from the saved position, or opens its details when it has no stream. */
-    private static void resume(ComposeMainActivity activity, ThemeConfig nav, ContinueWatchingItem item) {
+    /** Plays the item's stream from the saved position, or opens its details (with a nav) when it has no stream. */
+    public static void resume(ComposeMainActivity activity, ThemeConfig nav, ContinueWatchingItem item) {
         if (item.streamUrl == null || item.streamUrl.isEmpty()) {
-            NavigationHelper.navigate(nav, "details/" + item.mediaType + "/" + item.tmdbId, null, 6);
+            if (nav != null) NavigationHelper.navigate(nav, "details/" + item.tmdbId + "/" + item.mediaType, null, 6);
             return;
         }
         long position = (long) (Math.min(item.currentTime, Math.max(item.duration - 1, 0)) * 1000);
-        ComposeMainActivity.launchPlayer$default(activity, item.streamUrl, item.title, item.posterPath, item.backdropPath,
-                item.logoPath, String.valueOf(position), item.tmdbId, item.mediaType, item.seasonNumber == null ? null : item.seasonNumber.toString(),
+        // The player takes image URLs; a missing logo is "" (launchPlayer reads it as a non-null text).
+        ComposeMainActivity.launchPlayer$default(activity, item.streamUrl, item.title, ImageUrlBuilder.url(item.posterPath, "w500"),
+                ImageUrlBuilder.backdropUrl(null, item.backdropPath), item.logoPath == null ? "" : ImageUrlBuilder.url(item.logoPath, "w300"), String.valueOf(position), item.tmdbId, item.mediaType, item.seasonNumber == null ? null : item.seasonNumber.toString(),
                 item.episodeNumber == null ? null : item.episodeNumber.toString(), null, null, null, null, item.originalAddonId, item.originalMetaUrl,
                 item.overview, item.voteAverage, null, 0x400 | 0x800 | 0x1000 | 0x10000 | 0x200000);
     }
@@ -135,15 +141,55 @@ public final class NavScreens {
                 return ImageUrlBuilder.url((String) path, "w342");
             }
         };
-        SearchResultsUi.showSearchResults((String) SnapshotStateKt.collectAsState(vm.queryState, null, c).getValue(), cards,
+        String query = (String) SnapshotStateKt.collectAsState(vm.queryState, null, c).getValue();
+        // A scrolling column: the search screen, then (for an empty query) the suggestions under it.
+        c.startLayout(null, ModifierSizes.fillMaxSize(rp3.l).then(new sz2.Scroll(true, null)));
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), ModifierSizes.fillMaxWidth(rp3.l));
+        SearchResultsUi.showSearchResults(query, cards,
                 Collections.emptyList(), Collections.emptyList(), new SettingsChangeHandler(vm, 8), open, null, imageUrl, null,
                 (Boolean) SnapshotStateKt.collectAsState(vm.loadingFlow, null, c).getValue(), c, 0, 0x100);
+        // An empty query shows the suggestions: the popular, upcoming and top-rated titles the route is given.
+        String[] titles = {"Popular", "Upcoming", "Top Rated"};
+        List[] suggestions = {popularItems, upcomingItems, topRatedItems};
+        for (int i = 0; i < 3 && query.isEmpty(); i++) {
+            List<MediaCard> row = new ArrayList<>();
+            for (Object o : suggestions[i]) {
+                row.add(new MediaCard(((MediaItem) o).id, ((MediaItem) o).title, ((MediaItem) o).type, ((MediaItem) o).poster));
+            }
+            if (!row.isEmpty()) {
+                SearchResultsUi.showResultsRow(titles[i], row, open, imageUrl, c, 0);
+            }
+        }
+        c.end(true);
+        c.end(true);
         return Unit.INSTANCE;
     }
 
     public static Unit renderGenreScreen(float scale, List genreList, boolean isLoggedIn, ThemeConfig theme, AppNavController nav,
             AnimatedScope scope, BackStackEntry entry, ComposerScope composer, Integer changed) {
-        return placeholder("Genre", composer);
+        // The genre's titles (TMDB discover by genre) in a row under the genre's name; a title opens its details.
+        ComposerImpl c = (ComposerImpl) composer;
+        MainViewModel vm = (MainViewModel) ((ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).viewModelLazy.getValue();
+        String type = entry.getArguments().getString("mediaType");
+        List<MediaCard> cards = new ArrayList<>();
+        for (Object o : (List) SnapshotStateKt.collectAsState(vm.loadGenre(entry.getArguments().getString("genreId"), type), null, c).getValue()) {
+            cards.add(new MediaCard(((MediaItem) o).id, ((MediaItem) o).title, ((MediaItem) o).type, ((MediaItem) o).poster));
+        }
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), ModifierSizes.fillMaxSize(rp3.l));
+        SearchResultsUi.showResultsRow(entry.getArguments().getString("genreName"), cards, new ActionLambda() {
+            @Override
+            public Object invoke(Object card) {
+                nav.navigate("details/" + ((MediaCard) card).id + "/" + ((MediaCard) card).mediaType, null);
+                return Unit.INSTANCE;
+            }
+        }, new ActionLambda() {
+            @Override
+            public Object invoke(Object path) {
+                return ImageUrlBuilder.url((String) path, "w342");
+            }
+        }, c, 0);
+        c.end(true);
+        return Unit.INSTANCE;
     }
 
     public static Unit renderTraktSettings(ComposeLambda navigator, float scale, ThemeConfig theme, AnimatedScope scope, BackStackEntry entry,
@@ -175,13 +221,41 @@ public final class NavScreens {
         return (MutableState) state;
     }
 
+    private static final aj5 NO_EPISODES = new aj5(Collections.emptyList());
+
+    /** The person page of the cast member named in castName (CardComposables.PersonDetail): a credit opens its details. */
+    private static Unit personPage(AppNavController nav, MainViewModel viewModel, MutableState castName, ComposerImpl c) {
+        c.startReplaceGroup(-1504201372);
+        Object person = SnapshotStateKt.collectAsState(viewModel.loadPerson((String) castName.getValue()), null, c).getValue();
+        CardComposables.PersonDetail(person instanceof PersonDetails ? (PersonDetails) person : null, person == null, new Action() {
+            @Override
+            public Object invoke() {
+                castName.setValue("");
+                return Unit.INSTANCE;
+            }
+        }, new Callback() {
+            @Override
+            public Object invoke(Object credit) {
+                nav.navigate("details/" + ((ColorPalette) credit).mediaId + "/" + ((ColorPalette) credit).mediaType, null);
+                return Unit.INSTANCE;
+            }
+        }, new Callback() {
+            @Override
+            public Object invoke(Object path) {
+                return ImageUrlBuilder.url((String) path, "w185");
+            }
+        }, null, c, 0, 0x20);
+        c.end(false);
+        return Unit.INSTANCE;
+    }
+
     public static Unit renderMediaDetailsSection(AppNavController nav, PlayerConfig playerConfig, ThemeConfig theme, float scale, List sourceItems,
             boolean autoPlay, String startMediaId, List addonList, List subtitleTracks, Activity activity, MainViewModel viewModel,
             AnimatedScope scope, BackStackEntry entry, ComposerScope composer, Integer changed) {
         // The title's TMDB details and, for a show, the chosen season's episodes come through the view model's loads.
         String id = entry.getArguments().getString("mediaId"), type = entry.getArguments().getString("mediaType");
         aj5 season = viewModel.getItemState("season/" + type + "/" + id);
-        Integer selected = (Integer) season.getValue();
+        Integer selected = (Integer) SnapshotStateKt.collectAsState(season, null, composer).getValue();
         ActionLambda onSeason = new ActionLambda() {
             @Override
             public Object invoke(Object n) {
@@ -196,11 +270,70 @@ public final class NavScreens {
                 return nav.popBackStack();
             }
         };
-        MovieDetailsScreens.drawMovieDetailsScreen((MediaDetails) viewModel.loadDetails(id, type, null).getValue(), Collections.emptyList(), false,
-                null, Collections.emptyList(), selected == null ? Collections.emptyList() : (List) viewModel.loadDetails(id, type, selected).getValue(),
-                none, none, new EmptyAction(7), back, none, none, onSeason, null, false, null, false, false, false, null, null, null, false, null,
-                null, null, null, null, null, null, null, false, null, null, null, null, selected, null, null, null, false, false, (Composer) composer,
-                0, 0, 0, 0, 0, 0x7fffe000, 0x7df);
+        MutableState trailer = remembered((ComposerImpl) composer, false);
+        Action showTrailer = new Action() {
+            @Override
+            public Object invoke() {
+                trailer.setValue(true);
+                return Unit.INSTANCE;
+            }
+        };
+        // A cast member opens their TMDB person page in place of the details; its Back closes it.
+        MutableState castName = remembered((ComposerImpl) composer, "");
+        ActionLambda onPerson = new ActionLambda() {
+            @Override
+            public Object invoke(Object member) {
+                castName.setValue(((CastMember) member).name);
+                return Unit.INSTANCE;
+            }
+        };
+        if (!"".equals(castName.getValue())) {
+            return personPage(nav, viewModel, castName, (ComposerImpl) composer);
+        }
+        // With an MDBList key (and ratings on details), the title's MDBList ratings.
+        MovieKind ratings = MediaRepository.lockTwo.forContext(viewModel.application).getNeedsRefresh()
+                && (Boolean) viewModel.mdblistShowOnDetails.getValue()
+                ? (MovieKind) SnapshotStateKt.collectAsState(viewModel.loadRatings(id, type), null, composer).getValue() : null;
+        // Find Streams (or a picked episode) fills the title's streams; a picked stream starts the player (StreamLaunchAction).
+        MediaDetails details = (MediaDetails) SnapshotStateKt.collectAsState(viewModel.loadDetails(id, type, null), null, composer).getValue();
+        ((ComposerImpl) composer).startReplaceGroup(-1137485062);
+        boolean titleChanged = ((ComposerImpl) composer).changed(type + "/" + id);
+        Object remembered = ((ComposerImpl) composer).rememberedValue();
+        if (titleChanged || remembered == PoolHolder.DEFAULT_POOL) {
+            remembered = new DetailsStreams(viewModel);
+            ((ComposerImpl) composer).updateRememberedValue(remembered);
+        }
+        ((ComposerImpl) composer).endReplaceGroup();
+        DetailsStreams streams = (DetailsStreams) remembered;
+        Action onFind = new Action() {
+            @Override
+            public Object invoke() {
+                streams.find(details, null, null);
+                return Unit.INSTANCE;
+            }
+        };
+        ActionLambda onEpisode = new ActionLambda() {
+            @Override
+            public Object invoke(Object e) {
+                streams.episode.setValue(e);
+                streams.find(details, ((Episode) e).season, ((Episode) e).number);
+                return Unit.INSTANCE;
+            }
+        };
+        MovieDetailsScreens.drawMovieDetailsScreen(details, (List) streams.streams.getValue(), (Boolean) streams.loading.getValue(),
+                (String) streams.error.getValue(), (List) viewModel.addonRepository.addons.getValue(), (List) SnapshotStateKt.collectAsState(selected == null ? NO_EPISODES : viewModel.loadDetails(id, type, selected), null, composer).getValue(),
+                new StreamLaunchAction(details, viewModel, entry.getArguments().getString("sourceId"), (ComposeMainActivity) activity,
+                streams.episode, streams.progress, 0), onEpisode, onFind, back, none, none, onSeason, null, false, (String) viewModel.streamSelectorLayoutState.getValue(), false, false, false, showTrailer, null, null, false, onPerson,
+                null, null, null, null, null, null, ratings, false, null, null, null, null, selected, null, null, null, false, false, (Composer) composer,
+                0, 0, 0, 0, 0, 0x3f776000, 0x7df);
+        // The Trailer button opens the trailer dialog (its YouTube page) until it is closed
+        MediaDetails shown = (MediaDetails) viewModel.loadDetails(id, type, null).getValue();
+        if (shown != null && Boolean.TRUE.equals(trailer.getValue())) {
+            CardComposables.renderVideoFromUrl(shown.title, shown.trailerUrl, (s02) () -> {
+                trailer.setValue(false);
+                return Unit.INSTANCE;
+            }, (dn0) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

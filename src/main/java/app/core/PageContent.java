@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** Content of the "addons", "discover" and "settings" routes ("discover": a placeholder until its job lands). */
+/** Content of the "addons", "discover" and "settings" routes. */
 public final class PageContent implements RouteComposable {
     public final String title;
     public final ComposeLambda navigator;
@@ -51,7 +51,38 @@ public final class PageContent implements RouteComposable {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         return activity != null ? settings((ComposerImpl) composer) : title.equals("Addons") ? addons((ComposerImpl) composer)
-                : NavScreens.placeholder(title, composer);
+                : discover((ComposerImpl) composer);
+    }
+
+    /**
+     * The browse screen over a remembered DiscoverCatalog (TMDB lists or the installed addons' catalogs) with its defaults
+     * (TMDB, trending, movies); a poster opens the title's details.
+     */
+    private Unit discover(ComposerImpl c) {
+        MainViewModel vm = (MainViewModel) ((ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).viewModelLazy.getValue();
+        Object remembered = c.rememberedValue();
+        if (remembered == PoolHolder.DEFAULT_POOL) {
+            remembered = new DiscoverCatalog(vm.application, vm.addonRepository);
+            c.updateRememberedValue(remembered);
+        }
+        DiscoverCatalog catalog = (DiscoverCatalog) remembered;
+        MediaBrowseKt.MediaBrowseScreen((List) catalog.items.getValue(), (List) vm.addonRepository.addons.getValue(), null, null, null, null, null, null,
+                catalog, catalog.loadMore, imageUrl("w342"), new ActionLambda() {
+                    public Object invoke(Object item) {
+                        navController.navigate("details/" + ((ColorPalette) item).mediaId + "/" + ((ColorPalette) item).mediaType, null);
+                        return Unit.INSTANCE;
+                    }
+                }, imageUrl("w1280"), 0, null, c, 0, 0, 4 | 8 | 16 | 32 | 64 | 128 | 8192 | 16384);
+        return Unit.INSTANCE;
+    }
+
+    /** A TMDB image path's URL at that size (a full URL stays as it is). */
+    private static ActionLambda imageUrl(String size) {
+        return new ActionLambda() {
+            public Object invoke(Object path) {
+                return ImageUrlBuilder.url((String) path, size);
+            }
+        };
     }
 
     /** The Addons screen over MainViewModel.addonRepository: add by URL, remove, dismiss the error. */
@@ -106,6 +137,21 @@ public final class PageContent implements RouteComposable {
             navController.navigate("trakt_settings", null);
             return Unit.INSTANCE;
         }, (String) vm.mdblistApiKeyState.getValue(), handler(vm, 29), (String) vm.apiKey.getValue(), handler2(vm, 5), c, 0, 0);
+        // Continue watching: where it shows (SettingsChangeHandler kind 27), "Clean Up Invalid" and "Clear All" (the store and the sessions).
+        ContinueWatchingStore store = ContinueWatchingStore.Companion.getStore(vm.application);
+        SettingsComposables.maintenanceSection((DisplayLocation) vm.displayLocationTracker.getValue(), handler(vm, 27), () -> {
+            store.removeInvalidItems();
+            vm.continueWatching.setValue(NavScreens.buildContinueWatching(vm));
+            return Unit.INSTANCE;
+        }, () -> {
+            for (Object item : store.getActiveItems()) {
+                store.remove(((ContinueWatchingItem) item).uniqueId);
+            }
+            store.clearCompleted();
+            vm.preferences.edit().clear().apply();
+            vm.continueWatching.setValue(NavScreens.buildContinueWatching(vm));
+            return Unit.INSTANCE;
+        }, c, 0);
         SettingsComposables.aboutSection(c, 0);
         c.end(true);
         c.end(true);

@@ -100,7 +100,7 @@ public final class PanelContent implements RouteComposable, TriFunction {
             @Override
             public Object invoke(Object item) {
                 MovieItem movie = (MovieItem) item;
-                NavigationHelper.navigate(themeConfig, "details/" + movie.mediaType + "/" + movie.id, null, 6);
+                NavigationHelper.navigate(themeConfig, "details/" + movie.id + "/" + movie.mediaType, null, 6);
                 return Unit.INSTANCE;
             }
         };

@@ -996,7 +996,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         val clipRange = if (clipStartMs.value != null && clipEndMs.value != null) {
             IntroRange(clipStartMs.value!!, clipEndMs.value!!)
         } else {
-            null
+            introSegment.value as IntroRange?
         }
 
         // The setting is read once and remembered for the life of this composition, so a change
@@ -1018,30 +1018,30 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
                 { player?.seekBack() },
                 { player?.seekForward() },
                 { isSeeking.value = true },
-                { isControllerVisible.value = !isControllerVisible.value },
-                isControllerVisible.value,
+                { (episodeAction as? Function0<*>)?.invoke() },
+                episodeAction != null,
                 audioChoices.value,
                 { selectAudioTrack(it as Int, true) },
                 chapters.map { ChapterItem(it.id, it.startTime, it.endTime, it.title) },
                 { seekTo(it as Long) },
-                { selectPreferredAudio() },
+                { layoutMode.value = ContentType.CHAPTERS; isSeeking.value = true },
                 clipRange,
                 skipSegments.toList(),
                 { clipStartMs.value = positionMs.value },
                 { clipEndMs.value = positionMs.value },
-                { clipStartMs.value = null; clipEndMs.value = null },
-                { seekTo(0L) },
-                { (view.context as? Activity)?.finish() },
-                isBuffering.value,
+                { layoutMode.value = ContentType.SUBTITLES; isSeeking.value = true },
+                { layoutMode.value = ContentType.AUDIO; isSeeking.value = true },
+                { activity.finishWithResult() },
+                isControllerVisible.value,
                 { isControllerVisible.value = it as Boolean },
                 hasEmbeddedSubs.value,
                 audioLabel.value,
                 subtitleLabel2.value,
                 { setSubtitlesVisible(false) },
-                isSkipEnabled.value,
-                { isSkipEnabled.value = it as Boolean },
+                introEnabled.value,
                 { lastPositionMs.value = it as Long },
-                { lastPositionMs.value = null; lastDurationMs.value = null },
+                { lastDurationMs.value = it as Long },
+                { submitIntro() },
                 lastPositionMs.value,
                 lastDurationMs.value,
                 playbackState.value,
@@ -1066,15 +1066,15 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
                 act1 { seekTo(it as Long) },
                 clipRange,
                 skipSegments.toList(),
-                act { clipStartMs.value = positionMs.value },
-                act { clipEndMs.value = positionMs.value },
-                act { (view.context as? Activity)?.finish() },
-                isBuffering.value,
+                act { seekTo(0L) },
+                act { isSeeking.value = true },
+                act { activity.finishWithResult() },
+                isControllerVisible.value,
                 act1 { isControllerVisible.value = it as Boolean },
-                hasEmbeddedSubs.value,
+                episodeAction != null,
                 audioLabel.value,
                 subtitleLabel2.value,
-                act { setSubtitlesVisible(false) },
+                act { (episodeAction as? Function0<*>)?.invoke() },
                 null, ComposerImpl.current(), 0, 0, 0, 0x4000000,
             )
         }
@@ -1168,6 +1168,19 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
             layoutMode.value,
             null, ComposerImpl.current(), 0, 0, 0x2000,
         )
+    }
+
+    /** Sends the marked intro (Mark Start / Mark End) to IntroDB with the user's key; the Submit button shows the outcome. */
+    private fun submitIntro() {
+        val start = lastPositionMs.value ?: return
+        val end = lastDurationMs.value ?: return
+        playbackState.value = SubmitState.SUBMITTING
+        scope.launch {
+            val sent = withContext(Dispatchers.IO) {
+                IntroDbApi.submit(introApiKey, introImdbId, introSeason ?: 0, introEpisode ?: 0, start, end)
+            }
+            playbackState.value = if (sent) SubmitState.SUCCESS else SubmitState.ERROR
+        }
     }
 
     private class TrackInfo(val index: Int, val id: String, val language: String, val displayName: String, val selected: Boolean)

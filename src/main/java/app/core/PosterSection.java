@@ -27,6 +27,9 @@ public final class PosterSection {
         if (details.voteAverage != null) {
             InfoRow.text(c, String.format("\u2605 %.1f", details.voteAverage), rp3.l, null);
         }
+        if (ratings != null) {
+            MediaComposables.ratingsRow(ratings, c, 0);
+        }
         if (details.tagline != null) {
             InfoRow.text(c, details.tagline, rp3.l, null);
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 /**
  * Lambdas around a state, by kind. One argument: 28 the overlay's DisposableEffect (cancels the pending hide job on
  * leaving), 29 onFocusChanged storing whether it is focused. No argument (clicks on a Boolean state): 14 opens the
- * biography dialog, 12 and 15 close it.
+ * biography dialog, 12 and 15 close it; 21 opens or closes a browse filter, 22 closes it.
  */
 public final class StateLambda implements ActionLambda, Action {
     public final int kind;
@@ -24,7 +24,11 @@ public final class StateLambda implements ActionLambda, Action {
                 return UnitValue.INSTANCE;
             case 12:
             case 15:
+            case 22:
                 state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 21:
+                state.setValue(!(Boolean) state.getValue());
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);

@@ -48,7 +48,7 @@ public abstract class TraktAuthContent {
         // is skipped only in that case. A slot marked static (6, 48, 384, 3072) masks to the same
         // bits and skips as well.
         if (rememberedValue.shouldExecute(i & 1, (i & 1171) != 1170)) {
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), ValueType.VERTICAL_CENTER, rememberedValue, 54);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), ValueType.VERTICAL_CENTER, rememberedValue, 54);
             int cachedHashCode = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier = rememberedValue.applier();
             ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
@@ -136,7 +136,7 @@ public abstract class TraktAuthContent {
             }
             rememberedValue.endGroup(false);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 24), rememberedValue, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ValueType.HORIZONTAL_CENTER, rememberedValue, 54);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Top, ValueType.HORIZONTAL_CENTER, rememberedValue, 54);
             int cachedHashCode4 = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier4 = rememberedValue.applier();
             Modifier materialize4 = ModifierUtils.materialize(rememberedValue, ModifierKt.padding(modifierCompanion, 16));
@@ -189,7 +189,7 @@ public abstract class TraktAuthContent {
         // 147 is bit 0 plus the three "same" bits 2+16+128. The body is skipped only when all
         // three arguments are unchanged and no run is forced.
         if (rememberedValue.shouldExecute(i & 1, (i & 147) != 146)) {
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), ValueType.VERTICAL_CENTER, rememberedValue, 54);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), ValueType.VERTICAL_CENTER, rememberedValue, 54);
             int cachedHashCode = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier = rememberedValue.applier();
             ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
@@ -212,7 +212,7 @@ public abstract class TraktAuthContent {
             // i & 14 forwards the message slot to Text's first parameter.
             TextKt.Text(message, SizeKt.width(modifierCompanion, 600), Color2.withAlpha(MaterialTheme.INSTANCE.getColors(rememberedValue, 0).textColor(), 0.7f), TypeSafeParser.sp(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, rememberedValue, i & 14 | 3120, 0, 130544);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), rememberedValue, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), ValueType.HORIZONTAL_START, rememberedValue, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), ValueType.HORIZONTAL_START, rememberedValue, 6);
             int cachedHashCode2 = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier2 = rememberedValue.applier();
             Modifier materialize2 = ModifierUtils.materialize(rememberedValue, modifierCompanion);
@@ -249,7 +249,7 @@ public abstract class TraktAuthContent {
         rememberedValue.startRestartGroup(-686237640);
         int i = (changed & 6) == 0 ? changed | (rememberedValue.changed(text) ? 4 : 2) : changed;
         if (rememberedValue.shouldExecute(i & 1, (i & 3) != 2)) {
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), ValueType.VERTICAL_CENTER, rememberedValue, 54);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), ValueType.VERTICAL_CENTER, rememberedValue, 54);
             int cachedHashCode = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier = rememberedValue.applier();
             ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
@@ -291,7 +291,7 @@ public abstract class TraktAuthContent {
             i |= rememberedValue.changedInstance(onCancelSheet) ? 32 : 16;
         }
         if (rememberedValue.shouldExecute(i & 1, (i & 19) != 18)) {
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), ValueType.VERTICAL_CENTER, rememberedValue, 54);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), ValueType.VERTICAL_CENTER, rememberedValue, 54);
             int cachedHashCode = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier = rememberedValue.applier();
             ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
@@ -312,7 +312,7 @@ public abstract class TraktAuthContent {
             TextKt.Text("Connect to Trakt", null, MaterialTheme.INSTANCE.getColors(rememberedValue, 0).textColor(), TypeSafeParser.sp(32), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberedValue, 199686, 0, 131026);
             TextKt.Text("Track your watching history and sync across devices", SizeKt.width(modifierCompanion, 600), Color2.withAlpha(MaterialTheme.INSTANCE.getColors(rememberedValue, 0).textColor(), 0.7f), TypeSafeParser.sp(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, rememberedValue, 3126, 0, 130544);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), rememberedValue, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), ValueType.HORIZONTAL_START, rememberedValue, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), ValueType.HORIZONTAL_START, rememberedValue, 6);
             int cachedHashCode2 = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier2 = rememberedValue.applier();
             Modifier materialize2 = ModifierUtils.materialize(rememberedValue, modifierCompanion);
@@ -352,7 +352,7 @@ public abstract class TraktAuthContent {
             i |= rememberedValue.changedInstance(onRetry) ? 32 : 16;
         }
         if (rememberedValue.shouldExecute(i & 1, (i & 19) != 18)) {
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), ValueType.VERTICAL_CENTER, rememberedValue, 54);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), ValueType.VERTICAL_CENTER, rememberedValue, 54);
             int cachedHashCode = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier = rememberedValue.applier();
             ModifierCompanion modifierCompanion = ModifierCompanion.modifier;
@@ -373,7 +373,7 @@ public abstract class TraktAuthContent {
             TextKt.Text("Trakt Not Configured", null, MaterialTheme.INSTANCE.getColors(rememberedValue, 0).textColor(), TypeSafeParser.sp(32), null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rememberedValue, 199686, 0, 131026);
             TextKt.Text("You need to add your Trakt API credentials first.\n\nGo to Settings > Trakt Settings to enter your Client ID and Client Secret.", SizeKt.width(modifierCompanion, 600), Color2.withAlpha(MaterialTheme.INSTANCE.getColors(rememberedValue, 0).textColor(), 0.7f), TypeSafeParser.sp(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, rememberedValue, 3126, 0, 130544);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), rememberedValue, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), ValueType.HORIZONTAL_START, rememberedValue, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), ValueType.HORIZONTAL_START, rememberedValue, 6);
             int cachedHashCode2 = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier2 = rememberedValue.applier();
             Modifier materialize2 = ModifierUtils.materialize(rememberedValue, modifierCompanion);
@@ -408,7 +408,7 @@ public abstract class TraktAuthContent {
         rememberedValue.startRestartGroup(93383313);
         int i = (changed & 6) == 0 ? changed | (rememberedValue.changed(username) ? 4 : 2) : changed;
         if (rememberedValue.shouldExecute(i & 1, (i & 3) != 2)) {
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), ValueType.VERTICAL_CENTER, rememberedValue, 54);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), ValueType.VERTICAL_CENTER, rememberedValue, 54);
             int cachedHashCode = Long.hashCode(HashKt.currentCompositeKeyHash(rememberedValue, 0));
             Applier applier = rememberedValue.applier();
             Modifier materialize = ModifierUtils.materialize(rememberedValue, ModifierCompanion.modifier);

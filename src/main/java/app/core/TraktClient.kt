@@ -267,6 +267,7 @@ class TraktClient(context: Context) {
         }
 
     // Scrobble methods
+    @JvmName("startScrobble")
     suspend fun startScrobble(
         movie: MediaInfo?,
         episode: EpisodeInfo?,
@@ -285,6 +286,7 @@ class TraktClient(context: Context) {
             handleScrobbleResponse(response, "start")
         }
 
+    @JvmName("pauseScrobble")
     suspend fun pauseScrobble(
         movie: MediaInfo?,
         episode: EpisodeInfo?,
@@ -301,6 +303,7 @@ class TraktClient(context: Context) {
             handleScrobbleResponse(response, "pause")
         }
 
+    @JvmName("stopScrobble")
     suspend fun stopScrobble(
         movie: MediaInfo?,
         episode: EpisodeInfo?,

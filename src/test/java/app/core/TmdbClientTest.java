@@ -52,4 +52,20 @@ public class TmdbClientTest {
         assertTrue(failed instanceof ResultFailure);
         assertEquals("TMDb API key not configured", ((ResultFailure) failed).exception.getMessage());
     }
+
+    /** J11: a genre page's titles (the genre route's load: TMDB discover by genre). */
+    @Test
+    public void genreLoadsItsTitles() throws Exception {
+        localapi.LocalApiServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
+        aj5 genre = new MainViewModel(RuntimeEnvironment.getApplication()).loadGenre("18", "movie");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 100 && titles.isEmpty(); i++) {
+            Thread.sleep(100);
+            for (Object item : (List<?>) genre.getValue()) {
+                titles.add(((MediaItem) item).title);
+            }
+        }
+        assertEquals(Arrays.asList("Harbor Lights", "Paper Moons", "The Glass Orchard"), titles);
+    }
 }

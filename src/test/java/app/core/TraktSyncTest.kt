@@ -6,6 +6,7 @@ import kotlin.Result
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -52,5 +53,36 @@ class TraktSyncTest {
         auth.clearAuth().getOrThrow()
         assertNull(prefs.getString("access_token", null))
         assertTrue(state.value is ReadyState)
+    }
+
+    /** A wrong client secret ends the poll in ErrorState (the screen's "Connection Failed"); an expired token is
+     *  refreshed by the next API call; a refresh token the server no longer knows fails the call and leaves it signed out. */
+    @Test
+    fun wrongSecretFailsThePollAndExpiredTokensRefreshOnUse() = runBlocking {
+        localapi.LocalApiServer.start()
+        val context: Context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences("trakt_credentials", Context.MODE_PRIVATE)
+        prefs.edit().putString("client_id", "realstream-local-client").putString("client_secret", "wrong").commit()
+        val auth = TraktAuth(context)
+        val client = auth.client as TraktClient
+        val state = auth._authState as StateFlow<*>
+        var code = auth.requestDeviceCode().getOrThrow()
+        URL("${code.verificationUrl}?user_code=${code.userCode}").readText()
+        auth.pollDeviceCode()
+        for (i in 0 until 100) if (state.value !is ErrorState) Thread.sleep(100)
+        assertTrue((state.value as ErrorState).message.startsWith("Token poll failed: 401"))
+        assertNull(prefs.getString("access_token", null))
+
+        prefs.edit().putString("client_secret", "realstream-local-secret").commit()
+        code = client.getDeviceCode().getOrThrow()
+        URL("${code.verificationUrl}?user_code=${code.userCode}").readText()
+        val access = client.pollDeviceToken(code.deviceCode).getOrThrow().accessToken
+        prefs.edit().putLong("expires_at", 0).commit()
+        assertEquals("localviewer", client.getUserSettings().getOrThrow().username)
+        assertNotEquals(access, prefs.getString("access_token", null))
+
+        prefs.edit().putLong("expires_at", 0).putString("refresh_token", "revoked").commit()
+        assertTrue(client.getUserSettings().isFailure)
+        assertFalse(client.isAuthenticated())
     }
 }

@@ -33,13 +33,13 @@ public class ComposeMainActivityTest {
         ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         idle();
-        String[] entries = {"Home", "Watching", "Library", "Search", "Addons", "Discover", "Themes", "Settings"};
+        String[] entries = {"Home", "Library", "Search", "Addons", "Discover", "Themes", "Settings"};
         for (String entry : entries) {
             assertTrue(entry, label(root, entry) != null);
         }
         // The sidebar is the subtree holding its entries; the rest of the screen is the nav host's content.
         Set<View> above = new HashSet<>();
-        for (View v = label(root, "Watching"); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        for (View v = label(root, "Home"); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             above.add(v);
         }
         View sidebar = label(root, "Settings");

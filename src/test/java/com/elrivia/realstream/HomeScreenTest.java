@@ -55,7 +55,9 @@ public class HomeScreenTest {
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(texts(root, new ArrayList<>()).contains("Search for movies, TV shows, and anime"));
+        List<String> suggested = texts(root, new ArrayList<>());
+        assertTrue(suggested.toString(), suggested.contains("Search for movies, TV shows, and anime") && suggested.contains("Popular")
+                && suggested.contains("Top Rated") && suggested.contains("Iron Meridian"));
         ((EditText) find(root, null, EditText.class)).setText("harbor");
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 100 && !shown.contains("Harbor Lights"); i++) {

@@ -8,13 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import app.core.Color;
 import app.core.ColorHolder;
+import app.core.ColorSchemes;
+import app.core.ContinueWatchingItem;
 import app.core.ContinueWatchingStore;
 import app.core.CustomList;
 import app.core.EmptySets;
@@ -22,20 +28,23 @@ import app.core.MainViewModel;
 import app.core.MovieItem;
 import app.core.PreferencesHolder;
 import app.core.SettingsChangeHandler;
-import app.core.StateUpdateLambda;
+
+import com.elrivia.realstream.player.ExoPlayerActivity;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J7 lists, J8 watched marks, J6 continue watching and J30 themes through the launcher's screens and view model. */
+/** J7 lists, J8 watched marks, J6 continue watching, J29 settings and J30 themes through the launcher's screens and view model. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAndSettingsTest {
     ComposeMainActivity activity;
@@ -50,6 +59,16 @@ public class LibraryAndSettingsTest {
         root = activity.getWindow().getDecorView();
         vm = (MainViewModel) activity.viewModelLazy.getValue();
         idle();
+    }
+
+    /** The store and the watched marks are process-wide: the next test starts from its own (empty) preferences. */
+    @After
+    public void tearDown() {
+        if (root != null) {
+            ((ViewGroup) root).removeAllViews();
+        }
+        ContinueWatchingStore.fallbackInstance = null;
+        PreferencesHolder.watchedIds.setValue(EmptySets.EMPTY);
     }
 
     /** A list made as SettingsChangeHandler kind 5 makes it, with a title added, is shown and survives a restart. */
@@ -68,39 +87,141 @@ public class LibraryAndSettingsTest {
         assertEquals("Dune", ((MovieItem) list.items.get(0)).title);
     }
 
-    /** Choosing a theme on the Themes screen stores selectedTheme and makes it the app's theme. */
+    /** Choosing a theme on the Themes screen stores selectedTheme, makes it the app's theme and recolours the sidebar. */
     @Test
     public void themeChoiceIsStored() {
+        int teal = Color.toArgb(ColorSchemes.teal.surfaceColor);
+        View sidebar = label(root, "Home");
+        while (label(sidebar, "Settings") == null) {
+            sidebar = (View) sidebar.getParent();
+        }
+        sidebar = (View) sidebar.getParent();
+        assertFalse(painted(sidebar, teal));
         press("Themes");
         press("teal");
+        assertTrue(painted(sidebar, teal));
         assertEquals("teal", activity.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getString("selectedTheme", null));
         assertNotNull(label(root, "\u2713 teal"));
         assertEquals("teal", ((ColorHolder) vm.themeState.getValue()).name);
     }
 
-    /** A watched mark is stored and the application restores it at start. */
+    /** An episode marked watched on its show's details shows a tick, also after a restart (the application restores the marks). */
     @Test
-    public void watchedMarkSurvivesRestart() {
-        new StateUpdateLambda(vm, 1).h("tv_7_s1e2", "true");
+    public void watchedEpisodeKeepsItsTickAfterRestart() throws Exception {
+        activity.getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
+        ContinueWatchingStore.Companion.getStore(activity).updateProgress(new ContinueWatchingItem("tv_2001_s1e1", "2001", "tv", "Quiet Harbor",
+                null, null, 60, 600, 0L, 1, 1, null, false, null, null, null, null, null, null));
+        restart();
+        press("Quiet Harbor"); // no stream: resuming opens the show's details
+        waitFor("S1E1 \u2022 Low Tide");
+        press("Mark Watched");
+        assertNotNull(label(root, "\u2713 S1E1 \u2022 Low Tide"));
         PreferencesHolder.watchedIds.setValue(EmptySets.EMPTY);
         RuntimeEnvironment.getApplication().onCreate();
-        assertTrue(((Set) PreferencesHolder.watchedIds.getValue()).contains("tv_7_s1e2"));
+        restart();
+        press("Quiet Harbor");
+        waitFor("\u2713 S1E1 \u2022 Low Tide");
+        assertNotNull(label(root, "S1E2 \u2022 Salt Debts"));
     }
 
-    /** A session played half-way shows under Watching with its percentage and can be removed. */
+    /**
+     * Titles played part-way show on the home row with their percentage (a show once, its newest episode); select resumes
+     * the stored stream in the player, holding select removes the title.
+     */
     @Test
-    public void continueWatchingShowsAndRemovesASession() {
-        vm.preferences.edit().putString("session_movie_42", "{\"currentTime\":600,\"duration\":1200}")
-                .putString("session_movie_43", "{\"currentTime\":1190,\"duration\":1200}").commit();
+    public void continueWatchingRowResumesAndRemoves() {
+        ContinueWatchingStore.Companion.getStore(activity).updateProgress(new ContinueWatchingItem("movie_42", "42", "movie", "Dune", null,
+                null, 600, 1200, 0L, null, null, null, false, null, "Spice", "http://media/dune.mp4", null, null, null));
+        vm.preferences.edit().putString("session_tv_7_s1e1", "{\"currentTime\":100,\"duration\":1000,\"lastWatched\":1}")
+                .putString("session_tv_7_s1e2", "{\"currentTime\":300,\"duration\":1000,\"lastWatched\":2}").commit();
+        vm.refresh();
+        idle();
+        assertNotNull(label(root, "50% watched"));
+        assertNotNull(label(root, "30% watched"));
+        assertNull(label(root, "10% watched"));
+        press("Dune");
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("Spice", player.getStringExtra("extra_overview"));
+        hold("Dune");
+        assertNull(label(root, "50% watched"));
+        assertTrue(ContinueWatchingStore.Companion.getStore(activity).getActiveItems().isEmpty());
+    }
+
+    /** "Separate Tab" in Settings moves continue watching from the home row to the Watching tab, after a restart too. */
+    @Test
+    public void displayLocationMovesContinueWatchingToItsTab() {
+        vm.preferences.edit().putString("session_movie_42", "{\"currentTime\":600,\"duration\":1200}").commit();
+        vm.refresh();
+        idle();
+        assertNotNull(label(root, "50% watched"));
+        assertNull(label(root, "Watching"));
+        press("Settings");
+        press("Home Tab");
+        press("Separate Tab");
+        restart();
+        assertNull(label(root, "50% watched"));
         press("Watching");
         assertNotNull(label(root, "movie 42 \u2022 50% watched"));
-        assertNull(label(root, "movie 43 \u2022 99% watched"));
         press("Remove");
         assertNull(label(root, "movie 42 \u2022 50% watched"));
         assertFalse(vm.preferences.contains("session_movie_42"));
     }
 
+    /** The settings screen starts at the defaults the screens use (player UI v2 as the player reads it); a choice survives a restart. */
+    @Test
+    public void settingsStartAtDefaultsAndSurviveRestart() {
+        press("Settings");
+        assertNotNull(label(root, "Cinematic v1"));
+        assertNotNull(label(root, "Style (V2)"));
+        press("Style (V2)");
+        press("Classic (V1)");
+        restart();
+        press("Settings");
+        assertNotNull(label(root, "Classic (V1)"));
+    }
+
+    /** A list made with "New List" can be renamed, and is deleted only once "Delete List?" is confirmed. */
+    @Test
+    public void listIsRenamedAndDeletedAfterConfirmation() {
+        press("Library");
+        press("New List");
+        ((EditText) find(dialog(), EditText.class)).setText("Weekend");
+        click(dialog(), "Create");
+        press("Edit");
+        ((EditText) find(dialog(), EditText.class)).setText("Sunday");
+        click(dialog(), "Save");
+        assertNotNull(label(root, "Sunday"));
+        click(root, "Delete");
+        assertNotNull(label(dialog(), "Delete List?"));
+        click(dialog(), "Cancel");
+        assertNotNull(label(root, "Sunday"));
+        click(root, "Delete");
+        click(dialog(), "Delete");
+        assertNull(label(root, "Sunday"));
+        assertTrue(((List) vm.customLists.listsFlow.getValue()).isEmpty());
+    }
+
+    /** Clicks the view holding the label text (where it takes no focus: in a dialog's window, or laid out with no width). */
+    private static void click(View root, String text) {
+        View view = label(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The window of the dialog shown last. */
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     private void press(String text) {
+        press(root, text);
+    }
+
+    private static void press(View root, String text) {
         View view = label(root, text);
         while (!view.isFocusable()) {
             view = (View) view.getParent();
@@ -109,6 +230,66 @@ public class LibraryAndSettingsTest {
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         idle();
+    }
+
+    /** Holds select on the focusable view holding the label text (the key repeats once). */
+    private void hold(String text) {
+        View view = label(root, text);
+        while (!view.isFocusable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.requestFocus());
+        root.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        root.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        root.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        idle();
+    }
+
+    /** Runs the main looper until the text shows (the local servers answer on their own threads). */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && label(root, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertNotNull(text, label(root, text));
+    }
+
+    /** A new activity (and view model) over the stored state, as after a restart. */
+    private void restart() {
+        if (root != null) {
+            ((ViewGroup) root).removeAllViews(); // the old screen's composition stops (it would go on making app-wide clients)
+        }
+        activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        vm = (MainViewModel) activity.viewModelLazy.getValue();
+        idle();
+    }
+
+    /** Whether the view or one below it has the colour as its background. */
+    private static boolean painted(View view, int color) {
+        if (view.getBackground() instanceof GradientDrawable && ((GradientDrawable) view.getBackground()).getColor() != null
+                && ((GradientDrawable) view.getBackground()).getColor().getDefaultColor() == color) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (painted(((ViewGroup) view).getChildAt(i), color)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void idle() {

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import common.StringCipher;
 
@@ -29,6 +31,7 @@ import java.time.Duration;
 
 import kotlin.Pair;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,11 +41,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J17/J20: the player plays its stream, saves the position on pause and returns it with the duration on Back.
  *  J18/J19: the default subtitle language picks the addon track whose cues show in time, Off hides them; the
  *  container's chapters are listed in order. J17: a key shows the overlay's controls and its play/pause control
- *  pauses the player. */
+ *  pauses the player. J20: a second launch of the same stream resumes from its saved session, one watched past 98 %
+ *  is cleared and starts over; a bad URL ends in the player's error and saves nothing. J18: an addon's subtitle is
+ *  listed in the Subtitles menu, Off hides it and choosing it shows its lines at their times. J19: Next Chapter seeks
+ *  to the next chapter. J17: the overlay's Audio button opens the audio page, Next Episode shows for an episode only,
+ *  the Classic Restart and Settings buttons restart and open the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ExoPlayerActivityTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
@@ -125,6 +134,142 @@ public class ExoPlayerActivityTest {
         assertEquals(1, described(screen.findFocus(), "Pause"));
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(player.player.isPlaying());
+    }
+
+    @Test
+    public void resumesFromSavedSessionUntilFinished() throws Exception {
+        String url = localapi.LocalApiServer.start() + "/media/sample.mkv"; // 10 minutes
+        ActivityController<ExoPlayerActivity> first = launch(url);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        press(first.get(), KeyEvent.KEYCODE_MEDIA_STOP); // leaves with the result, saving the position
+        assertEquals(Activity.RESULT_OK, shadowOf(first.get()).getResultCode());
+        first.pause().stop().destroy();
+
+        // The hidden keys are one key, so the URL is also the cache key: the same URL is the same session
+        ExoPlayerActivity second = launch(url).get();
+        waitFor(() -> second.player.currentPosition() >= 90_000L);
+        second.player.seekTo(590_000L); // 98.3 %: finished
+        press(second, KeyEvent.KEYCODE_MEDIA_STOP);
+        assertFalse(second.getSharedPreferences("playback_positions", 0).contains("session_" + url));
+
+        ExoPlayerActivity third = launch(url).get();
+        assertTrue(third.player.currentPosition() < 5_000L);
+    }
+
+    @Test
+    public void badUrlEndsInPlayerErrorAndSavesNothing() throws Exception {
+        String url = localapi.LocalApiServer.start() + "/media/missing.mkv";
+        ExoPlayerActivity activity = launch(url).get();
+        waitFor(() -> activity.player.player.getPlayerError() != null);
+        assertEquals(androidx.media3.common.PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS,
+                activity.player.player.getPlayerError().errorCode);
+        activity.onBackPressed();
+        assertEquals(0L, shadowOf(activity).getResultIntent().getLongExtra(StringCipher.INSTANCE.decode(""), -1));
+        assertFalse(activity.getSharedPreferences("playback_positions", 0).contains("session_" + url));
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land") // a TV screen: the menu's rows have room
+    public void addonSubtitleListedInMenuOffHidesItChoosingShowsIt() throws Exception {
+        String base = localapi.LocalApiServer.start();
+        JSONObject addon = new JSONObject().put("id", "org.local.addon").put("transportUrl", base + "/addon/manifest.json")
+                .put("resources", new JSONArray().put("subtitles"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
+                .putString("installed_addons", new JSONArray().put(addon).toString()).commit();
+        ExoPlayerActivity activity = launch(base + "/media/sample.mkv").get();
+        PlayerController player = activity.player;
+        activity.imdbId = "tt9000001"; // as the hidden IMDb id extra would give it; the addon lookup runs again
+        activity.loadTmdbMetadata();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the addons are asked 1.5 s after the start
+        waitFor(() -> player.subtitleTracks.size() == 1);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        click(activity, "Subtitles");
+        click(activity, "Off");
+        player.seekTo(1_500L);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView cue = (TextView) player.subtitleView.getChildAt(0);
+        assertEquals("", cue.getText().toString());
+        ShadowDialog.getLatestDialog().onBackPressed(); // Off went back to the menu's main page: Back closes it
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Subtitles");
+        click(activity, "English");
+        player.seekTo(5_500L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Second line.", cue.getText().toString());
+    }
+
+    @Test
+    public void nextChapterSeeksToNextChapter() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
+                .putString("playerUiVersion", "v1").commit(); // the Classic controls have the Next Chapter button
+        ExoPlayerActivity activity = launch(localapi.LocalApiServer.start() + "/media/chapters.mkv").get();
+        waitFor(() -> activity.player.chapters.size() == 3); // Opening 0:00, Story 1:00, Credits 5:00
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        click(activity, "Next Chapter");
+        assertEquals(60_000L, activity.player.currentPosition(), 1_500);
+        click(activity, "Next Chapter");
+        assertEquals(300_000L, activity.player.currentPosition(), 1_500);
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    public void overlayButtonsReachTheirActions() throws Exception {
+        String url = localapi.LocalApiServer.start() + "/media/sample.mkv"; // no audio tracks
+        ExoPlayerActivity activity = launch(url).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the controls hide while playing
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(0, described(activity.getWindow().getDecorView(), "Next Episode")); // a movie
+        click(activity, "Audio");
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No tracks available") != null);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        activity.contentType = "tv"; // as the hidden type and season extras would give them
+        activity.season = 1;
+        activity.setupAutoplay();
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(1, described(activity.getWindow().getDecorView(), "Next Episode"));
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
+                .putString("playerUiVersion", "v1").commit();
+        ExoPlayerActivity classic = launch(url).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        press(classic, KeyEvent.KEYCODE_DPAD_CENTER);
+        click(classic, "Restart");
+        assertTrue(classic.player.currentPosition() < 2_000L);
+        click(classic, "Settings");
+        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Playback Speed") != null);
+    }
+
+    private static ActivityController<ExoPlayerActivity> launch(String url) throws Exception {
+        ActivityController<ExoPlayerActivity> controller = Robolectric.buildActivity(ExoPlayerActivity.class,
+                new Intent().putExtra(ExoPlayerActivity.EXTRA_STREAM_URL, url)).setup();
+        PlayerController player = controller.get().player;
+        waitFor(() -> player.duration() > 0 || player.player.getPlayerError() != null);
+        return controller;
+    }
+
+    /** Presses the control showing this text or description (in the open menu, else on the screen) with the centre key. */
+    private static void click(Activity activity, String label) {
+        View view = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (view == null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), label);
+        }
+        if (view == null) view = find(activity.getWindow().getDecorView(), label);
+        while (!view.isFocusable()) view = (View) view.getParent();
+        assertTrue(view.requestFocus());
+        view.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        view.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (label.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && ((TextView) view).getText().toString().equals(label)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static int described(View in, String description) {

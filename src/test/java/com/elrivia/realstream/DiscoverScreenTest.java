@@ -1,0 +1,122 @@
+package com.elrivia.realstream;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J10: the sidebar's Discover lists TMDB's trending movies (the first one in the header with its rating); after the local
+ * addon is added, choosing it as the Source lists its movie catalog (its first title in the header).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land")
+public class DiscoverScreenTest {
+    private static View root;
+
+    @After
+    public void closeScreen() {
+        ((ViewGroup) root).removeAllViews();
+    }
+
+    @Test
+    public void discoverListsTmdbTrendingThenTheAddonsCatalog() throws Exception {
+        String base = localapi.LocalApiServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
+        root = Robolectric.buildActivity(ComposeMainActivity.class).setup().get().getWindow().getDecorView();
+        List<String> shown = press("Discover", "Lunch Break Heist");
+        assertTrue(shown.toString(), shown.contains("\u2605 6.2") && shown.contains("Trending") && descriptions(root, new ArrayList<>()).contains("Iron Meridian"));
+        press("Addons", "Add Addon");
+        ((EditText) views(root, EditText.class, new ArrayList<>()).get(0)).setText(base + "/addon/manifest.json");
+        press("Add Addon", "Local Addon");
+        press("Discover", "Source");
+        press("Source", "Local Addon");
+        shown = press("Local Addon", "Harbor Lights");
+        assertTrue(shown.toString(), shown.contains("\u2605 7.1") && shown.contains("Local Movies") && !shown.contains("Lunch Break Heist"));
+    }
+
+    /** Clicks the focusable view holding the text, then waits until the screen shows the expected text; returns the texts. */
+    private static List<String> press(String label, String expected) throws Exception {
+        View view = null;
+        for (int i = 0; i < 100 && view == null; i++) {
+            view = find(root, label);
+            idle();
+        }
+        while (!view.isFocusable()) {
+            view = (View) view.getParent();
+        }
+        view.requestFocus();
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains(expected); i++) {
+            idle();
+            shown = texts(root, new ArrayList<>());
+        }
+        assertTrue(shown.toString(), shown.contains(expected));
+        return shown;
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(100);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        for (View v : views(view, TextView.class, new ArrayList<>())) {
+            out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
+    /** The content descriptions shown (the posters' titles). */
+    private static List<String> descriptions(View view, List<String> out) {
+        if (view.getContentDescription() != null) {
+            out.add(view.getContentDescription().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            descriptions(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static List<View> views(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            views(((ViewGroup) view).getChildAt(i), type, out);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,72 @@
+package com.elrivia.realstream.player
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import app.core.TraktClient
+import java.io.File
+import java.net.URL
+import java.nio.ByteBuffer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J26: signed in to the local Trakt, a movie the player plays scrobbles a start, and its stop when the player is left. */
+@RunWith(RobolectricTestRunner::class)
+class TraktScrobbleTest {
+    @get:Rule val dir = TemporaryFolder()
+
+    @Test
+    fun playingAMovieScrobblesStartThenStop() {
+        val base = localapi.LocalApiServer.start()
+        val context: Context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("trakt_credentials", Context.MODE_PRIVATE).edit()
+            .putString("client_id", "realstream-local-client").putString("client_secret", "realstream-local-secret").commit()
+        runBlocking {
+            val client = TraktClient(context)
+            val code = client.getDeviceCode().getOrThrow()
+            URL("${code.verificationUrl}?user_code=${code.userCode}").readText()
+            client.pollDeviceToken(code.deviceCode).getOrThrow()
+        }
+        common.SyncAccountClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // A Matroska start stating a 10-minute duration (as ExoPlayerActivityTest's)
+        val video = File(dir.root, "clip.mkv")
+        video.writeBytes(ByteBuffer.allocate(22).putInt(0x1A45DFA3).put(0x80.toByte()).putInt(0x18538067).put(0x8C.toByte())
+            .putInt(0x1549A966).put(0x87.toByte()).putShort(0x4489.toShort()).put(0x84.toByte()).putFloat(600_000f).array())
+        val controller = Robolectric.buildActivity(ExoPlayerActivity::class.java,
+            Intent().putExtra(ExoPlayerActivity.EXTRA_STREAM_URL, video.path)).create().start()
+        val activity = controller.get()
+        // The extra keys are hidden (all one key), so the title's TMDB id (Nosferatu) is set as the intent would give it
+        activity.contentId = "653"
+        activity.contentType = "movie"
+        activity.refreshProgressSync()
+        for (i in 0 until 500) {
+            if (activity.player.player?.isPlaying() == true) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        activity.onBackPressed()
+
+        var sent = JSONArray()
+        for (i in 0 until 100) {
+            sent = JSONArray(URL("$base/api.trakt.tv/scrobble").readText())
+            if (sent.length() >= 2) break
+            Thread.sleep(100)
+        }
+        assertEquals("start", sent.getJSONObject(0).getString("action"))
+        assertEquals("stop", sent.getJSONObject(sent.length() - 1).getString("action"))
+        assertEquals(2, sent.getJSONObject(0).getInt("trakt")) // Nosferatu
+        assertEquals(10.0, sent.getJSONObject(sent.length() - 1).getDouble("progress"), 1.0)
+    }
+}

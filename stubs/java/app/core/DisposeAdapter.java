@@ -1,0 +1,8 @@
+// Alias of kotlinx.coroutines.DisposableHandle (kotlinx-coroutines): release() is dispose() (see Disposer).
+package app.core;
+
+public interface DisposeAdapter extends Disposer {
+    default void release() {
+        dispose();
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.reflect.KProperty (kotlin-stdlib): see PropertyRef.
+package app.core;
+
+public interface ReflectedProperty extends PropertyRef, ReflectedCallable {
+}
