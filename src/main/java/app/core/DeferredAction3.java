@@ -82,13 +82,13 @@ public final class DeferredAction3 implements Action {
                 String clientId = StringHelpers.trim((String)clientIdState.getValue()).toString();
                 String clientSecret = StringHelpers.trim((String)clientSecretState.getValue()).toString();
                 TraktClient traktClient = (TraktClient)traktAuth.client;
-                traktClient.prefs.edit().putString("client_id", clientId).putString("client_secret", clientSecret).apply();
+                traktClient.getPrefs().edit().putString("client_id", clientId).putString("client_secret", clientSecret).apply();
                 MutableFlowState authState = (MutableFlowState)traktAuth._authState;
                 // The auth state is set from the stored credentials before the background task is
                 // launched.
                 AuthState newState = traktClient.isAuthenticated() ? ConnectedState.INSTANCE : ReadyState.INSTANCE;
                 authState.updateState(null, newState);
-                CoroutineLauncher.launch(scope, null, 0, new SuspendTask(viewModel, errorState, loadingState, null, 10), 3);
+                CoroutineLauncher.launch(scope, null, 0, new TraktConnectTask(viewModel, errorState, loadingState, null), 3);
                 return Unit.INSTANCE;
             }
         }

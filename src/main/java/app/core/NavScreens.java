@@ -203,9 +203,12 @@ public final class NavScreens {
         if (client.isAuthenticated()) TraktAuthContent.showConnected(client.getPrefs().getString("username", ""), c, 0);
         SettingsComposables.SubtitleSampleCard((String) id.getValue(), new ApiKeyTextLambda(id, remembered(c, false), 0), "Client ID", null, c, 432, 8);
         SettingsComposables.SubtitleSampleCard((String) secret.getValue(), new ApiKeyTextLambda(secret, remembered(c, false), 0), "Client Secret", null, c, 432, 8);
+        MutableState error = remembered(c, null), loading = remembered(c, false);
+        if (!"".equals(error.getValue()) && error.getValue() != null) TextKt.Text((String) error.getValue(), rp3.l, null, c, 0, 0);
+        Action save = new DeferredAction3(new AuthViewModel((Activity) c.consume(AndroidCompositionLocals_androidKt.LocalContext)), (kotlinx.coroutines.CoroutineScope) auth.getScope(), id, error, secret, loading, 1);
         String[] labels = {"Connect to Trakt", "Disconnect", "Clear Credentials"};
         for (int i = 0; i < 3; i++) {
-            SettingsComposables.SelectableOptionItem(labels[i], false, new TraktSettingsAction(auth, theme, id, secret, i), rp3.l, false, c, 0, 16);
+            SettingsComposables.SelectableOptionItem(labels[i], false, new TraktSettingsAction(auth, theme, id, secret, i, save, error), rp3.l, false, c, 0, 16);
         }
         c.end(true);
         return Unit.INSTANCE;

@@ -5,19 +5,18 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * The trakt_settings buttons: 0 "Connect to Trakt" stores the client id / secret (trimmed) and opens the trakt_login
- * steps, 1 "Disconnect" signs out (TraktAuth.clearAuth), 2 "Clear Credentials" signs out and forgets the client id / secret.
+ * The trakt_settings buttons: 0 "Connect to Trakt" runs [save] (DeferredAction3: checks and stores the client id /
+ * secret, then asks for a device code) and, when it set no error, opens the trakt_login steps, 1 "Disconnect" signs out (TraktAuth.clearAuth), 2 "Clear Credentials" signs out and forgets the client id / secret.
  */
 class TraktSettingsAction(val auth: TraktAuth, val nav: ThemeConfig, val clientId: MutableState, val clientSecret: MutableState,
-        val kind: Int) : () -> Unit {
+        val kind: Int, val save: Action, val error: MutableState) : () -> Unit {
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     override fun invoke() {
         val prefs = (auth.client as TraktClient).prefs
         if (kind == 0) {
-            prefs.edit().putString("client_id", (clientId.getValue() as String).trim())
-                .putString("client_secret", (clientSecret.getValue() as String).trim()).apply()
             auth.reset()
-            nav.navigate("trakt_login", null)
+            save.invoke()
+            if (error.getValue() == null) nav.navigate("trakt_login", null)
             return
         }
         GlobalScope.launch(Dispatchers.IO) {

@@ -1,5 +1,6 @@
 package com.elrivia.realstream;
 
+import static com.elrivia.realstream.Screens.views;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,14 +67,6 @@ public class AddonsScreenTest {
         idle();
         List<String> out = new ArrayList<>();
         for (View v : views(root, TextView.class, new ArrayList<>())) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static List<View> views(View view, Class<?> type, List<View> out) {
-        if (type.isInstance(view)) out.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            views(((ViewGroup) view).getChildAt(i), type, out);
-        }
         return out;
     }
 }

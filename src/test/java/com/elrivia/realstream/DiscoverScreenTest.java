@@ -1,5 +1,6 @@
 package com.elrivia.realstream;
 
+import static com.elrivia.realstream.Screens.*;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J10: the sidebar's Discover lists TMDB's trending movies (the first one in the header with its rating); after the local
- * addon is added, choosing it as the Source lists its movie catalog (its first title in the header).
+ * addon is added, choosing it as the Source lists its movie catalog (its first title in the header), and a
+ * Genre chip filters it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -50,6 +52,9 @@ public class DiscoverScreenTest {
         press("Source", "Local Addon");
         shown = press("Local Addon", "Harbor Lights");
         assertTrue(shown.toString(), shown.contains("\u2605 7.1") && shown.contains("Local Movies") && !shown.contains("Lunch Break Heist"));
+        press("Genre", "Comedy");
+        shown = press("Comedy", "Lunch Break Heist"); // the catalog asked with genre=Comedy
+        assertTrue(shown.toString(), !shown.contains("Harbor Lights"));
     }
 
     /** Clicks the focusable view holding the text, then waits until the screen shows the expected text; returns the texts. */
@@ -79,26 +84,6 @@ public class DiscoverScreenTest {
         Thread.sleep(100);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        for (View v : views(view, TextView.class, new ArrayList<>())) {
-            out.add(((TextView) v).getText().toString());
-        }
-        return out;
-    }
-
     /** The content descriptions shown (the posters' titles). */
     private static List<String> descriptions(View view, List<String> out) {
         if (view.getContentDescription() != null) {
@@ -106,16 +91,6 @@ public class DiscoverScreenTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             descriptions(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static List<View> views(View view, Class<?> type, List<View> out) {
-        if (type.isInstance(view)) {
-            out.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            views(((ViewGroup) view).getChildAt(i), type, out);
         }
         return out;
     }

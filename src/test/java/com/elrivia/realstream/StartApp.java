@@ -22,10 +22,13 @@ import org.robolectric.RobolectricTestRunner;
  * Robolectric as the launcher would, runs the main looper a while, and prints what the screen shows.
  * -Dactivity=ComposeMainActivity | MainActivity | player.ExoPlayerActivity (the launcher's by default),
  * -Dextras=NAME=value,... (a NAME that is a static String field of the activity, such as EXTRA_STREAM_URL, stands
- * for that field's value), -Dsettings=key=value,... (put in app_settings first, e.g. tmdb_api_key), -Dseconds=N. The local replacement servers (stubs/java/localapi) start first and the
+ * for that field's value), -Dsettings=key=value,... (put in app_settings first, e.g. tmdb_api_key), -Dseconds=N,
+ * -Dpress=label,... (selects, in turn, the element showing each text once it shows, as the remote's OK button would;
+ * key:NAME presses the remote's key KEYCODE_NAME, e.g. key:DPAD_CENTER, key:MEDIA_PLAY_PAUSE, key:BACK). The local replacement servers (stubs/java/localapi) start first and the
  * app's servers point at them (realstream.api).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land") // a TV's screen
 public class StartApp {
 
     @Test
@@ -61,13 +64,60 @@ public class StartApp {
             }
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        long end = System.currentTimeMillis() + 1000L * Long.getLong("seconds", 3);
-        while (System.currentTimeMillis() < end) {
+        View root = activity.getWindow().getDecorView();
+        run(1000L * Long.getLong("seconds", 3));
+        for (String label : System.getProperty("press", "").split(",")) {
+            if (label.startsWith("key:")) {
+                int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(4));
+                System.out.println("(pressed " + label + ")");
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+                run(1000L * Long.getLong("seconds", 3));
+                continue;
+            }
+            View view = null;
+            for (int i = 0; i < 100 && !label.isEmpty() && (view = find(root, label)) == null; i++) {
+                run(100);
+            }
+            while (view != null && !view.isFocusable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view != null) {
+                System.out.println("(pressed " + label + ")");
+                view.requestFocus();
+                root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+                root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_CENTER));
+                run(1000L * Long.getLong("seconds", 3));
+            } else if (!label.isEmpty()) {
+                System.out.println("(nothing shows " + label + ")");
+            }
+        }
+        System.out.println("=== " + name + (activity.isFinishing() ? " (finished)" : "") + " shows:");
+        print(root, "");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("=== it started " + started.getComponent().getClassName() + " with " + started.getExtras());
+        }
+    }
+
+    private static void run(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
-        System.out.println("=== " + name + (activity.isFinishing() ? " (finished)" : "") + " shows:");
-        print(activity.getWindow().getDecorView(), "");
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(View view, String indent) {

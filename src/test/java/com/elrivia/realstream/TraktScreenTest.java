@@ -1,5 +1,6 @@
 package com.elrivia.realstream;
 
+import static com.elrivia.realstream.Screens.views;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -55,8 +56,7 @@ public class TraktScreenTest {
         ((EditText) fields.get(0)).setText("realstream-local-client");
         ((EditText) fields.get(1)).setText("realstream-local-secret");
         idle();
-        press("Connect to Trakt");
-        press("Connect Account");
+        press("Connect to Trakt"); // saves the credentials and asks for the code (DeferredAction3)
         List<String> shown = waitFor("Enter this code:");
         String code = shown.get(shown.indexOf("Enter this code:") + 1);
         String url = shown.get(shown.indexOf("Visit this URL on your phone or computer:") + 1);
@@ -79,6 +79,22 @@ public class TraktScreenTest {
         assertNull(prefs.getString("access_token", null));
         assertNull(prefs.getString("refresh_token", null));
         assertFalse(texts().contains("Welcome, localviewer"));
+    }
+
+    @Test
+    public void connectWithEmptyClientIdShowsRequired() throws Exception {
+        Field shared = TraktAuthHost.class.getDeclaredField("instance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        org.robolectric.android.controller.ActivityController<ComposeMainActivity> started = Robolectric.buildActivity(ComposeMainActivity.class).setup();
+        root = started.get().getWindow().getDecorView();
+        idle();
+        press("Settings");
+        press("Trakt Settings");
+        press("Connect to Trakt");
+        assertTrue(texts().contains("Client ID is required"));
+        assertTrue(texts().contains("Trakt Settings"));
+        started.pause().stop().destroy(); // its screen composes no more, so the next test's Trakt sign-in is its own
     }
 
     private List<String> waitFor(String text) throws InterruptedException {
@@ -116,14 +132,6 @@ public class TraktScreenTest {
         idle();
         List<String> out = new ArrayList<>();
         for (View v : views(root, TextView.class, new ArrayList<>())) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static List<View> views(View view, Class<?> type, List<View> out) {
-        if (type.isInstance(view)) out.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            views(((ViewGroup) view).getChildAt(i), type, out);
-        }
         return out;
     }
 }

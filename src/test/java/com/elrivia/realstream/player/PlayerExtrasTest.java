@@ -1,5 +1,6 @@
 package com.elrivia.realstream.player;
 
+import static com.elrivia.realstream.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -184,27 +185,6 @@ public class PlayerExtrasTest {
                 .put("types", new JSONArray().put("movie").put("series")).put("idPrefixes", new JSONArray().put("tt"));
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
                 .putString("installed_addons", new JSONArray().put(addon).toString());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<View> views(View view, Class<?> type, List<View> out) {
-        if (type.isInstance(view)) out.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            views(((ViewGroup) view).getChildAt(i), type, out);
-        }
-        return out;
     }
 
     /** Presses the focusable control holding this view, as the remote's centre key does. */
