@@ -2,7 +2,7 @@
 // DrawContext.
 package app.core;
 
-public class CanvasScope implements Drawer {
+public class CanvasScope implements Drawer, DrawingScope {
     /** CanvasDrawScope.DrawParams: what the scope draws with; drawContext reads its canvas and size from here once set. */
     public static final class Params {
         public ScreenDensity density;
@@ -51,6 +51,17 @@ public class CanvasScope implements Drawer {
     @Override
     public android.graphics.Canvas nativeCanvas() {
         return drawContext.getCanvas();
+    }
+
+    /** Density: the draw context's density (px per dp) and font scale. */
+    @Override
+    public float a() {
+        return drawContext.getDensity().a();
+    }
+
+    @Override
+    public float aa() {
+        return drawContext.getDensity().aa();
     }
 
     /** The middle of the drawing area, as a packed Offset. */

@@ -1,6 +1,7 @@
 package com.elrivia.realstream;
 
 import static com.elrivia.realstream.Screens.views;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: on the sidebar's Addons screen the local addon's manifest URL is added; its name is listed and stored. */
+/** J12: on the sidebar's Addons screen the local addon's manifest URL is added, its name listed and stored; after a restart it is still listed, and selecting it (focused, it reads "Press to Delete") deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddonsScreenTest {
     @Test
@@ -30,17 +31,31 @@ public class AddonsScreenTest {
         View root = activity.getWindow().getDecorView();
         idle();
         press(root, "Addons");
-        ((EditText) views(root, EditText.class, new ArrayList<>()).get(0)).setText(base + "/addon/manifest.json");
+        add(root, base + "/addon/manifest.json", "Local Addon");
+        String stored = activity.getSharedPreferences("app_settings", 0).getString("installed_addons", "");
+        assertTrue(stored, stored.contains("\"name\":\"Local Addon\"") && stored.contains("\"manifestId\":\"org.local.addon\""));
+        ((ViewGroup) root).removeAllViews();
+        // After a restart the addon is still listed; selecting it removes it.
+        root = Robolectric.buildActivity(ComposeMainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        press(root, "Addons");
+        press(root, "Local Addon");
+        assertFalse(texts(root).toString(), texts(root).contains("Local Addon"));
+        assertFalse(activity.getSharedPreferences("app_settings", 0).getString("installed_addons", "").contains("Local Addon"));
+    }
+
+    /** Types the URL, presses Add Addon and waits for the expected text; returns the texts shown. */
+    private static List<String> add(View root, String url, String expected) throws Exception {
+        ((EditText) views(root, EditText.class, new ArrayList<>()).get(0)).setText(url);
         idle();
         press(root, "Add Addon");
         List<String> shown = texts(root);
-        for (int i = 0; i < 50 && !shown.contains("Local Addon"); i++) {
+        for (int i = 0; i < 50 && !shown.contains(expected); i++) {
             Thread.sleep(100);
             shown = texts(root);
         }
-        assertTrue(shown.toString(), shown.contains("Local Addon"));
-        String stored = activity.getSharedPreferences("app_settings", 0).getString("installed_addons", "");
-        assertTrue(stored, stored.contains("\"name\":\"Local Addon\"") && stored.contains("\"manifestId\":\"org.local.addon\""));
+        assertTrue(shown.toString(), shown.contains(expected));
+        return shown;
     }
 
     private static void press(View root, String text) {

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged lambda group (compose-animation, not served): kind picks the lambda, arg is what it captures
+// (kind 12 with a colour space: Color.VectorConverter's convertFromVector). The stand-in's animations jump to their end
+// (AnimationHost), so no converter lambda is run.
+package app.core;
+
+public final class LambdaHolder {
+    public final int kind;
+    public final Object arg;
+
+    public LambdaHolder(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+}
