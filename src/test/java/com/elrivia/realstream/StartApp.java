@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
  * -Dextras=NAME=value,... (a NAME that is a static String field of the activity, such as EXTRA_STREAM_URL, stands
  * for that field's value), -Dsettings=key=value,... (put in app_settings first, e.g. tmdb_api_key), -Dseconds=N,
  * -Dpress=label,... (selects, in turn, the element showing each text once it shows, as the remote's OK button would;
- * key:NAME presses the remote's key KEYCODE_NAME, e.g. key:DPAD_CENTER, key:MEDIA_PLAY_PAUSE, key:BACK). The local replacement servers (stubs/java/localapi) start first and the
+ * key:NAME presses the remote's key KEYCODE_NAME, e.g. key:DPAD_CENTER, key:MEDIA_PLAY_PAUSE, key:BACK; type:TEXT types
+ * TEXT into the screen's text field), -Dagain=true (then leaves the activity, prints its result, and starts it again
+ * with the same intent, as the user reopening it, and presses the same again). The local replacement servers (stubs/java/localapi) start first and the
  * app's servers point at them (realstream.api).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,15 +65,45 @@ public class StartApp {
                 intent.putExtra(key, pair.substring(eq + 1));
             }
         }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
         View root = activity.getWindow().getDecorView();
         run(1000L * Long.getLong("seconds", 3));
+        press(activity, root);
+        System.out.println("=== " + name + (activity.isFinishing() ? " (finished)" : "") + " shows:");
+        print(root, "");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("=== it started " + started.getComponent().getClassName() + " with " + started.getExtras());
+        }
+        if (Boolean.getBoolean("again")) {
+            controller.pause().stop().destroy();
+            Intent result = shadowOf(activity).getResultIntent();
+            System.out.println("=== left it: result " + shadowOf(activity).getResultCode() + (result != null ? " " + result.getExtras() : ""));
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+            run(1000L * Long.getLong("seconds", 3));
+            press(activity, activity.getWindow().getDecorView());
+            System.out.println("=== started again, " + name + " shows:");
+            print(activity.getWindow().getDecorView(), "");
+        }
+    }
+
+    /** Presses what -Dpress names, in turn. */
+    private static void press(Activity activity, View root) throws InterruptedException {
         for (String label : System.getProperty("press", "").split(",")) {
             if (label.startsWith("key:")) {
                 int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(4));
                 System.out.println("(pressed " + label + ")");
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+                run(1000L * Long.getLong("seconds", 3));
+                continue;
+            }
+            if (label.startsWith("type:")) {
+                System.out.println("(typed " + label.substring(5) + ")");
+                for (View field : Screens.views(root, android.widget.EditText.class, new java.util.ArrayList<>())) {
+                    ((TextView) field).setText(label.substring(5));
+                }
                 run(1000L * Long.getLong("seconds", 3));
                 continue;
             }
@@ -91,12 +123,6 @@ public class StartApp {
             } else if (!label.isEmpty()) {
                 System.out.println("(nothing shows " + label + ")");
             }
-        }
-        System.out.println("=== " + name + (activity.isFinishing() ? " (finished)" : "") + " shows:");
-        print(root, "");
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        if (started != null) {
-            System.out.println("=== it started " + started.getComponent().getClassName() + " with " + started.getExtras());
         }
     }
 
