@@ -1,7 +1,7 @@
 // Part of the local replacement servers (see LocalApiServer): Trakt (api.trakt.tv), from stubs/data/trakt.json.
 // Device-code sign-in: POST /oauth/device/code issues a device code and a user code; POST /oauth/device/token answers
 // 400 (pending) until the code is APPROVED BY VISITING <base>/api.trakt.tv/activate?user_code=<user code> (the
-// verification URL it hands out), then issues tokens once; /oauth/token (refresh_token grant) and /oauth/revoke.
+// verification URL it hands out; user codes are issued in turn, RS0001 first), then issues tokens once; /oauth/token (refresh_token grant) and /oauth/revoke.
 // Calls need a registered client id (trakt-api-key header, or client_id/secret in the oauth bodies; 403/401 otherwise)
 // and the API calls a live bearer token (401). Serves /users/settings, /users/me/lists[/{id}/items], /sync/watchlist,
 // /sync/history (GET and POST), /sync/watched/{movies|shows}, /sync/playback (GET, DELETE) with ?page & ?limit;
@@ -92,7 +92,7 @@ final class TraktServer extends ApiHandler {
             reply(exchange, what.equals("device/code") ? 403 : 401, "{\"error\":\"invalid_client\"}");
         } else if (what.equals("device/code")) {
             JSONObject settings = data.getJSONObject("device_code");
-            String device = UUID.randomUUID().toString().replace("-", ""), user = device.substring(0, 8).toUpperCase();
+            String device = UUID.randomUUID().toString().replace("-", ""), user = String.format("RS%04d", deviceCodes.size() + 1);
             deviceCodes.put(device, new JSONObject().put("user_code", user).put("client_id", clientId)
                     .put("expires", System.currentTimeMillis() + settings.getInt("expires_in") * 1000L));
             reply(exchange, 200, new JSONObject(settings.toString()).put("device_code", device).put("user_code", user)

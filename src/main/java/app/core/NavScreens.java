@@ -323,12 +323,47 @@ public final class NavScreens {
                 return Unit.INSTANCE;
             }
         };
+        // "Add to Library" opens the user's lists; choosing one adds the title to it, or takes it out where it is in it already.
+        List<CustomList> lists = (List<CustomList>) SnapshotStateKt.collectAsState(viewModel.customLists.listsFlow, null, composer).getValue();
+        List<String> holding = new ArrayList<>();
+        for (CustomList list : lists) {
+            for (Object o : list.items) {
+                if (details != null && details.mediaId.equals(((MovieItem) o).id) && details.mediaType.equals(((MovieItem) o).mediaType)) {
+                    holding.add(list.id);
+                }
+            }
+        }
+        ActionLambda onAddToList = new ActionLambda() {
+            @Override
+            public Object invoke(Object listId) {
+                viewModel.customLists.addItem((String) listId, new MovieItem(details.mediaId, details.title, null, details.voteAverage, details.mediaType, details.posterPath));
+                return Unit.INSTANCE;
+            }
+        };
+        ActionLambda onRemoveFromList = new ActionLambda() {
+            @Override
+            public Object invoke(Object listId) {
+                for (CustomList list : lists) {
+                    for (Object o : list.items) {
+                        if (list.id.equals(listId) && details.mediaId.equals(((MovieItem) o).id) && details.mediaType.equals(((MovieItem) o).mediaType)) {
+                            viewModel.customLists.removeItem(list.id, (MovieItem) o);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        ((ComposerImpl) composer).startLayout(ColumnLayouts.policy(null, null, composer, 0), ModifierSizes.fillMaxSize(rp3.l));
+        if (details != null) {
+            app.MediaDetailScreen.renderCarousel(lists, details, holding, onRemoveFromList, onAddToList, null, (dn0) composer, 0);
+        }
         MovieDetailsScreens.drawMovieDetailsScreen(details, (List) streams.streams.getValue(), (Boolean) streams.loading.getValue(),
                 (String) streams.error.getValue(), (List) viewModel.addonRepository.addons.getValue(), (List) SnapshotStateKt.collectAsState(selected == null ? NO_EPISODES : viewModel.loadDetails(id, type, selected), null, composer).getValue(),
                 new StreamLaunchAction(details, viewModel, entry.getArguments().getString("sourceId"), (ComposeMainActivity) activity,
                 streams.episode, streams.progress, 0), onEpisode, onFind, back, none, none, onSeason, null, false, (String) viewModel.streamSelectorLayoutState.getValue(), false, false, false, showTrailer, null, null, false, onPerson,
                 null, null, null, null, null, null, ratings, false, null, null, null, null, selected, null, null, null, false, false, (Composer) composer,
                 0, 0, 0, 0, 0, 0x3f776000, 0x7df);
+        ((ComposerImpl) composer).end(true);
         // The Trailer button opens the trailer dialog (its YouTube page) until it is closed
         MediaDetails shown = (MediaDetails) viewModel.loadDetails(id, type, null).getValue();
         if (shown != null && Boolean.TRUE.equals(trailer.getValue())) {

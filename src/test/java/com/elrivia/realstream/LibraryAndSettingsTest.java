@@ -71,20 +71,25 @@ public class LibraryAndSettingsTest {
         PreferencesHolder.watchedIds.setValue(EmptySets.EMPTY);
     }
 
-    /** A list made as SettingsChangeHandler kind 5 makes it, with a title added, is shown and survives a restart. */
+    /** A list made as SettingsChangeHandler kind 5 makes it gets a title from its details' "Add to Library" (once only) and keeps it after a restart. */
     @Test
-    public void customListSurvivesRestart() {
+    public void customListSurvivesRestart() throws Exception {
+        activity.getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
         new SettingsChangeHandler(vm, 5).invoke("Weekend");
+        restart();
+        waitFor("Quiet Harbor");
+        press("Quiet Harbor");
+        waitFor("Add to Library");
+        press("Add to Library");
+        click(dialog(), "Weekend");
+        assertNotNull(label(root, "In Library"));
         String id = ((CustomList) ((List) vm.customLists.listsFlow.getValue()).get(0)).id;
-        vm.customLists.addItem(id, new MovieItem("42", "Dune", null, 8.1, "movie", null));
-        vm.customLists.addItem(id, new MovieItem("42", "Dune", null, 8.1, "movie", null));
-        press("Library");
-        assertNotNull(label(root, "Weekend"));
+        vm.customLists.addItem(id, new MovieItem("2001", "Quiet Harbor", null, 8.1, "tv", null));
 
         CustomList list = (CustomList) ((List) new MainViewModel(RuntimeEnvironment.getApplication()).customLists.listsFlow.getValue()).get(0);
         assertEquals("Weekend", list.name);
         assertEquals(1, list.items.size());
-        assertEquals("Dune", ((MovieItem) list.items.get(0)).title);
+        assertEquals("Quiet Harbor", ((MovieItem) list.items.get(0)).title);
     }
 
     /** Choosing a theme on the Themes screen stores selectedTheme, makes it the app's theme and recolours the sidebar. */
