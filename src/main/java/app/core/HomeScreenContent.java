@@ -68,10 +68,31 @@ public final class HomeScreenContent implements RouteComposable {
         boolean traktLinked = (Boolean) SnapshotStateKt.collectAsState(vm.traktLinked, null, (ComposerImpl) composer).getValue();
         List watchlist = (List) SnapshotStateKt.collectAsState(vm.traktWatchlist, null, (ComposerImpl) composer).getValue();
         List history = (List) SnapshotStateKt.collectAsState(vm.traktHistory, null, (ComposerImpl) composer).getValue();
-        LazyListKt.lazyColumn(ModifierSizes.fillMaxSize(rp3.l), null, null, false, null, null, null, true, null,
-                new HomeContentBuilder(onHome, recentItems, isLoggedIn || traktLinked, watchlist, none, none, firstRow, secondRow, thirdRow, fourthRow, fifthRow,
-                        sixthRow, history, openDetails, null, null, null, null, false, false, null, false, null, null, null, null, null, null),
-                composer, 0, 0);
+        // The home settings: layout "v1" (Cinematic) puts the banner of the first title above the rows, "v2" (Rows Only)
+        // leaves it out; poster dates and ratings go to the media rows (MediaRowContent).
+        String layout = (String) SnapshotStateKt.collectAsState(vm.homeLayout, null, (ComposerImpl) composer).getValue();
+        boolean posterRatings = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterRatings, null, (ComposerImpl) composer).getValue();
+        boolean posterDates = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterDates, null, (ComposerImpl) composer).getValue();
+        int darkness = ((Number) vm.cinematicBackgroundOpacity.getValue()).intValue();
+        HomeContentBuilder rows = new HomeContentBuilder(onHome, recentItems, isLoggedIn || traktLinked, watchlist, none, none, firstRow, secondRow, thirdRow,
+                fourthRow, fifthRow, sixthRow, history, openDetails, null, null, null, null, false, posterDates, null, posterRatings, null, null, null, null,
+                null, null);
+        MediaItem featured = null;
+        for (List row : new List[]{firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow}) {
+            if (featured == null && !row.isEmpty()) {
+                featured = (MediaItem) row.get(0);
+            }
+        }
+        MediaItem hero = "v2".equals(layout) ? null : featured;
+        LazyListKt.lazyColumn(ModifierSizes.fillMaxSize(rp3.l), null, null, false, null, null, null, true, null, new ActionLambda() {
+            @Override
+            public Object invoke(Object scope) {
+                if (hero != null) {
+                    LazyListScope.item((LazyListScope) scope, "home_hero", ComposableLambda4.create(-1204311151, true, new HomeHeroBanner(hero, darkness)), 2);
+                }
+                return rows.apply(scope);
+            }
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

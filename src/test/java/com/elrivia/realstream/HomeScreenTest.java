@@ -20,7 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5 / J9: with a TMDB key and the local TMDB, the home route shows the TMDB rows, and a search shows the matching titles. */
+/** J5 / J9: with a TMDB key and the local TMDB, the home route shows the TMDB rows (with the banner and poster ratings the settings
+ * ask for), and a search shows the matching titles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
@@ -38,6 +39,33 @@ public class HomeScreenTest {
         }
         assertTrue(shown.toString(), shown.contains("Trending Movies") && shown.contains("Trending TV Shows"));
         assertTrue(shown.toString(), shown.contains("Harbor Lights") && shown.contains("Popular Movies"));
+    }
+
+    @Test
+    public void homeLayoutAndPosterRatingsChangeTheHome() throws Exception {
+        localapi.LocalApiServer.start();
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0);
+        prefs.edit().putString("tmdb_api_key", "test-key").putString("homeLayout", "v2").putBoolean("showPosterRatings", false).commit();
+        List<String> rowsOnly = homeTexts();
+        prefs.edit().putString("homeLayout", "v1").putBoolean("showPosterRatings", true).commit();
+        List<String> cinematic = homeTexts();
+        String overview = "Office workers plan the perfect robbery in under sixty minutes.";
+        assertTrue(rowsOnly.toString(), rowsOnly.contains("Harbor Lights") && !rowsOnly.contains(overview) && !rowsOnly.contains("★ 7.8"));
+        assertTrue(cinematic.toString(), cinematic.contains(overview) && cinematic.contains("★ 7.8"));
+    }
+
+    /** The texts of the home route once the TMDB rows are in, in a newly started activity (which reads the settings), then closed. */
+    private static List<String> homeTexts() throws Exception {
+        org.robolectric.android.controller.ActivityController<ComposeMainActivity> app = Robolectric.buildActivity(ComposeMainActivity.class).setup();
+        View root = app.get().getWindow().getDecorView();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !(shown.contains("Trending TV Shows") && shown.contains("Harbor Lights")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            shown = texts(root, new ArrayList<>());
+        }
+        app.pause().stop().destroy();
+        return shown;
     }
 
     @Test
