@@ -12,6 +12,10 @@ public final class Data {
         this.values = new HashMap<>(values);
     }
 
+    public Map<String, Object> getKeyValueMap() {
+        return values;
+    }
+
     public String getString(String key) {
         Object v = values.get(key);
         return v instanceof String ? (String) v : null;

@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.utils.io.internal.RingBufferCapacity (old ktor-io, not in the served version): bytes free to write and to read.
 package app.core;
 
-public final class BufferLimit {
+public class BufferLimit {
     public final int totalCapacity;
     public volatile int availableForRead;
     public volatile int availableForWrite;

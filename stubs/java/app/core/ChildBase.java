@@ -5,6 +5,14 @@ package app.core;
 import android.graphics.Typeface;
 
 public class ChildBase {
+    /** Compose UI's Illuminant.D50Xyz (the white point Lab is relative to). */
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
+    /** The app's addon from its stored JSON form (common.AppUtils.parseAddon), as AddonLoader reads the stored addons. */
+    public static Addon parseAddon(org.json.JSONObject entry) {
+        return (Addon) common.AppUtils.parseAddon(entry);
+    }
+
     /** Snapshot.Companion.current: the entered snapshot, null when none (this runtime makes none by itself). */
     public static StateSnapshot current() {
         MutableStateSnapshot current = MutableStateSnapshot.current;

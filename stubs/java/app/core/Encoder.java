@@ -1,7 +1,7 @@
 // Alias of kotlinx.serialization.encoding.Encoder / CompositeEncoder (kotlinx-serialization) as the first-commit
 // serializers call them (see EncoderAdapter). R8 also merged statics in under this name: launch
 // (BuildersKt.launch, see JobRef), until/rangeUntil, clamp/coerceIn, and Compose's Color(long) (color, colorOf,
-// fromArgb), and androidx.savedstate's readBundle.
+// fromArgb, encode = Color(x, y, z, alpha, colorSpace)), and androidx.savedstate's readBundle.
 package app.core;
 
 import kotlin.coroutines.CoroutineContext;
@@ -81,5 +81,15 @@ public interface Encoder {
 
     static long fromArgb(long argb) {
         return un.d(argb);
+    }
+
+    /**
+     * Compose's Color(x, y, z, alpha, colorSpace): the stand-in's colours are packed sRGB only, so the components are
+     * taken as red, green and blue (clamped to 0..1) whatever the colour space.
+     */
+    static long encode(float red, float green, float blue, float alpha, AnimationKey colorSpace) {
+        long argb = ((long) Math.round(clamp(alpha, 0f, 1f) * 255) << 24) | ((long) Math.round(clamp(red, 0f, 1f) * 255) << 16)
+                | ((long) Math.round(clamp(green, 0f, 1f) * 255) << 8) | Math.round(clamp(blue, 0f, 1f) * 255);
+        return Color.argb(argb);
     }
 }

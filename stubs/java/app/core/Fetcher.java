@@ -14,6 +14,11 @@ public interface Fetcher {
         return new ScopeImpl(context);
     }
 
+    /** kotlin.coroutines.intrinsics intercepted(continuation): the continuation its dispatcher resumes. */
+    static kotlin.coroutines.Continuation resolve(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** The same, as ScrobbleController names it. */
     static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
         return scopeOf(context);

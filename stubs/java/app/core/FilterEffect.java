@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter (Compose UI, not served): a tint colour and blend mode.
 package app.core;
 
-public class FilterEffect {
+public class FilterEffect implements TintFilter {
     public final long color;
     public final int blendMode;
 

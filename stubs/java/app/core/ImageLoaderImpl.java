@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ImageLoaderImpl {
+public final class ImageLoaderImpl implements ImageLoaderRef {
     public static final ImageLoaderImpl INSTANCE = new ImageLoaderImpl();
 
     public final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>(32 * 1024 * 1024) {

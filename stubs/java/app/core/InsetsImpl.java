@@ -2,6 +2,6 @@
 // extends it.
 package app.core;
 
-public abstract class InsetsImpl {
+public abstract class InsetsImpl extends WindowInsetsImpl {
     public abstract EdgeInsets getInsets(int typeMask);
 }

@@ -14,6 +14,15 @@ public final class KeyCodeMapper {
         return RealSerializerAdapter.nullable(serializer);
     }
 
+    /**
+     * compose-animation's doAnimationFrameWithScale (merged here by R8): the stand-in's animations jump to their
+     * target, so a frame only hands the target to the frame block.
+     */
+    public static void runFrame(FrameTarget target, Long frameTimeNanos, float durationScale, FrameSpec spec,
+                                FrameState state, ActionLambda onFrame) {
+        onFrame.invoke(target);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceRequest (Compose UI, not served): font family, weight, style,
-// synthesis and the resource loader's cache key.
+// synthesis and the resource loader's cache key. ResolveRequest is its other name.
 package app.core;
 
-public final class LookupRequest {
+public final class LookupRequest extends ResolveRequest {
     public final Object family;
     public final Object variant;
     public final int style;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.common.util.Util (media3, not served): binarySearchFloor.
+// Stand-in for androidx.media3.common.util.Util (media3, not served): binarySearchFloor; reserveSlot is
+// intToStringMaxRadix, which makes a Bundle field key (R8 kept the calls of field initializers it removed).
 package app.core;
 
 public final class MediaUtils {
@@ -13,5 +14,9 @@ public final class MediaUtils {
         }
         if (high + 1 < array.size && array.get(high + 1) == key) return high + 1;
         return Math.max(high, 0);
+    }
+
+    public static String reserveSlot(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
     }
 }

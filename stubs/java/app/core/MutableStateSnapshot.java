@@ -12,6 +12,10 @@ public class MutableStateSnapshot {
         return 0;
     }
 
+    public long getId() {
+        return snapshotId();
+    }
+
     public StateSnapshot enter() {
         MutableStateSnapshot previous = current;
         current = this;

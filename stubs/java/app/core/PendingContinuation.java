@@ -1,12 +1,12 @@
 // Alias of kotlinx.coroutines.CancellableContinuationImpl (kotlinx-coroutines; internal to Kotlin callers, so
-// wrapped): every call hands on to the real one.
+// wrapped): every call hands on to the real one. CancellableWaiter is its other name.
 package app.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class PendingContinuation {
+public class PendingContinuation {
     public final CancellableContinuationImpl<Object> impl;
 
     public PendingContinuation(int mode, Continuation delegate) {

@@ -45,6 +45,11 @@ public final class ResultKt {
         return NodeUtils.currentValueOf(node, local);
     }
 
+    /** CompositionLocalConsumerModifierNode.currentValueOf as the ripple node reads its locals: see NodeUtils.currentValueOf. */
+    public static Object find(tp3 node, NodeModifier local) {
+        return NodeUtils.currentValueOf(node, local);
+    }
+
     /** Glide's MediaStoreUtil.isMediaStoreUri: a content:// uri of the media provider. */
     public static boolean isMediaStoreUri(android.net.Uri uri) {
         return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());

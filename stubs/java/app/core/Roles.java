@@ -4,6 +4,8 @@ package app.core;
 
 public final class Roles {
     public static final int defaultRole = 0;
+    /** Role.Button; Toggle, OutlinedButton's, is Role.Switch (2). */
+    public static final int Button = 0, Toggle = 2;
 
     private Roles() {
     }

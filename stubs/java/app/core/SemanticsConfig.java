@@ -5,7 +5,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfig extends SemanticsFlags implements ScopeBuilder {
+public class SemanticsConfig extends SemanticsFlags implements ScopeBuilder, z45 {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {

@@ -5,7 +5,7 @@
 package app.core;
 
 public class StateStyle implements ap5, BrushStyle, ButtonBorder, ButtonBorderSet, ButtonBorderSpec, ButtonColorSet, ButtonElevation,
-        ButtonElevationSpec, ButtonOutline, ButtonPalette, ButtonPressScale, ButtonScale, ButtonScaleSet,
+        ButtonElevationSpec, ElevationStyle, ButtonOutline, ButtonPalette, ButtonPressScale, ButtonScale, ButtonScaleSet,
         ButtonScaleSpec, ButtonShape, ButtonShapes, ButtonShapeSet, CardBorder, CardBorderSpec, CardColors,
         CardColorSet, CardColorSpec, CardElevation, CardOutline, CardScale, CardScaleSpec, CardShape, CardShapeSpec,
         ColorSpec, CompactCardBorder, CompactCardColors, CompactCardShape, ContainerColors, ContainerStroke,

@@ -29,6 +29,10 @@ public final class StringUtils {
         ComposeHelpers.invokeAndEnd(changed, content, composer, isNode);
     }
 
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        ComposeHelpers.invokeAndEnd(changed, content, composer, isNode);
+    }
+
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         Strings.endNodes(composer, first, second, third);
     }
@@ -36,6 +40,15 @@ public final class StringUtils {
     public static void restore(DrawContext context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);
+    }
+
+    /** R8's unboxed enum values(): the count constants, each stored as ordinal + 1. */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 
     /** R8's unboxed enum: the stored int is ordinal + 1. */

@@ -3,4 +3,6 @@ package app.core;
 
 public final class ThemeDefaults extends MaterialTheme {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+    /** The app's default ThemeOption (BaseProvider.getTheme). */
+    public static final ThemeOption defaultTheme = new ThemeOption();
 }

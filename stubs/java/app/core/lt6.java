@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.material.resources.MaterialResources (Material components, not served): getColorStateList.
+// Stand-in for com.google.android.material.resources.MaterialResources (Material components, not served): getColorStateList;
+// y = Compose UI's invalidateDraw(node) merged here by R8 (the node's view is redrawn).
 package app.core;
 
 import android.content.Context;
@@ -8,5 +9,12 @@ import android.content.res.TypedArray;
 public final class lt6 {
     public static ColorStateList v(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
+    }
+
+    public static void y(tp3 node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode != null && layoutNode.view != null) {
+            layoutNode.view.invalidate();
+        }
     }
 }

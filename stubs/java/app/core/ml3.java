@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaLoadData (Media3, merged name ml3).
+// Stand-in for androidx.media3.exoplayer.source.MediaLoadData (Media3, merged name ml3); LoadDataInfo is its fuller alias.
 package app.core;
 
-public class ml3 {
+public class ml3 extends DeliveryOptions {
     public final int dataType, trackType;
 
     public ml3(int dataType, int trackType) {

@@ -4,6 +4,8 @@ package app.core;
 
 public class o70 implements Action, ActionLambda, SuspendFunction2, NodeHook, NodeCallback, InitCallback, app.NodeHook {
     public static final o70 HOOK = new o70();
+    /** The same do-nothing lambda as SessionMutex's session initializer ({}), as ViewWrapper names it. */
+    public static final o70 s = HOOK;
 
     @Override
     public Object invoke() {

@@ -4,7 +4,7 @@ package app.core;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class ps6 extends InsetsState {
+public class ps6 extends WindowInsetsCompat {
     public static ps6 g(View view, WindowInsets insets) {
         ps6 compat = new WindowInsetsSnapshot();
         compat.a_3 = new ConsumableWindowInsets(compat, insets);

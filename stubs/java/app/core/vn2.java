@@ -1,7 +1,7 @@
 // Alias of InsetValues (androidx.core.graphics.Insets, not served): b(...) is Insets.of.
 package app.core;
 
-public class vn2 extends InsetValues {
+public class vn2 extends Insets {
     public vn2(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }

@@ -2,10 +2,11 @@
 package app.core;
 
 public class wc {
-    public final String text, content;
+    public final String text, content, m;
 
     public wc(String text) {
         this.text = text;
         this.content = text;
+        this.m = text;
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import org.json.JSONArray;
@@ -17,7 +19,7 @@ import org.json.JSONTokener;
 /**
  * The installed addons as the screens and the stream finder read them (MainViewModel.addonRepository), stored in
  * app_settings/installed_addons; error is the Addons screen's error text. add is AddonFetchCoroutine's addAddon with
- * its manifest read (variants 0 and 1), load is AddonLoader without the legacy plain-URL entries.
+ * its manifest read (variants 0 and 1), load runs AddonLoader.
  */
 public final class AddonRegistry {
     public final aj5 addons = new aj5(Collections.emptyList());
@@ -28,19 +30,12 @@ public final class AddonRegistry {
         ComposerImpl.invalidateAll();
     }
 
-    public void load(SharedPreferences settings) {
-        List list = new ArrayList();
+    /** Restores the stored addons: AddonLoader, run to its end before the screens read them. */
+    public void load(MainViewModel loader) {
         try {
-            JSONArray array = new JSONArray(settings.getString("installed_addons", "[]"));
-            for (int i = 0; i < array.length(); i++) {
-                Object addon = array.opt(i) instanceof JSONObject ? common.AppUtils.parseAddon(array.getJSONObject(i)) : null;
-                if (addon != null) {
-                    list.add(addon);
-                }
-            }
-            update(list);
-        } catch (Exception e) {
-            // Unreadable stored addons are ignored.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AddonLoader(loader).invoke(c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Declares no members; subclasses supply all Disposable behaviour.
  */
-public abstract class BaseDisposable implements Disposable {
+public abstract class BaseDisposable extends Disposable {
 }

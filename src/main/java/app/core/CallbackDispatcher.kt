@@ -1,5 +1,9 @@
 package app.core
 
+import app.core.Bounds as CallbackTarget
+import app.core.BringIntoViewRequester as EventDispatcher
+import app.core.BringIntoViewRequesterNode as Handler
+
 class CallbackDispatcher : EventDispatcher {
 
     val handlers = TypedList<Handler>(0, arrayOfNulls<Handler>(16))

@@ -4,7 +4,7 @@ package app.core;
  * Minimal contract: a cancel request plus a query for whether it happened.
  */
 public interface Cancellable {
-    boolean isCancelled();
+    default boolean isCancelled() { return false; }
 
     void cancel();
 }

@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Sends the event chosen by [variant] to [emitter], then waits 100 ms. */
-class DelayedStatusEmitter(
+internal class DelayedStatusEmitter(
     private val emitter: ComposeLambda,
     completion: Continuation<Any?>?,
     private val variant: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     /**
      * 0 before the event is sent, 1 while the 100 ms delay runs. Resuming at 1 sends nothing more.
      */

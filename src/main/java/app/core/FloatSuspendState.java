@@ -6,8 +6,8 @@ public final class FloatSuspendState extends ContinuationImpl2 {
     public final TextLayoutMetrics animator;
 
     public FloatSuspendState(final TextLayoutMetrics metrics, final ContinuationImpl2 continuation) {
-        this.animator = metrics;
         super(continuation);
+        this.animator = metrics;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class FloatSuspendState extends ContinuationImpl2 {
         // continuation.
         label |= (1 << 31);
 
-        return animator.accumulate(0.0f, this);
+        return animator.invoke(0.0f, this);
     }
 }

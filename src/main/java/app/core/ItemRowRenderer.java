@@ -65,7 +65,7 @@ public final class ItemRowRenderer implements ComposableLambda {
         ln0 composerImpl = (ln0)composer;
         if (composerImpl._x(force, shouldRun)) {
                 // Throws IndexOutOfBoundsException when index is outside items.
-                MediaItem item = (MediaItem)this.items.get(index);
+                StreamSource item = (StreamSource)this.items.get(index);
                 // Paired with composerImpl.r(false) below on the run path; keep the two together.
                 composerImpl.aj(-1766701233);
 

@@ -8,8 +8,8 @@ public final class LabColorSpace extends AnimationKey {
     public final int variant;
 
     public LabColorSpace(int bits, int variant, long duration, String name) {
-        this.variant = variant;
         super(name, duration, bits);
+        this.variant = variant;
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class MainViewModel extends ClearableModel {
         this.application = application;
         SharedPreferences p = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         this.appSettings = p;
-        addonRepository.load(p);
+        addonRepository.load(this);
         preferences = application.getSharedPreferences("playback_positions", Context.MODE_PRIVATE);
         customLists = new CustomListStore(application);
         FavoritesStore.load(application);
@@ -376,6 +376,22 @@ public final class MainViewModel extends ClearableModel {
     public void notifyPlayback(String type, Object season, String id) {
     }
 
+    /** DetailsNavigator's episode card: a local continue-watching item resumes here (true); any other opens its details (false). */
+    public boolean handleEpisode(EpisodeItem item) {
+        for (Object o : (java.util.List) continueWatching.getValue()) {
+            if (("local_" + ((ContinueWatchingItem) o).uniqueId).equals(item.id)) {
+                launchPlayerSession(item);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** DetailsNavigator kind 5: a title opened afresh drops the pending resume position. */
+    public void clearPendingFlags() {
+        resumePosition = 0;
+    }
+
     /** The pending resume position, once (0 when none). */
     public long consumeResumePosition() {
         long position = resumePosition;
@@ -398,5 +414,20 @@ public final class MainViewModel extends ClearableModel {
 
     private static String imageUrl(String path, String size) {
         return ImageUrlBuilder.url(path, size);
+    }
+
+    /** AddonLoader's name for addonRepository. */
+    public AddonRegistry getAddonRegistry() {
+        return addonRepository;
+    }
+
+    /** The addon the manifest at url describes, read on IO (AddonRegistry.fetch); null when it can't be read. */
+    public Object normalizeManifestUrl(String url, Continuation<? super AddonResource> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> AddonRegistry.fetch(url), continuation);
+    }
+
+    /** Writes the addons back to app_settings/installed_addons. */
+    public void saveInstalledAddons(java.util.List list) {
+        AddonRegistry.save(appSettings, list);
     }
 }

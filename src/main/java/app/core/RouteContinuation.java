@@ -13,11 +13,11 @@ public final class RouteContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         // Sets the sign bit of labelBits, then re-enters checkScrobbleResponse with this
         // continuation.
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.checkScrobbleResponse(null, null, this);
+        return this.owner.handleScrobbleResponse(null, null, this);
     }
 }

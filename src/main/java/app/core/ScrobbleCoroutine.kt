@@ -4,6 +4,7 @@ import androidx.work.ListenableWorker
 import kotlin.coroutines.Continuation
 import com.elrivia.realstream.integrations.TraktScrobbleWorker
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ScrobbleCoroutine(
     private val worker: TraktScrobbleWorker,
     completion: Continuation<*>?
@@ -41,7 +42,7 @@ class ScrobbleCoroutine(
             if (label == 2 || label == 3) {
                 // Resumed from stopScrobble / pauseScrobble
                 ResultKt.throwOnFailure(result)
-                outcome = (result as Result).value
+                outcome = result
             } else {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
@@ -104,7 +105,7 @@ class ScrobbleCoroutine(
 
             // A failed Result from the client retries. A thrown exception retries only while
             // runAttemptCount is below 3 (attempts 0, 1 and 2), then fails.
-            return if (Result.exceptionOrNull(outcome) != null) ListenableWorker.Result.retry() else ListenableWorker.Result.success()
+            return if ((outcome as kotlin.Result<*>).exceptionOrNull() != null) ListenableWorker.Result.retry() else ListenableWorker.Result.success()
         } catch (e: Exception) {
             return if (worker.runAttemptCount < 3) ListenableWorker.Result.retry() else ListenableWorker.Result.failure()
         }

@@ -5,4 +5,11 @@ package app.core;
  */
 public final class Sentinel {
    public static final Sentinel INSTANCE = new Sentinel();
+
+   public Sentinel() {
+   }
+
+   // kotlinx-coroutines' Symbol(name) form, as QueueSentinels builds its markers; kind is R8's merge tag.
+   public Sentinel(String symbol, int kind) {
+   }
 }

@@ -112,7 +112,7 @@ public abstract class SettingsComposables {
      * With 21 arguments, the slots spill across three flag ints. Only the first carries the force
      * bit.
      */
-    public static void pickerSection(String text, String text1, boolean flag, boolean flag1, int index, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String text2, ComposeLambda content, ComposeLambda content1, ComposeLambda content2, ComposeLambda content3, ComposeLambda content4, ComposeLambda content5, ComposeLambda content6, ComposeLambda content7, ComposeLambda content8, ComposeLambda content9, s02 s3, Composer composer, int changed, int changed1, int changed2) {
+    public static void pickerSection(String text, String text1, boolean flag, boolean flag1, int index, boolean flag2, boolean flag3, boolean flag4, boolean flag5, String text2, ActionLambda content, ActionLambda content1, ActionLambda content2, ActionLambda content3, ActionLambda content4, ActionLambda content5, ActionLambda content6, ActionLambda content7, ActionLambda content8, ActionLambda content9, s02 s3, Composer composer, int changed, int changed1, int changed2) {
         HomeLayoutSettings(text, text1, flag, flag1, index, flag2, flag3, flag4, flag5, text2, content, content1, content2, content3, content4, content5, content6, content7, content8, content9, s3, (dn0) composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), ChangedFlags.updateChangedFlags(changed2));
     }
 

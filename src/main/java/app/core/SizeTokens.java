@@ -20,22 +20,22 @@ public abstract class SizeTokens {
         // Each size is a double literal narrowed to float. These whole numbers convert exactly, so
         // 48.0d becomes 48f.
         float f48 = (float) 48.0d;
-        size48 = DpUtil.dp(f48);
+        size48 = zv4.a(f48);
         float f28 = (float) 28.0d;
-        size28 = DpUtil.dp(f28);
+        size28 = zv4.a(f28);
         float f32 = (float) 32.0d;
-        size32 = DpUtil.dp(f32);
+        size32 = zv4.a(f32);
         float f = (float) 0.0d;
         float f4 = (float) 4.0d;
-        size4 = DpUtil.dp(f4);
+        size4 = zv4.a(f4);
         float f16 = (float) 16.0d;
-        size16 = DpUtil.dp(f16);
+        size16 = zv4.a(f16);
         float f20 = (float) 20.0d;
-        size20 = DpUtil.dp(f20);
+        size20 = zv4.a(f20);
         float f12 = (float) 12.0d;
-        size12 = DpUtil.dp(f12);
+        size12 = zv4.a(f12);
         float f8 = (float) 8.0d;
-        size8 = DpUtil.dp(f8);
+        size8 = zv4.a(f8);
         new DpHolder(f48);
         new DpHolder(f28);
         new DpHolder(f32);

@@ -1,5 +1,10 @@
 package app.core
 
+import app.core.ChangeCheck.isReleased as isReady
+import app.core.EventScope as ScopeHolder
+import app.core.PointerChangeRef as FloatStateRef
+import app.core.PointerPass as EventPass
+
 // Follows the pressed pointer until every pointer is released, the gesture is
 // consumed or leaves the area, or an event with status 2 arrives (which also sets r).
 suspend fun StreamPicker(

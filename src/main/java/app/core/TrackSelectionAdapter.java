@@ -48,7 +48,7 @@ public final class TrackSelectionAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent) {
+    public final ItemRecord onCreateViewHolder(ViewGroup parent) {
         View inflate = LayoutInflater.from(this.playerView.getContext()).inflate(R.layout.exo_styled_sub_settings_list_item, parent, false);
         return new SettingsItemHolder(inflate);
     }
@@ -87,7 +87,7 @@ public final class TrackSelectionAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(ItemRecord holder, int position) {
         // Both cases call bindViewHolder, which does its own per-type branching.
         switch (this.trackType) {
             case 1:

@@ -332,6 +332,7 @@ class TraktClient(context: Context) {
         }
 
     // Sync methods
+    @JvmName("getWatchlist")
     suspend fun getWatchlist(type: String?): Result<List<RawWatchlistItem>> = runCatching {
             ensureAuthenticated()
             // A null type fetches the whole watchlist.

@@ -42,11 +42,11 @@ public final class TypedResourceDecoder implements ResourceDecoder {
         switch (this.type) {
             case 0: {
                 File file = (File) object;
-                return new ResourceHolder(file);
+                return new SimpleResource(file);
             }
             case 1: {
                 Bitmap bitmap = (Bitmap) object;
-                return new ResourceHolder(3, bitmap);
+                return new SimpleResource(3, bitmap);
             }
             default: {
                 Drawable drawable = (Drawable) object;

@@ -292,4 +292,17 @@ public abstract class ViewUtils {
             }
         }
     }
+
+    /**
+     * Material's MaterialColors.getColor(View, attr): the colour the view's theme gives the attribute; a theme
+     * without it throws IllegalArgumentException.
+     */
+    public static int resolveColor(View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the "
+                    + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
 }

@@ -1,6 +1,10 @@
 package app.core
 
 import android.view.View
+import app.core.InterceptorHub as c90
+import app.core.InterceptorSet as yb4
+import app.core.SessionMutexes as Fetcher
+import app.core.TextInputSessionScope as ec4
 
 import java.util.concurrent.atomic.AtomicReference
 

@@ -16,10 +16,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J12: on the sidebar's Addons screen the local addon's manifest URL is added, its name listed and stored; after a restart it is still listed, and selecting it (focused, it reads "Press to Delete") deletes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,20 @@ public class AddonsScreenTest {
         press(root, "Local Addon");
         assertFalse(texts(root).toString(), texts(root).contains("Local Addon"));
         assertFalse(activity.getSharedPreferences("app_settings", 0).getString("installed_addons", "").contains("Local Addon"));
+    }
+
+    /** An addon stored in the older plain-URL form is read from its manifest at start (AddonLoader), listed and stored back in full. */
+    @Test
+    public void plainUrlEntryIsResolvedAndStoredBack() throws Exception {
+        String base = localapi.LocalApiServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
+                .putString("installed_addons", new JSONArray().put(base + "/addon/manifest.json").toString()).commit();
+        View root = Robolectric.buildActivity(ComposeMainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        press(root, "Addons");
+        assertTrue(texts(root).toString(), texts(root).contains("Local Addon"));
+        String stored = RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).getString("installed_addons", "");
+        assertTrue(stored, stored.contains("\"manifestId\":\"org.local.addon\""));
     }
 
     /** Types the URL, presses Add Addon and waits for the expected text; returns the texts shown. */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
  * for that field's value), -Dsettings=key=value,... (put in app_settings first, e.g. tmdb_api_key; true/false as a switch), -Dseconds=N,
  * -Dpress=label,... (selects, in turn, the element showing each text once it shows, as the remote's OK button would;
  * key:NAME presses the remote's key KEYCODE_NAME, e.g. key:DPAD_CENTER, key:MEDIA_PLAY_PAUSE, key:BACK; type:TEXT types
- * TEXT into the screen's first empty text field; open:URL opens URL as the user's phone would, e.g. a sign-in page), -Dagain=true (then leaves the activity, prints its result, and starts it again
+ * TEXT into the screen's first empty text field (else its first); open:URL opens URL as the user's phone would, e.g. a sign-in page), -Dagain=true (then leaves the activity, prints its result, and starts it again
  * with the same intent, as the user reopening it, and presses the same again; -Dagain=label,... presses those instead). The local replacement servers (stubs/java/localapi) start first and the
  * app's servers point at them (realstream.api).
  */
@@ -114,11 +114,12 @@ public class StartApp {
                 if (dialog() != null) {
                     Screens.views(dialog(), android.widget.EditText.class, fields);
                 }
-                for (View field : fields) {
-                    if (((TextView) field).getText().length() == 0) {
-                        ((TextView) field).setText(label.substring(5));
-                        break;
-                    }
+                View empty = fields.isEmpty() ? null : fields.get(0); // the first empty field, else the first (replaced)
+                for (int i = fields.size() - 1; i >= 0; i--) {
+                    empty = ((TextView) fields.get(i)).getText().length() == 0 ? fields.get(i) : empty;
+                }
+                if (empty != null) {
+                    ((TextView) empty).setText(label.substring(5));
                 }
                 run(1000L * Long.getLong("seconds", 3));
                 continue;
@@ -136,8 +137,8 @@ public class StartApp {
                 continue;
             }
             View view = null;
-            for (int i = 0; i < 100 && !label.isEmpty() && (view = find(root, label)) == null
-                    && (dialog() == null || (view = find(dialog(), label)) == null); i++) {
+            for (int i = 0; i < 100 && !label.isEmpty() && (dialog() == null || (view = find(dialog(), label)) == null)
+                    && (view = find(root, label)) == null; i++) { // a dialog showing first
                 run(100);
             }
             View shown = view;

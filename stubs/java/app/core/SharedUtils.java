@@ -1,0 +1,9 @@
+// Stand-in for androidx.media3.common.util.Util's statics (media3, not served): defaultData = EMPTY_BYTE_ARRAY.
+package app.core;
+
+public final class SharedUtils {
+    public static final byte[] defaultData = new byte[0];
+
+    private SharedUtils() {
+    }
+}
