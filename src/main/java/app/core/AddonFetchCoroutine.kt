@@ -26,7 +26,7 @@ class AddonFetchCoroutine(
 
     private suspend fun addAddon(s: MainViewModel, url: String) {
         // Cleared first so an earlier error doesn't stay visible after this attempt succeeds.
-        s.errorMessage.setValue(null)
+        s.errorMessage.value = null
         try {
             val fetched = s.normalizeManifestUrl(url)
             if (fetched == null) {
@@ -50,7 +50,7 @@ class AddonFetchCoroutine(
             s.installedAddons.updateState(null, current)
             s.saveInstalledAddons(current)
         } catch (e: Exception) {
-            s.errorMessage.setValue("Error adding addon: ${e.message}")
+            s.errorMessage.value = "Error adding addon: ${e.message}"
         }
     }
 

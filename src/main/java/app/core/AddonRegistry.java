@@ -22,7 +22,7 @@ import org.json.JSONTokener;
  * its manifest read (variants 0 and 1), load runs AddonLoader.
  */
 public final class AddonRegistry {
-    public final aj5 addons = new aj5(Collections.emptyList());
+    public final TypedState<List<AddonResource>> addons = new TypedState<>(Collections.emptyList());
     public final aj5 error = new aj5(null);
 
     public void update(List list) {
@@ -39,32 +39,15 @@ public final class AddonRegistry {
         }
     }
 
-    /** Fetches the manifest off the main thread; the addon replaces one with its manifest id or URL, else is appended. */
-    public void add(SharedPreferences settings, String url) {
-        setError(null);
+    /** AddonFetchCoroutine's addAddon (variant 0), run off the main thread; the screens are redrawn when it ends. */
+    public void add(MainViewModel vm, String url) {
         new Thread(() -> {
-            Addon fetched = fetch(url);
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (fetched == null) {
-                    setError("Failed to fetch addon manifest. Check URL and network connection.");
-                    return;
-                }
-                List<AddonResource> current = new ArrayList<>((List) addons.getValue());
-                int index = -1;
-                for (int i = 0; i < current.size() && index < 0; i++) {
-                    AddonResource a = current.get(i);
-                    if ((a.manifestId != null && a.manifestId.equals(fetched.manifestId)) || String.valueOf(a.transportUrl).equalsIgnoreCase(fetched.transportUrl)) {
-                        index = i;
-                    }
-                }
-                if (index >= 0) {
-                    current.set(index, fetched);
-                } else {
-                    current.add(fetched);
-                }
-                update(current);
-                save(settings, current);
-            });
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AddonFetchCoroutine(vm, 0, url).invoke(scope, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            new Handler(Looper.getMainLooper()).post(ComposerImpl::invalidateAll);
         }).start();
     }
 

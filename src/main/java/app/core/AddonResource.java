@@ -30,6 +30,11 @@ public class AddonResource {
         this.catalogs = entries = catalogs;
     }
 
+    /** AddonFetchCoroutine's name for transportUrl. */
+    public String getUrl() {
+        return transportUrl;
+    }
+
     public List getTags() {
         return resources;
     }

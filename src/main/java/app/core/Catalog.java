@@ -8,7 +8,7 @@ public class Catalog extends AddonCatalog {
     public final List genres;
     public final boolean hidden;
 
-    public Catalog(String type, String id, String name, List extras, List genres, boolean hidden) {
+    public Catalog(String type, String id, String name, List extras, List<String> genres, boolean hidden) {
         super(type, id, extras);
         this.name = name;
         this.genres = genres;

@@ -10,7 +10,7 @@ public class CatalogExtra extends GenreEntry {
     /** A required extra starts at its first option. */
     public final String defaultValue;
 
-    public CatalogExtra(String name, List options, boolean isRequired, Integer optionsLimit) {
+    public CatalogExtra(String name, List<String> options, boolean isRequired, Integer optionsLimit) {
         super(name, isRequired && !options.isEmpty() ? (String) options.get(0) : null);
         this.options = options;
         this.isRequired = isRequired;

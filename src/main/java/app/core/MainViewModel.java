@@ -421,9 +421,33 @@ public final class MainViewModel extends ClearableModel {
         return addonRepository;
     }
 
-    /** The addon the manifest at url describes, read on IO (AddonRegistry.fetch); null when it can't be read. */
+    /** The addon the manifest at url describes (AddonFetchCoroutine variant 1); null when it can't be read. */
     public Object normalizeManifestUrl(String url, Continuation<? super AddonResource> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> AddonRegistry.fetch(url), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, c) -> new AddonFetchCoroutine(this, url).invoke(scope, (Continuation) c), continuation);
+    }
+
+    /** AddonFetchCoroutine's names for the Addons screen's error text and the installed addons. */
+    public aj5 getErrorMessage() {
+        return addonRepository.error;
+    }
+
+    public TypedState<java.util.List<AddonResource>> getInstalledAddons() {
+        return addonRepository.addons;
+    }
+
+    /** The addon's base URL: the manifest URL without /manifest.json (ConnectionPool.normalizeUrl). */
+    public String baseUrlOf(String url) {
+        return ConnectionPool.normalizeUrl(null, url);
+    }
+
+    /** A manifest resource's name: the string itself, or the name of a resource object. */
+    public String resourceNameOf(Object resource) {
+        return resource instanceof org.json.JSONObject ? ((org.json.JSONObject) resource).optString("name", null) : resource instanceof String ? (String) resource : null;
+    }
+
+    /** An addon without a manifest name is named by its base URL. */
+    public String fallbackNameFor(String baseUrl) {
+        return baseUrl;
     }
 
     /** Writes the addons back to app_settings/installed_addons. */

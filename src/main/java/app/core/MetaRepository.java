@@ -23,6 +23,11 @@ public class MetaRepository {
     }
 
     /** The meta state of id, made on first use. */
+    /** AddonFetchCoroutine's form of fetchMeta. */
+    public aj5 fetchMeta(String id) {
+        return fetchMeta(this, id);
+    }
+
     public static aj5 fetchMeta(MetaRepository repository, String id) {
         aj5 state = (aj5) repository.metaById.get(id);
         if (state == null) {

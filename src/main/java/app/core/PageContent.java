@@ -91,7 +91,7 @@ public final class PageContent implements RouteComposable {
         AddonRegistry addons = vm.addonRepository;
         AddonScreens.AddonListScreen((List) addons.addons.getValue(), (String) addons.error.getValue(), new ActionLambda() {
             public Object invoke(Object url) {
-                addons.add(vm.appSettings, (String) url);
+                addons.add(vm, (String) url);
                 return Unit.INSTANCE;
             }
         }, new ActionLambda() {

@@ -60,6 +60,18 @@ public class AddonsScreenTest {
         assertTrue(stored, stored.contains("\"manifestId\":\"org.local.addon\""));
     }
 
+    /** A URL with no addon manifest behind it shows the fetch error (AddonFetchCoroutine's addAddon) and stores nothing. */
+    @Test
+    public void urlWithoutManifestShowsFetchError() throws Exception {
+        String base = localapi.LocalApiServer.start();
+        ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        idle();
+        press(root, "Addons");
+        add(root, base + "/missing/manifest.json", "Failed to fetch addon manifest. Check URL and network connection.");
+        assertFalse(activity.getSharedPreferences("app_settings", 0).contains("installed_addons"));
+    }
+
     /** Types the URL, presses Add Addon and waits for the expected text; returns the texts shown. */
     private static List<String> add(View root, String url, String expected) throws Exception {
         ((EditText) views(root, EditText.class, new ArrayList<>()).get(0)).setText(url);

@@ -34,7 +34,7 @@ public class FindStreamsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
         ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
         MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
-        vm.addonRepository.add(activity.getSharedPreferences("app_settings", 0), base + "/addon/manifest.json");
+        vm.addonRepository.add(vm, base + "/addon/manifest.json");
         View root = activity.getWindow().getDecorView();
         press(root, waitFor(root, "Harbor Lights"));
         press(root, waitFor(root, "\u25b6 Find Streams"));

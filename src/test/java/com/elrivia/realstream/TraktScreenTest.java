@@ -78,6 +78,7 @@ public class TraktScreenTest {
         for (int i = 0; i < 50 && prefs.contains("access_token"); i++) Thread.sleep(100);
         assertNull(prefs.getString("access_token", null));
         assertNull(prefs.getString("refresh_token", null));
+        for (int i = 0; i < 20 && texts().contains("Welcome, localviewer"); i++) Thread.sleep(100); // the state flow's change reaches the screen
         assertFalse(texts().contains("Welcome, localviewer"));
     }
 
