@@ -11,6 +11,11 @@ public final class StringUtils {
     }
 
     /** R8 put Compose UI's DrawScope.withTransform ending here too: restores the canvas and the draw size. */
+    public static void u(st6 drawContext, long savedSize) {
+        drawContext.r().restore();
+        drawContext.setSize(savedSize);
+    }
+
     /** An R8 outline of a settings write: prefs.edit().putBoolean(key, value).apply(). */
     public static void putBooleanPref(android.content.SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();

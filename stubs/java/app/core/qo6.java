@@ -16,4 +16,8 @@ public class qo6 implements co5 {
     public qo6(int kind) {
         this.kind = kind;
     }
+
+    /** DrawTransform.rotate(degrees, pivot) (compose-ui): the progress indicators are ProgressBars (vk4), so no canvas turns. */
+    public void _h(long pivot, float degrees) {
+    }
 }

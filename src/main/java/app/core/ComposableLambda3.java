@@ -26,7 +26,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
             float padding = Dimens.HORIZONTAL_PADDING;
             Modifier paddedModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, padding, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxKt.boxPolicy(ValueType.TOP_START, false);
-            int keyHash = HashKt.compositeKeyHash(composerImpl, 0);
+            int keyHash = (int) HashKt.compositeKeyHash(composerImpl, 0);
             Applier applier = composerImpl.currentApplier();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
             ComposeUi.COMPANION.getClass();

@@ -17,7 +17,7 @@ public abstract class ModifierHelpers {
         ln0 composerImpl = (ln0) composer;
         // Runs the content only when the composer asks for it, otherwise skips the group.
         if (composerImpl._x(changed & 1, z)) {
-            SearchResultsUi.content(composerImpl);
+            SearchResultsUi.showAddonLoading(composerImpl);
         } else {
             composerImpl.aa();
         }

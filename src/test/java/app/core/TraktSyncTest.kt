@@ -33,7 +33,7 @@ class TraktSyncTest {
         assertTrue(client.pollDeviceToken(code.deviceCode).exceptionOrNull() is TraktAuthorizationPendingException)
         URL("${code.verificationUrl}?user_code=${code.userCode}").readText()
         auth.pollDeviceCode()
-        for (i in 0 until 100) if (prefs.getString("username", null) == null) Thread.sleep(100)
+        for (i in 0 until 100) if (prefs.getString("username", null) == null || state.value !is ConnectedState) Thread.sleep(100)
         assertTrue(state.value is ConnectedState)
         assertEquals("localviewer", prefs.getString("username", null))
 
