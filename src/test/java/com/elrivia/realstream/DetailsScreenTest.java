@@ -71,22 +71,4 @@ public class DetailsScreenTest {
         return root;
     }
 
-    /** Clicks the focusable view holding the text, then waits until the screen shows the expected text; returns the texts. */
-    private static List<String> press(View root, String label, String expected) throws Exception {
-        View view = find(root, label);
-        while (!view.isFocusable()) {
-            view = (View) view.getParent();
-        }
-        view.requestFocus();
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains(expected); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-            shown = texts(root, new ArrayList<>());
-        }
-        assertTrue(shown.toString(), shown.contains(expected));
-        return shown;
-    }
 }

@@ -43,45 +43,18 @@ public class DiscoverScreenTest {
         String base = localapi.LocalApiServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
         root = Robolectric.buildActivity(ComposeMainActivity.class).setup().get().getWindow().getDecorView();
-        List<String> shown = press("Discover", "Lunch Break Heist");
+        List<String> shown = press(root, "Discover", "Lunch Break Heist");
         assertTrue(shown.toString(), shown.contains("\u2605 6.2") && shown.contains("Trending") && descriptions(root, new ArrayList<>()).contains("Iron Meridian"));
-        press("Addons", "Add Addon");
+        press(root, "Addons", "Add Addon");
         ((EditText) views(root, EditText.class, new ArrayList<>()).get(0)).setText(base + "/addon/manifest.json");
-        press("Add Addon", "Local Addon");
-        press("Discover", "Source");
-        press("Source", "Local Addon");
-        shown = press("Local Addon", "Harbor Lights");
+        press(root, "Add Addon", "Local Addon");
+        press(root, "Discover", "Source");
+        press(root, "Source", "Local Addon");
+        shown = press(root, "Local Addon", "Harbor Lights");
         assertTrue(shown.toString(), shown.contains("\u2605 7.1") && shown.contains("Local Movies") && !shown.contains("Lunch Break Heist"));
-        press("Genre", "Comedy");
-        shown = press("Comedy", "Lunch Break Heist"); // the catalog asked with genre=Comedy
+        press(root, "Genre", "Comedy");
+        shown = press(root, "Comedy", "Lunch Break Heist"); // the catalog asked with genre=Comedy
         assertTrue(shown.toString(), !shown.contains("Harbor Lights"));
-    }
-
-    /** Clicks the focusable view holding the text, then waits until the screen shows the expected text; returns the texts. */
-    private static List<String> press(String label, String expected) throws Exception {
-        View view = null;
-        for (int i = 0; i < 100 && view == null; i++) {
-            view = find(root, label);
-            idle();
-        }
-        while (!view.isFocusable()) {
-            view = (View) view.getParent();
-        }
-        view.requestFocus();
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains(expected); i++) {
-            idle();
-            shown = texts(root, new ArrayList<>());
-        }
-        assertTrue(shown.toString(), shown.contains(expected));
-        return shown;
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(100);
     }
 
     /** The content descriptions shown (the posters' titles). */

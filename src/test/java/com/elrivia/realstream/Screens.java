@@ -1,9 +1,15 @@
 package com.elrivia.realstream;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,5 +46,28 @@ public final class Screens {
             views(((ViewGroup) view).getChildAt(i), type, out);
         }
         return out;
+    }
+
+    /** Selects the focusable view holding the label once it shows, then waits until the screen shows the expected text; returns the texts. */
+    public static List<String> press(View root, String label, String expected) throws Exception {
+        View view = null;
+        for (int i = 0; i < 100 && (view = find(root, label)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        while (!view.isFocusable()) {
+            view = (View) view.getParent();
+        }
+        view.requestFocus();
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains(expected); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            shown = texts(root, new ArrayList<>());
+        }
+        assertTrue(shown.toString(), shown.contains(expected));
+        return shown;
     }
 }
