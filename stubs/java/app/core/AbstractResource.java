@@ -1,6 +1,7 @@
-// Stand-in for the base class of a closeable resource (unknown library, not served): CloseableBase adds Closeable
-// to it; it has no members of its own.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (kotlinx-coroutines) as the base of ExecutorDispatcher
+// (CloseableBase adds Closeable to it, as ExecutorCoroutineDispatcher does): dispatch runs a block in a context.
 package app.core;
 
-public abstract class AbstractResource {
+public abstract class AbstractResource extends PendingTask {
+    public abstract void dispatch(JobContext context, Runnable block);
 }

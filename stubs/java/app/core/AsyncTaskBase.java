@@ -1,8 +1,16 @@
 // Stand-in for an R8 holder of merged statics (not served): Guava's Sets.equalsImpl and hashCodeImpl, as
-// HashedImmutableSet (ImmutableSet) calls them.
+// HashedImmutableSet (ImmutableSet) calls them; ktor's HttpResponse.bodyAsText (run, CharsetDecodingTask its frame);
+// and two suspend functions whose bodies are not in the commit (runSuspend, collectMapped), which nothing in the build
+// starts.
 package app.core;
 
+import java.nio.charset.Charset;
 import java.util.Set;
+
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpResponseKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AsyncTaskBase {
     private AsyncTaskBase() {
@@ -31,5 +39,20 @@ public final class AsyncTaskBase {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
+    }
+
+    /** ktor's HttpResponse.bodyAsText(fallbackCharset): the body decoded with the response's charset. */
+    public static Object run(Object response, Object fallbackCharset, Continuation continuation) {
+        return HttpResponseKt.bodyAsText((HttpResponse) response, (Charset) fallbackCharset, continuation);
+    }
+
+    /** The suspend function ResumeContinuation is the frame of: its body is not in the commit. */
+    public static Object runSuspend(Object first, Continuation continuation) {
+        throw new UnsupportedOperationException("runSuspend: its body is not in the commit");
+    }
+
+    /** ReactiveCollector's collect of its state flow: that call carries no continuation, so it cannot suspend. */
+    public static Object collectMapped(StateFlowView flow, FlowCollector collector) {
+        throw new UnsupportedOperationException("collectMapped: a flow collect without a continuation");
     }
 }

@@ -37,6 +37,13 @@ public final class Collections2 {
         return stroke(color, width);
     }
 
+    /** PathParser's List<PathNode>.toPath(target): the path of the nodes replaces target's (vh2 reads the nodes). */
+    public static PathShape applyNodes(java.util.List nodes, PathShape target) {
+        target.androidPath.rewind();
+        target.androidPath.addPath(vh2.Painter.path(nodes));
+        return target;
+    }
+
     /** CollectionsKt.throwIndexOverflow under the library screen's name. */
     public static void throwIndexOverflow() {
         IndexHelpers.throwIndexOverflow();

@@ -11,6 +11,11 @@ public final class ContextFactory {
         return left.plus(right);
     }
 
+    /** CoroutineContext.plus as AndroidUiDispatcher's currentThread combines the dispatcher and its frame clock. */
+    public static kotlin.coroutines.CoroutineContext wrap(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
     /** Kotlin's AbstractList.checkBoundsIndexes as String(bytes, from, to) runs it (kotlin-stdlib). */
     public static void checkRange(int fromIndex, int toIndex, int size) { ListChecks.checkRange(fromIndex, toIndex, size); }
 }

@@ -1,12 +1,15 @@
 // Stand-in for an R8-merged class of several Compose objects (not served), by kind: 0 DEFAULT, 1 INSTANCE
 // (neverEqualPolicy: no two values are equal), 2 DEFAULT_RULE and 3 ALTERNATE_RULE (the word and paragraph
-// boundaries SelectionAdjustment.Word / Paragraph snap a selection to).
+// boundaries SelectionAdjustment.Word / Paragraph snap a selection to); frameClockKey is MonotonicFrameClock.Key.
 package app.core;
 
 public final class DefaultProvider implements StatePolicy {
     public static final DefaultProvider DEFAULT = new DefaultProvider(0), INSTANCE = new DefaultProvider(1),
             DEFAULT_RULE = new DefaultProvider(2), ALTERNATE_RULE = new DefaultProvider(3);
     public final int kind;
+    /** MonotonicFrameClock.Key: the context key all frame clocks (ChoreographerFrameClock) share. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> frameClockKey = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 
     public DefaultProvider(int kind) {
         this.kind = kind;

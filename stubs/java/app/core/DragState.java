@@ -25,6 +25,13 @@ public class DragState extends t33 {
         pendingScroll -= page.consumedScroll;
     }
 
+    /** DraggableState.drag: runs the block with a DragScope whose dragBy hands the pixels to this state's onDelta
+     * (Dispatcher kind 19). */
+    public Object drag(Object block, Object continuation) {
+        DragScope scope = pixels -> new Dispatcher(19, this).invoke(pixels);
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+    }
+
     public PageProviderChunk currentPage() {
         return (PageProviderChunk) pageState.getValue();
     }

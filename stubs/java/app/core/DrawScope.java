@@ -7,4 +7,12 @@ public class DrawScope extends ContentScope {
 
     protected DrawScope() {
     }
+
+    /**
+     * drawPath$default(path, brush, alpha, style) on the canvas scope (mask bit 2 alpha 1, bit 3 style Fill). A solid
+     * brush paints its colour; a gradient brush paints nothing (the stand-in's brushes make no shaders).
+     */
+    public static void drawPath(DrawScope scope, PathShape path, Brush brush, float alpha, PaintStyle style, int mask) {
+        Drawer.drawPathDefault(scope.canvasScope, path, brush instanceof SolidBrush ? (SolidBrush) brush : null, alpha, style, mask);
+    }
 }

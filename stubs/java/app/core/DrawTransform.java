@@ -3,11 +3,20 @@ package app.core;
 
 import android.graphics.Canvas;
 
-public class DrawTransform {
+public class DrawTransform implements CanvasTransform {
     public final DrawContext context;
 
     public DrawTransform(DrawContext context) {
         this.context = context;
+    }
+
+    @Override
+    public void inset(float left, float top, float right, float bottom) {
+        context.getCanvas().translate(left, top);
+        long size = context.getSize();
+        float w = Float.intBitsToFloat((int) (size >> 32)) - (left + right);
+        float h = Float.intBitsToFloat((int) size) - (top + bottom);
+        context.setSize(((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL));
     }
 
     public void translate(float left, float top) {

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface IntStateHolder extends MutableState {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

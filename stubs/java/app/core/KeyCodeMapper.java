@@ -1,9 +1,17 @@
 // Alias of kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (kotlinx-serialization; _w/nullable),
-// with Guava-style Preconditions (checkArgument, checkIndex, checkState) merged in by R8.
+// with Guava-style Preconditions (checkArgument, checkIndex, checkState) merged in by R8, and SerialKind as t55.e() gives it.
 package app.core;
 
 public final class KeyCodeMapper {
-    private KeyCodeMapper() {
+    /** kotlinx.serialization.descriptors.SerialKind (R8 merged the name too): a descriptor's kind as t55.e() gives it. */
+    public final kotlinx.serialization.descriptors.SerialKind kind;
+
+    private KeyCodeMapper(kotlinx.serialization.descriptors.SerialKind kind) {
+        this.kind = kind;
+    }
+
+    public static KeyCodeMapper kindOf(kotlinx.serialization.descriptors.SerialKind kind) {
+        return new KeyCodeMapper(kind);
     }
 
     public static RealSerializerAdapter nullable(kotlinx.serialization.KSerializer serializer) {

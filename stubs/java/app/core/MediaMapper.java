@@ -1,10 +1,16 @@
 // Stand-in for R8-merged Compose statics under one name (not served): Modifier.focusRequester and a cached icon vector;
-// also WorkManagerImpl's creation (WorkManager).
+// also WorkManagerImpl's creation (WorkManager) and DragAndDropEvent.positionInRoot (map).
 package app.core;
 
 public final class MediaMapper {
     /** Lazily built Icons.Filled.Palette. */
     public static TextLayoutKey paletteIcon;
+
+    /** DragAndDropEvent.positionInRoot: the drag event's position as a packed Offset. */
+    public static long map(NodeEvent event) {
+        return ((long) Float.floatToRawIntBits(event.dragEvent.getX()) << 32)
+                | (Float.floatToRawIntBits(event.dragEvent.getY()) & 0xFFFFFFFFL);
+    }
 
     /** Modifier.focusRequester(requester). */
     public static Modifier focusTarget(up3 modifier, Object requester) {

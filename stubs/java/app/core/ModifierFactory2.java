@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under one name (Compose foundation / kotlinx-coroutines): Modifier.focusGroup and
-// CoroutineContext.cancel; EditingBuffer.replace (Compose UI).
+// CoroutineContext.cancel; EditingBuffer.replace (Compose UI); Guava Maps.capacity.
 package app.core;
 
 import java.util.concurrent.CancellationException;
@@ -22,5 +22,10 @@ public final class ModifierFactory2 {
         int cursor = Math.min(start, end) + text.length();
         buffer.selection = ((long) cursor << 32) | (cursor & 0xFFFFFFFFL);
         buffer.composition = null;
+    }
+
+    /** Guava Maps.capacity: a hash table size that holds expectedSize entries without growing. */
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

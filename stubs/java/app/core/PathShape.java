@@ -6,6 +6,12 @@ import android.graphics.RectF;
 
 public class PathShape {
     public final Path androidPath = new Path();
+    /** The name's other role (StreamCloser's shape): the stream it closes, its close called as Kotlin does (unchecked). */
+    public Stream stream;
+
+    public interface Stream {
+        void close();
+    }
 
     public static void addPath(PathShape path, PathShape other) {
         path.androidPath.addPath(other.androidPath);

@@ -1,11 +1,7 @@
-// Stand-in for the task ExecutorDispatcher posts to its receiver (DispatchTask kind 11; not served, R8 name): the
-// continuation to resume.
+// Alias of kotlinx.coroutines.CoroutineDispatcher (kotlinx-coroutines) as DispatchTask kind 11 hands it on
+// (ResumeUndispatchedRunnable: the dispatcher a delayed continuation resumes in); AbstractResource, the base of
+// ExecutorDispatcher, is one.
 package app.core;
 
-public class PendingTask {
-    public final Object continuation;
-
-    public PendingTask(Object continuation) {
-        this.continuation = continuation;
-    }
+public abstract class PendingTask {
 }

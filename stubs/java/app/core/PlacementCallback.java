@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementCallback implements Function1 {
-    final PlacedItem placed;
+    final Placeable placed;
 
-    public PlacementCallback(PlacedItem placed, int id) {
+    public PlacementCallback(Placeable placed, int id) {
         this.placed = placed;
     }
 

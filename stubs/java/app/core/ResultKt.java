@@ -25,6 +25,11 @@ public final class ResultKt {
                 (kotlin.jvm.functions.Function1<Object, Object>) state -> ((kotlin.jvm.functions.Function1) callback).invoke(new ResourceCollector()));
     }
 
+    /** kotlin.LazyKt.lazy(mode, initializer), the mode as 1 SYNCHRONIZED, 2 PUBLICATION, 3 NONE. */
+    public static Lazy lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer);
+    }
+
     /** kotlin.ResultKt.throwOnFailure: throws the exception a failed Result holds. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

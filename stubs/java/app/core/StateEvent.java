@@ -19,4 +19,9 @@ public final class StateEvent implements FocusChange {
     public boolean getHasFocus() {
         return focused;
     }
+
+    /** getHasFocus as FocusableNode calls it. */
+    public boolean hasFocus() {
+        return focused;
+    }
 }

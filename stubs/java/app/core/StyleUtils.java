@@ -18,6 +18,11 @@ public final class StyleUtils {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** kotlin's lazy { } (LazyKt.lazy). */
+    public static LazyValue lazyValue(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
     public static SnapshotState intState(int value) {
         return SnapshotStateKt.mutableStateOf(value);
     }

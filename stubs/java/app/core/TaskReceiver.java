@@ -1,4 +1,5 @@
-// Stand-in for the receiver DispatchTask kind 11 hands a pending task to (not served, R8 name).
+// Alias of kotlinx.coroutines.CancellableContinuation (kotlinx-coroutines) as DispatchTask kind 11 resumes it:
+// deliver(dispatcher) = resumeUndispatched(dispatcher, Unit). DelayedContinuation is one.
 package app.core;
 
 public interface TaskReceiver {

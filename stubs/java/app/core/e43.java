@@ -1,9 +1,19 @@
 // Alias of kotlin.ResultKt (kotlin-stdlib; R8 holder): _q = throwOnFailure, the first call of every invokeSuspend;
-// _p = compose-animation's spring$default.
+// _p = compose-animation's spring$default; b = DragAndDropNode's contains.
 package app.core;
 
 public final class e43 {
     private e43() {
+    }
+
+    /** DragAndDropNode's contains(positionInRoot): the node's View bounds in its window hold the packed Offset. */
+    public static boolean b(tp3 node, long position) {
+        if (node.layoutNode == null) {
+            return false;
+        }
+        Bounds bounds = node.layoutNode.getBounds();
+        float x = Float.intBitsToFloat((int) (position >> 32)), y = Float.intBitsToFloat((int) position);
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
     }
 
     public static void _q(Object result) {

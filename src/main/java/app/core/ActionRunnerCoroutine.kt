@@ -1,12 +1,23 @@
 package app.core
 
+import app.core.DragCancelled as Failed
+import app.core.DragDeltaEvent as Success
+import app.core.DragDeltaScope as ScopeHolder
+import app.core.DragEventNode as ActionRunner
+import app.core.DragStartEvent as Started
+import app.core.DragStopped as Loading
+import app.core.FloatStateRef as ResultHolder
 import java.util.concurrent.CancellationException
+import kotlin.Any
+import kotlin.Any as ActionState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.isActive
 
 /**
  * variant selects the body. 0 runs a session over a shared ResultHolder and 1 runs the outer loop
  * over a CoroutineScope.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ActionRunnerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     private val variant: Int
     private val holder: ResultHolder?

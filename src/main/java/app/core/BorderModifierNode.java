@@ -5,7 +5,7 @@ public final class BorderModifierNode extends BaseNode implements DrawNode {
     public OutlineBuilder borderPainter;
     public ValueCache shadowCache;
 
-    public ShapeSpec borderShape;
+    public OutlineShape borderShape;
 
 
 
@@ -23,7 +23,7 @@ public final class BorderModifierNode extends BaseNode implements DrawNode {
         StrokeSpec stroke = border.border;
 
         // A border using the default shape draws with borderShape instead.
-        ShapeSpec shape = CommonUtils.areEqual(border.shape, DefaultShapes.defaultShape) ? this.borderShape : this.border.shape;
+        OutlineShape shape = CommonUtils.areEqual(border.shape, DefaultShapes.defaultShape) ? this.borderShape : this.border.shape;
 
         // Created once. Later draws rebuild the outline from the current size.
         if (this.borderPainter == null) {

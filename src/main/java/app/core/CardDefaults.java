@@ -101,6 +101,15 @@ public final class CardDefaults {
     // The tv-material CardDefaults members the files call on this name; they hand on to vc0 (see StateStyle).
     public static final CardDefaults instance = INSTANCE;
 
+    /**
+     * The composable DrawOperation's content lambda calls with (interactionSource, null, shape, flag, 0L) and defaults
+     * mask 18 (the null and the 0L defaulted). Which library composable it is can't be told from its one call; the
+     * stand-in's surfaces draw their own container, so it emits nothing.
+     */
+    public void render(AppConfig interactionSource, Object unused, SurfaceShape shape, boolean flag, long value,
+            Composer composer, int changed, int mask) {
+    }
+
     public static StateStyle shape(Object shape, int mask) {
         return new StateStyle(vc0.shapes(mask, shape, null, null));
     }

@@ -26,7 +26,7 @@ private constructor(
         owner: FrameOwner,
     ) : this(1, owner, AwaiterRegistry<Any>())
 
-    suspend fun awaitFrame(c: ComposeLambda<*>): Any? = when (kind) {
+    suspend fun awaitFrame(c: ComposeLambda): Any? = when (kind) {
         0 -> {
             val n = state as UiDispatcher
             suspendCancellableCoroutine { r ->

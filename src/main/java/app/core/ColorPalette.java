@@ -15,6 +15,17 @@ public class ColorPalette {
     public final Double rating;
     public final List genreIds;
 
+    /**
+     * The name's material3 role (ColorScheme, as lightColorScheme() makes it: DefaultLocalValue kind 18): its 29 colours
+     * in the constructor's order; it has no item fields.
+     */
+    public long[] schemeColors;
+
+    public ColorPalette(long... schemeColors) {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+        this.schemeColors = schemeColors;
+    }
+
     public ColorPalette(String uniqueId, String mediaId, String title, String mediaType, String posterPath, String backdropPath, String overview, Double rating, String releaseDate, List genreIds, String preset) {
         this.uniqueId = id = uniqueId;
         this.mediaId = mediaId;

@@ -1,6 +1,9 @@
 package app.core;
 
-/** A continue-watching card: a local PlaybackEvent (source 1) or a Trakt playback record (source 2), merged by TraceCompat. */
+/**
+ * A continue-watching card: a local PlaybackEvent (source 1) or a Trakt playback record (source 2), merged by
+ * TraceCompat; or the episode of an MDBList /sync/playback entry (EpisodeItemSerializer): its season and number.
+ */
 public class EpisodeItem {
     public final String id, tmdbId, imdbId, parentImdbId, type, title, posterUrl, backdropPath, overview, stillPath, subtitle, note;
     public final Double rating, position, duration;
@@ -34,6 +37,10 @@ public class EpisodeItem {
         this.note = note;
         this.source = source;
         this.reminderId = reminderId;
+    }
+
+    public EpisodeItem(Integer season, Integer number) {
+        this(null, null, null, null, null, null, null, null, null, null, null, 0f, null, null, 0L, season, number, null, null, 0, null);
     }
 
     public String displayTitle() {

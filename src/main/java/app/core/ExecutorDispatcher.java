@@ -47,7 +47,7 @@ public final class ExecutorDispatcher extends CloseableBase implements DelaySche
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
             ModifierFactory2.cancel(context, CommonKt.cancellationException("The task was rejected", e));
-            CoroutineContextKey defaultKey = Defaults.DEFAULT;
+            CoroutineContextKey defaultKey = Defaults.defaultStyle;
             DispatcherHolder.FALLBACK.dispatch(context, runnable);
         }
     }

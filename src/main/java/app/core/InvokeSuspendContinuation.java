@@ -24,6 +24,6 @@ public final class InvokeSuspendContinuation
         this.result = result;
         // Sets the sign bit to mark a resumption of the state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.collect(null, this);
+        return this.controller.invoke(null, this);
     }
 }

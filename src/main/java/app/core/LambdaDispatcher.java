@@ -85,7 +85,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposeLambda 
             case 4:
                 return ((ScopeOwner) arg).getConfig().values.get(Keys.lookupKey);
             case 5:
-                ((Target) arg).set(Keys.primaryMarker, unit);
+                ((ScopeBuilder) arg).set(Keys.primaryMarker, unit);
                 return unit;
             case 6:
                 return unit;
@@ -97,7 +97,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposeLambda 
             case 9:
                 return unit;
             case 10:
-                ((Target) arg).set(Keys.secondaryMarker, unit);
+                ((ScopeBuilder) arg).set(Keys.secondaryMarker, unit);
                 return unit;
             case 11:
                 return unit;
@@ -151,7 +151,7 @@ public final class LambdaDispatcher extends LambdaBase implements ComposeLambda 
                 // Throws ClassCastException if the argument is not a Value.
                 return (Value) arg;
             case 28:
-                Target builder = (Target) arg;
+                ScopeBuilder builder = (ScopeBuilder) arg;
                 PropertySetters.setInt(builder, 0);
                 return unit;
             default:

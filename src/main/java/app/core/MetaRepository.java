@@ -7,12 +7,57 @@ import java.util.Map;
  * The Stremio meta repository: one shared state per item id holding its meta once known (null until then).
  * The int constructor keeps the kind of the merged role it was made for.
  */
-public class MetaRepository {
+public class MetaRepository implements TripleOperation {
     public final int kind;
     public final Map metaById = new HashMap();
+    /** The float spec of the name's compose-animation role (VectorizedFloatAnimationSpec), null in the others. */
+    public final ColorSpaceConverter spec;
 
     public MetaRepository(int kind) {
         this.kind = kind;
+        this.spec = null;
+    }
+
+    /** ColorSpaceConverter.toOperation: the float spec applied to each component of the entries. */
+    public MetaRepository(ColorSpaceConverter spec) {
+        this.kind = 0;
+        this.spec = spec;
+    }
+
+    /** Duration: the longest of the components' spans. */
+    @Override
+    public long computeKey(TripleEntry initial, TripleEntry target, TripleEntry velocity) {
+        long max = 0L;
+        for (int i = 0; i < initial.values.length; i++) {
+            max = Math.max(max, spec.span(initial.values[i], target.values[i], velocity.values[i]));
+        }
+        return max;
+    }
+
+    /** Value at play time key. */
+    @Override
+    public TripleEntry derive(long key, TripleEntry initial, TripleEntry target, TripleEntry velocity) {
+        float[] out = new float[initial.values.length];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = spec.evaluateSecondAt(key, initial.values[i], target.values[i], velocity.values[i]);
+        }
+        return new TripleEntry(out);
+    }
+
+    /** Velocity at play time key. */
+    @Override
+    public TripleEntry merge(long key, TripleEntry initial, TripleEntry target, TripleEntry velocity) {
+        float[] out = new float[initial.values.length];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = spec.evaluateAt(key, initial.values[i], target.values[i], velocity.values[i]);
+        }
+        return new TripleEntry(out);
+    }
+
+    /** isInfinite: a float spec ends. */
+    @Override
+    public boolean isReady() {
+        return false;
     }
 
     /**
@@ -43,6 +88,14 @@ public class MetaRepository {
      */
     public Object fetchDetail(String id, String type, Object continuation) {
         return new ResultFailure(new UnsupportedOperationException("palette lookup of " + type + "/" + id));
+    }
+
+    /**
+     * The suspend loadOwner OwnerContinuation is the frame of (it re-enters it, the answer a Result): its body is not in
+     * the commit and nothing in the build calls it, so it gives a failure.
+     */
+    public Object loadOwner(int flags, Object continuation) {
+        return kotlin.ResultKt.createFailure(new UnsupportedOperationException("loadOwner: its body is not in the commit"));
     }
 
     /**

@@ -4,7 +4,7 @@ import app.core.e43;
 
 public final class NodeRouter extends ModifierNode2 implements TraversableNode, EventTarget, SequenceAware {
 
-    public final ActionLambda owner;
+    public final ActionCallback owner;
     public NodeRouter activeChild;
     public EventTarget leaf;
     public long sequence;

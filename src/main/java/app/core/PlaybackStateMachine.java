@@ -18,7 +18,7 @@ public final class PlaybackStateMachine extends DragNodeBase {
     public final Object drag(DragCallback callback, DragCallback continuation) {
         // The coroutine suspension marker is passed back unchanged so the caller suspends; any
         // completed result becomes Unit.
-        Object result = this.stateFlow.drag(new SuspendBlock(callback, this, null, 11), continuation);
+        Object result = this.stateFlow.drag(new DragBlock(callback, this, null, 11), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ public final class PlaybackStateMachine extends DragNodeBase {
         if (this.running) {
             TriFunction triFunction = this.actionHandler;
             if (!Checks.areEqual(triFunction, DragDefaults.NO_STOP)) {
-                StructureEncoder.launch(scope(), null, 4, new SuspendBlock(this, velocity, null, 12), 1);
+                StructureEncoder.launch(scope(), null, 4, new DragBlock(this, velocity, null, 12), 1);
             }
         }
     }

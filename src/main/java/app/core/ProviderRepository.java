@@ -50,6 +50,14 @@ public class ProviderRepository {
         return getJson(endpoint, params, (Continuation) callback);
     }
 
+    /**
+     * The suspend fetch FetchContinuation is the frame of (it re-enters it, the answer a Result): its body is not in the
+     * commit and nothing in the build calls it, so it gives a failure.
+     */
+    public Object fetch(Object request, Continuation continuation) {
+        return kotlin.ResultKt.createFailure(new UnsupportedOperationException("fetch: its body is not in the commit"));
+    }
+
     /** The details of a title (suspend call): ResultHolder of its MediaDetails, or of the Failure. */
     public Object fetchDetails(String id, String type, Continuation<? super ResultHolder> continuation) {
         return io(() -> details(id, type), continuation);

@@ -31,7 +31,7 @@ public final class RequestQueue {
         }
 
         for (CancellableTask c : cs) {
-            c.cancel(cause);
+            c.cancel();
         }
 
         // Cancelling must have emptied the vector; anything left triggers a failure.

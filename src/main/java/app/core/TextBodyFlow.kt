@@ -1,8 +1,10 @@
 package app.core
 
+import app.core.BodyTypeInfo as ContentType
 import java.nio.charset.Charset
 import java.util.Locale
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Turns each emitted format into a streamed body when the charset is the default one

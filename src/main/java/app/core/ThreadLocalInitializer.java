@@ -26,7 +26,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
         switch (this.kind) {
             case 0: {
                 // touches the class so its shared instance is initialised
-                Object mainClock = ChoreographerFrameClock.main;
+                Object mainClock = UiDispatcher.main;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 // Case 0 is valid only on a thread with a Looper and throws anywhere else.
@@ -34,7 +34,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                     throw new IllegalStateException("no Looper on this thread");
                 }
                 Handler handler = HandlerFactory.createHandler(looper);
-                ChoreographerFrameClock clock = new ChoreographerFrameClock(choreographer, handler);
+                UiDispatcher clock = new UiDispatcher(choreographer, handler);
                 return ContextFactory.wrap(clock, clock.frameClock);
             }
             case 1:

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 @SerializedVersion(parameters = 1)
@@ -8,7 +9,7 @@ public final class TraktSearchResult {
     public final List movies;
     public final List shows;
     public final List episodes;
-    public static final Lazy[] $childSerializers = {LazyFactory.create(2, new SerializerProvider(23)), LazyFactory.create(2, new SerializerProvider(24)), LazyFactory.create(2, new SerializerProvider(25))};
+    public static final Lazy[] $childSerializers = {LazyFactory.create(2, new SerializerThunk(23)), LazyFactory.create(2, new SerializerThunk(24)), LazyFactory.create(2, new SerializerThunk(25))};
     public static final Companion Companion = new Companion();
 
     /**

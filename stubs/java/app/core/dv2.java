@@ -1,0 +1,5 @@
+// Alias of kotlin.reflect.KProperty (kotlin-stdlib) under an R8-merged name: see PropertyRef.
+package app.core;
+
+public interface dv2 extends PropertyRef {
+}
