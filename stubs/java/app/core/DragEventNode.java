@@ -1,14 +1,14 @@
 // Stand-in for the members of androidx.compose.foundation.gestures.DragGestureNode (Compose foundation, not served)
 // that its event loop (startListeningForEvents; ActionRunnerCoroutine is that loop's suspend lambda) calls: the event
 // channel's receive (action), drag (runSession) and processDragStart / Stop / Cancel. The node's own reactions are
-// the subclass's.
+// the subclass's. It extends DragHost, the same node as the drag detector (DragGestureState) sees it.
 package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class DragEventNode {
+public abstract class DragEventNode extends DragHost {
     /** The event channel's receive, a suspend function: invoke(continuation) gives the next event. */
     public Function1<Object, Object> action;
 

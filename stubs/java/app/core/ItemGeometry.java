@@ -10,4 +10,12 @@ public final class ItemGeometry {
     public static int mainAxisSize(GridItemInfo item, Orientation orientation) {
         return (int) (orientation == Orientation.Vertical ? item.packedSize : item.packedSize >> 32);
     }
+
+    public static int mainAxisOffset(LazyListMeasuredItem item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.offset : item.offset >> 32);
+    }
+
+    public static int mainAxisSize(LazyListMeasuredItem item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.packedSize : item.packedSize >> 32);
+    }
 }

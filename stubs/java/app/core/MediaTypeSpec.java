@@ -2,6 +2,9 @@
 package app.core;
 
 public class MediaTypeSpec {
+    // MediaType's type/subtype pattern (OkHttp's TYPE_SUBTYPE).
+    public static final java.util.regex.Pattern typePattern =
+            java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final okhttp3.MediaType mediaType;
 
     public MediaTypeSpec(okhttp3.MediaType mediaType) {

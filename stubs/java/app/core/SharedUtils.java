@@ -4,6 +4,11 @@ package app.core;
 public final class SharedUtils {
     public static final byte[] defaultData = new byte[0];
 
+    // okhttp3.MediaType.get (toMediaType), merged here: throws IllegalArgumentException for text that is no media type.
+    public static MediaTypeSpec parseContentType(String text) {
+        return MediaTypeSpec.parse(text);
+    }
+
     private SharedUtils() {
     }
 }

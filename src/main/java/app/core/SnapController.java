@@ -17,7 +17,7 @@ public final class SnapController implements PrefetchStrategy {
      * Returns the index just past the last visible item, or just before the first. Callers check
      * visibleItems is non-empty first.
      */
-    public static int nextIndex(ListLayoutInfo layoutInfo, boolean z) {
+    public static int nextIndex(GridLayoutInfo layoutInfo, boolean z) {
         if (z) {
             return ((LazyListMeasuredItem) ListUtils.last((List) layoutInfo.visibleItems)).index + 1;
         } else {
@@ -28,7 +28,7 @@ public final class SnapController implements PrefetchStrategy {
     /**
      * Returns lowerBound for a vertical list and upperBound otherwise, shifted one past the edge.
      */
-    public static int edgeOffset(ListLayoutInfo layoutInfo, boolean z) {
+    public static int edgeOffset(GridLayoutInfo layoutInfo, boolean z) {
         if (z) {
             LazyListMeasuredItem item = (LazyListMeasuredItem) ListUtils.last((List) layoutInfo.visibleItems);
             return (layoutInfo.orientation == Orientation.Vertical ? item.lowerBound : item.upperBound) + 1;
@@ -51,7 +51,7 @@ public final class SnapController implements PrefetchStrategy {
     }
 
     @Override
-    public final void onScrollStart(ComponentHolder component, ListLayoutInfo state) {
+    public final void onScrollStart(ComponentHolder component, GridLayoutInfo state) {
         int oldItemCount = state.totalItemsCount;
         Object firstVisibleItems = state.visibleItems;
         int i = this.activeIndex;
@@ -86,7 +86,7 @@ public final class SnapController implements PrefetchStrategy {
     }
 
     @Override
-    public final void onScrollDelta(ComponentHolder context, float itemsPassed, ListLayoutInfo state) {
+    public final void onScrollDelta(ComponentHolder context, float itemsPassed, GridLayoutInfo state) {
         Object firstVisibleItems = state.visibleItems;
         if (!((Collection) firstVisibleItems).isEmpty()) {
             int i = 0;
@@ -120,7 +120,7 @@ public final class SnapController implements PrefetchStrategy {
                 if (direction) {
                     LazyListMeasuredItem item = (LazyListMeasuredItem) ListUtils.last((List) firstVisibleItems);
                     int d = ItemGeometry.mainAxisSize(item, orientation);
-                    int offset = state.mainAxisSpacing;
+                    int offset = state.spacing;
                     // Marks the handles urgent when the distance past the viewport end is smaller
                     // than the delta. For example, offset 900, size 200, spacing 8 and end 1000
                     // give 108, which is less than 150 for a delta of -150.

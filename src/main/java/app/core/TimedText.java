@@ -26,13 +26,13 @@ public final class TimedText extends MessageBody
     }
 
     @Override
-    public final ContentType getTag() {
+    public final MediaTypeSpec getTag() {
         // Returns null when the text is null or does not parse as a content type. The parse
         // exception never escapes.
         final String text = this.text;
-        ContentType parsed = null;
+        MediaTypeSpec parsed = null;
         if (text != null) {
-            final Pattern typePattern = ContentType.typePattern;
+            final Pattern typePattern = MediaTypeSpec.typePattern;
             try {
                 parsed = SharedUtils.parseContentType(text);
                 return parsed;

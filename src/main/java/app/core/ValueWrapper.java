@@ -3,7 +3,7 @@ package app.core;
 /**
  * Fixed-value source that never reports empty, even when the wrapped payload is null.
  */
-public final class ValueWrapper implements ValueSource {
+public final class ValueWrapper implements PayloadSource {
    public final Payload value;
 
    public ValueWrapper(Payload value) {
