@@ -119,7 +119,13 @@ if badfixed_all:
     print(f'ADDED files with errors ({len(badfixed_all)}), left out of this run; errors in {work}/added-errors.txt:')
     for f in sorted(badfixed_all): print('  ' + f)
 open(os.path.join(work,'in.txt'),'w').write('\n'.join(cands + kts))
+# tools/leftout-reasons.txt: "Name.java: why it can't be made to compile yet" (the state of the work), given before javac's
+notes = dict(l.rstrip('\n').split(': ', 1) for l in open('tools/leftout-reasons.txt') if ': ' in l) if os.path.exists('tools/leftout-reasons.txt') else {}
 def why(f):
+    auto = why_javac(f)
+    note = notes.get(os.path.basename(f))
+    return note + ' (' + auto + ')' if note else auto
+def why_javac(f):
     if f.endswith('.kt'): return 'Kotlin file: names it uses are not written yet'
     if os.path.basename(f).count('.') > 1: return 'a piece of ' + os.path.basename(f).split('.')[0] + ': to merge into it'
     rs = reasons.get(f, [])

@@ -14,6 +14,8 @@ public class ActiveResources {
     public final Object engine;
     public final Object callback;
     public final Object job;
+    /** As an object pool: makes a new instance when the pool is empty (Glide's FactoryPools). */
+    public java.util.function.Supplier<Object> factory;
 
     public ActiveResources(int kind) {
         this.kind = kind;
@@ -30,7 +32,8 @@ public class ActiveResources {
     }
 
     public synchronized void activate(Object key, Object resource) {
-        references.put(key, new java.lang.ref.WeakReference<>(resource));
+        references.put(key, new ResourceReference(key, resource,
+                resource instanceof EngineResource ? ((EngineResource) resource).resource : null));
     }
 
     public synchronized void deactivate(Object key) {
@@ -42,7 +45,8 @@ public class ActiveResources {
     }
 
     public synchronized Object acquire() {
-        return pool.poll();
+        Object instance = pool.poll();
+        return instance == null && factory != null ? factory.get() : instance;
     }
 
     public synchronized void release(Object instance) {

@@ -2,5 +2,5 @@
 // in ComposerImpl.
 package app.core;
 
-public interface ComposeHost {
+public interface ComposeHost extends dn0 {
 }

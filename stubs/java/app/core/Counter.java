@@ -3,6 +3,8 @@ package app.core;
 
 public final class Counter {
     public int value;
+    /** The name SuspendDispatcher (drop's counter) keeps its count under. */
+    public int count;
 
     public Counter() {
     }

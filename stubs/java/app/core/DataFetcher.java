@@ -9,4 +9,19 @@ public interface DataFetcher extends LoadSource {
     void cancel();
 
     int getDataSource();
+
+    /** loadData as SourceGenerator calls it. */
+    default void load(LoadPriority priority, DataCallback callback) {
+        loadData((Priority) priority, callback);
+    }
+
+    /** getDataSource as SourceGenerator calls it. */
+    default int getSourceType() {
+        return getDataSource();
+    }
+
+    /** The class of the data loaded; the fetchers here don't name theirs, so Object. */
+    default Class<?> getDataClass() {
+        return Object.class;
+    }
 }

@@ -34,6 +34,7 @@ public class LayoutNode implements ComposeUiNode {
     public View view;
     /** {element, Modifier.Node} of this node's ModifierNodeElements, by position in the chain. */
     public final HashMap<Integer, Object> modifierNodes = new HashMap<>();
+    public final NodeChain nodes = new NodeChain();
     public int elementIndex;
 
     // The spec the modifier elements write (reset before each pass); sizes in px.

@@ -4,6 +4,14 @@
 package app.core;
 
 public class SelectionRange extends Selection {
+    /** TextRange's companion as the selection drag reads it (the value is unused there). */
+    public static final int NONE = 0;
+
+    /** TextRange.collapsed of a packed range (start high, end low). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     public final SelectionAnchor start, end;
     public final boolean handlesCrossed;
 

@@ -35,4 +35,10 @@ public final class SharedHelpers {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         Strings.endNodes(composer, first, second, third);
     }
+
+    /** The R8 outline ending a layout: its content runs (changed flags first), then the node closes (end(isNode)). */
+    public static void emitContent(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+    }
 }

@@ -14,4 +14,9 @@ public class StateSnapshot extends MutableStateSnapshot {
     public StateSnapshot() {
         this(null, null);
     }
+
+    /** hasPendingChanges: no snapshot records changes here. */
+    public boolean isPending() {
+        return false;
+    }
 }

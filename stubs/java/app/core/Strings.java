@@ -77,4 +77,14 @@ public final class Strings {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** Intrinsics.stringPlus chained: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Guava Iterables.getLast-style: the element n places from the end of list (1 = the last). */
+    public static Object elementFromEnd(int n, java.util.List list) {
+        return list.get(list.size() - n);
+    }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public final class TextRanges {
     public static final int ORIGIN = 0;
+
+    /** TextRange(start, end), packed: start high, end low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

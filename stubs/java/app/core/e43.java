@@ -1,5 +1,5 @@
 // Alias of kotlin.ResultKt (kotlin-stdlib; R8 holder): _q = throwOnFailure, the first call of every invokeSuspend;
-// _p = compose-animation's spring$default; b = DragAndDropNode's contains.
+// _p = compose-animation's spring$default; b = DragAndDropNode's contains; q = currentValueOf.
 package app.core;
 
 public final class e43 {
@@ -14,6 +14,11 @@ public final class e43 {
         Bounds bounds = node.layoutNode.getBounds();
         float x = Float.intBitsToFloat((int) (position >> 32)), y = Float.intBitsToFloat((int) position);
         return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf (merged here by R8): see NodeUtils.currentValueOf. */
+    public static Object q(tp3 node, NodeModifier local) {
+        return NodeUtils.currentValueOf(node, local);
     }
 
     public static void _q(Object result) {

@@ -13,4 +13,11 @@ public final class op2 {
     public static Modifier _d(up3 modifier, Object callback) {
         return ComposedModifierKt.onFocusChanged(modifier, callback);
     }
+
+    /** Guava Ints.checkedCast, merged in here by R8. */
+    public static int g(long value) {
+        int result = (int) value;
+        if (result != value) throw new IllegalArgumentException("Out of range: " + value);
+        return result;
+    }
 }

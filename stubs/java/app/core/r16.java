@@ -2,6 +2,8 @@
 package app.core;
 
 public final class r16 {
+    /** TextRange.Zero. */
+    public static final long b = 0L;
     public final long a_3;
 
     public r16(long packed) {

@@ -14,6 +14,8 @@ public class tp3 {
     public tp3 parent;
     public tp3 child;
     public int kindSet;
+    /** Kinds of this node and the nodes after it in its chain (NodeChain head). */
+    public int aggregateChildKindSet;
     public boolean isAttached;
     public boolean attached;
     private final ArrayList<tp3> delegates = new ArrayList<>();

@@ -2,11 +2,12 @@
 package app.core;
 
 public class wc {
-    public final String text, content, m;
+    public final String text, content, m, raw;
 
     public wc(String text) {
         this.text = text;
         this.content = text;
         this.m = text;
+        this.raw = text;
     }
 }

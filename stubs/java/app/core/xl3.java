@@ -4,6 +4,9 @@
 package app.core;
 
 public final class xl3 {
+    /** Dp.VectorConverter (R8 merged it here): the stand-in's animations jump to their end, so no converter runs. */
+    public static final StateHolder2 h = new StateHolder2(null, null);
+
     /** background(color, shape); a colour that is not a packed long (a ColorProducer) is left out. */
     public static Modifier j(up3 modifier, Object color, Object shape) {
         return color instanceof Long ? ViewModifier.of(modifier, ViewModifier.BACKGROUND, 0, 0, color, shape) : (Modifier) modifier;

@@ -81,18 +81,18 @@ public final class IndicatorLineElement extends ModifierElement {
     public void update(ModifierNode2 node) {
         AnimatedSizeNode sizeNode = (AnimatedSizeNode) node;
         boolean go = false;
-        boolean current = sizeNode.enabled;
+        boolean current = sizeNode.isEnabled;
         boolean value = this.enabled;
         if (current != value) {
-            sizeNode.enabled = value;
+            sizeNode.isEnabled = value;
             go = true;
         }
 
-        // isError is written to the node field named focused.
-        current = sizeNode.focused;
+        // isError is written to the node field named isHovered.
+        current = sizeNode.isHovered;
         value = this.isError;
         if (current != value) {
-            sizeNode.focused = value;
+            sizeNode.isHovered = value;
             go = true;
         }
 
@@ -104,26 +104,26 @@ public final class IndicatorLineElement extends ModifierElement {
         if (currentSource != source) {
             sizeNode.shape = source;
             // Restart the node's task for the new interaction source.
-            TaskHandle task = sizeNode.animationTask;
+            ki5 task = sizeNode.loadJob;
             // The old task is cancelled before its handle is replaced, so it is not left running
             // without a reference.
             if (task != null) {
                 task.cancel(null);
             }
-            sizeNode.animationTask = TaskLauncher.launch(sizeNode.getScope(), null, 0, new IndicatorLineTask(sizeNode, null, 3), 3);
+            sizeNode.loadJob = TaskLauncher.launch(sizeNode.getScope(), null, 0, new IndicatorLineTask(sizeNode, null, 3), 3);
         }
 
-        // colors is held in the node field named clip.
-        if (!Equality.areEqual(sizeNode.clip, this.colors)) {
-            sizeNode.clip = this.colors;
+        // colors is held in the node field named layoutConfig.
+        if (!Equality.areEqual(sizeNode.layoutConfig, this.colors)) {
+            sizeNode.layoutConfig = this.colors;
             go = true;
         }
 
-        TextFieldShape currentShape = sizeNode.textFieldShape;
+        i75 currentShape = sizeNode.transitionSpec;
         TextFieldShape shape = this.textFieldShape;
         if (!Equality.areEqual(currentShape, shape)) {
-            if (!Equality.areEqual(sizeNode.textFieldShape, shape)) {
-                sizeNode.textFieldShape = shape;
+            if (!Equality.areEqual(sizeNode.transitionSpec, shape)) {
+                sizeNode.transitionSpec = shape;
                 // A shape change also invalidates modifierNode, in addition to the animation
                 // relaunch below.
                 sizeNode.modifierNode.invalidate();
@@ -133,14 +133,14 @@ public final class IndicatorLineElement extends ModifierElement {
         }
 
         // Thicknesses are compared through DpUnit.equalFloats. The focused thickness is stored in
-        // expandedSize.
-        if (!DpUnit.equalFloats(sizeNode.expandedSize, this.focusedIndicatorLineThickness)) {
-            sizeNode.expandedSize = this.focusedIndicatorLineThickness;
+        // collapsedSize, as the constructor stores it.
+        if (!DpUnit.equalFloats(sizeNode.collapsedSize, this.focusedIndicatorLineThickness)) {
+            sizeNode.collapsedSize = this.focusedIndicatorLineThickness;
             go = true;
         }
 
-        if (!DpUnit.equalFloats(sizeNode.unfocusedIndicatorLineThickness, this.unfocusedIndicatorLineThickness)) {
-            sizeNode.unfocusedIndicatorLineThickness = this.unfocusedIndicatorLineThickness;
+        if (!DpUnit.equalFloats(sizeNode.expandedSize, this.unfocusedIndicatorLineThickness)) {
+            sizeNode.expandedSize = this.unfocusedIndicatorLineThickness;
             go = true;
         }
 

@@ -92,9 +92,9 @@ public final class LoaderMediaSource extends BaseSource {
         LoaderPeriod period = (LoaderPeriod) mediaPeriod;
         // Sample queues are discarded only if the period was prepared.
         if (period.prepared) {
-            for (SampleBuffer buffer : period.queues) {
+            for (ix4 buffer : period.queues) {
                 buffer.discard();
-                LayoutAdapter layoutAdapter = buffer.session;
+                DrmSession layoutAdapter = buffer.session;
                 if (layoutAdapter != null) {
                     // Each buffer detaches from its session and drops both session and format.
                     layoutAdapter.detach(buffer.events);

@@ -7,15 +7,15 @@ public interface ModifierLocalReader extends DelegatableNode {
      * local.source.
      */
     default Object readModifierLocal(ModifierLocal local) {
-        ModifierNode self = (ModifierNode) this;
+        tp3 self = (tp3) this;
         // Reading requires an attached node, because the walk starts from its parent link.
         if (!self.node.isAttached) {
-            Preconditions.throwIllegalArgument("ModifierLocal accessed from an unattached node");
+            Preconditions.failArgument("ModifierLocal accessed from an unattached node");
         }
         if (!self.node.isAttached) {
-            Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+            Preconditions.failState("visitAncestors called on an unattached node");
         }
-        ModifierNode node = self.node.parent;
+        tp3 node = self.node.parent;
         LayoutNode layoutNode = NodeHelpers.requireLayoutNode(this);
         // Walk up the ancestor nodes looking for a provider of modifier locals.
         while (layoutNode != null) {
@@ -24,7 +24,7 @@ public interface ModifierLocalReader extends DelegatableNode {
             if ((layoutNode.nodes.head.aggregateChildKindSet & 0x20) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x20) != 0) {
-                        ModifierNode current = node;
+                        tp3 current = node;
                         MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof ModifierLocalReader) {
@@ -34,7 +34,7 @@ public interface ModifierLocalReader extends DelegatableNode {
                                     throw null;
                                 }
                             } else if ((current.kindSet & 0x20) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode child = ((DelegatingNode) current).delegate;
+                                tp3 child = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 // Only 0x20-kind delegates count. A single match is followed
                                 // directly, while two or more go onto a lazily allocated stack.
@@ -44,7 +44,7 @@ public interface ModifierLocalReader extends DelegatableNode {
                                             current = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(0, new ModifierNode[16]);
+                                                stack = new MutableVector(0, new tp3[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -81,7 +81,7 @@ public interface ModifierLocalReader extends DelegatableNode {
         return local.source.invoke();
     }
 
-    default ValueType getLocalKey() {
-        return ValueType.EMPTY;
+    default ModifierLocalMap getLocalKey() {
+        return ModifierLocalMap.EMPTY;
     }
 }

@@ -145,7 +145,7 @@ public final class RecompositionTask implements ActionLambda {
                         ((FrameDispatcher) recomposer.effectContext.dispatcher).dispatch(new FrameTask(longValue, 1));
                         boolean pending;
                         synchronized (Snapshot.lock) {
-                            SnapshotState snapshotState = Snapshot.global.handle;
+                            StateSnapshot snapshotState = Snapshot.global.handle;
                             pending = snapshotState != null && snapshotState.isPending();
                         }
                         if (pending) {

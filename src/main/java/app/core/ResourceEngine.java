@@ -29,7 +29,7 @@ public final class ResourceEngine implements Placeholder, Marker3 {
     public final DecodeFactory decodeFactory;
     public final ResourceRecycler resourceRecycler;
 
-    public ResourceEngine(MemoryCache memoryCache, LayoutAdapter cacheFactory, TaskExecutor firstExecutor,
+    public ResourceEngine(MemoryCache memoryCache, DiskCacheFactory cacheFactory, TaskExecutor firstExecutor,
                           TaskExecutor secondExecutor, TaskExecutor thirdExecutor, TaskExecutor fourthExecutor) {
         super();
         this.memoryCache = memoryCache;

@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.AnyCollector as Collector
+import app.core.CollectorFlow as Flow2
+
 class RetryingFlow(
     val upstream: Flow2,
     val handler: Any,
@@ -30,10 +33,10 @@ class RetryingFlow(
             }
             2 -> {
                 val jq = ValueRef()
-                (upstream as CollectableFlow).collect(ForwardingCollector(jq, collector, handler as FlowPredicate, 2))
+                (upstream as CollectableFlow).collect(PredicateCollector(jq, collector, handler as FlowPredicate, 2))
             }
             else -> {
-                val hu = SuspendDispatcher(collector, handler as Function2<*, *, *>)
+                val hu = SuspendDispatcher(collector, handler as suspend (Any?) -> Unit)
                 upstream.collect(hu)
             }
         }

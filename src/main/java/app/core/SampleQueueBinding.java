@@ -112,7 +112,7 @@ public final class SampleQueueBinding implements jx4 {
    }
 
    @Override
-   public final int d(au6 formatHolder, p01 buffer, int flags) {
+   public final int d(FormatHolder formatHolder, p01 buffer, int flags) {
       int current = this.state;
       // -3 sets flag 4 on the buffer and returns -4. An unbound state or host._e() returns -3.
       if (current == -3) {

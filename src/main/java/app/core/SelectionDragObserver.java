@@ -32,7 +32,7 @@ public final class SelectionDragObserver implements DragObserver {
         this.state = state;
         this.startHandle = false;
         this.shouldRestoreSelection = true;
-        this.adjustment = DefaultProvider.DEFAULT;
+        this.adjustment = AdjustmentDefaults.DEFAULT;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class SelectionDragObserver implements DragObserver {
             state.dragTotal = LongMath.plus(state.dragTotal, drag);
             TextLayoutState layout = state.layoutState;
             if (layout != null) {
-                LayoutResult textLayoutResult = layout.layoutResult();
+                TextLayoutInfo textLayoutResult = layout.layoutResult();
                 if (textLayoutResult != null) {
                     long targetOffset = LongMath.plus(state.dragStart, state.dragTotal);
                     state.dragPosition.setValue(new LongMath(targetOffset));
@@ -158,7 +158,7 @@ public final class SelectionDragObserver implements DragObserver {
                             state.currentDragPosition().packed,
                             false,
                             false,
-                            sameLine ? DefaultProvider.DEFAULT : DefaultProvider.ALTERNATE,
+                            sameLine ? AdjustmentDefaults.DEFAULT : AdjustmentDefaults.ALTERNATE,
                             true
                         );
                     } else {
@@ -199,7 +199,7 @@ public final class SelectionDragObserver implements DragObserver {
             state.requestFocus();
 
             TextLayoutState layout = state.layoutState;
-            LayoutResult layoutResult = (layout != null) ? layout.layoutResult() : null;
+            TextLayoutInfo layoutResult = (layout != null) ? layout.layoutResult() : null;
 
             // A press inside the text starts a selection there and records it as both anchor and
             // previous selection.
@@ -222,7 +222,7 @@ public final class SelectionDragObserver implements DragObserver {
                 // instead.
                 TextLayoutState fallbackLayout = state.layoutState;
                 if (fallbackLayout != null) {
-                    LayoutResult res = fallbackLayout.layoutResult();
+                    TextLayoutInfo res = fallbackLayout.layoutResult();
                     if (res != null) {
                         int line = state.offsetMapping.mapToOriginal(res.offsetAt(downPosition, true));
                         FieldValue newSel = SelectionManager.createValue(state.value().text, TextRanges.range(line, line));
@@ -256,7 +256,7 @@ public final class SelectionDragObserver implements DragObserver {
 
         direction.setValue(null);
         state.dragPosition.setValue(null);
-        adjustment = DefaultProvider.DEFAULT;
+        adjustment = AdjustmentDefaults.DEFAULT;
         state.showToolbar(true);
 
         PackedRange lastSelectionOffset;

@@ -12,15 +12,15 @@ import java.util.Objects;
  * fetched data through the disk cache when it can.
  */
 public final class SourceGenerator implements Cancellable, RequestListener {
-    public final DataCallback callback;
+    public final FetcherReadyCallback callback;
     public volatile LoadData currentLoader;
     public volatile DataCacheKey currentKey;
-    public volatile DataFetcher fetcher;
+    public volatile DataCacheGenerator fetcher;
     public volatile int fetchIndex;
     public volatile Object pendingData;
     public final GlideContext glideContext;
 
-    public SourceGenerator(GlideContext context, DataCallback callback) {
+    public SourceGenerator(GlideContext context, FetcherReadyCallback callback) {
         this.glideContext = context;
         this.callback = callback;
     }
@@ -78,20 +78,20 @@ public final class SourceGenerator implements Cancellable, RequestListener {
      * handed straight to the callback.
      */
     public final boolean cacheAndFetch(Object data) {
-        int startTime = Constants3.SCALE;
+        int startTime = Constants3.ZERO;
         SystemClock.elapsedRealtimeNanos();
         boolean forceWriteData = false;
         try {
-            DataRewinder rewinder = glideContext.registryOwner.getRegistry().getRewinder(data);
+            DataRewinder rewinder = glideContext.context.getRegistry().getRewinder(data);
             Object rewound = rewinder.rewindAndGet();
 
-            Encoder encoder = glideContext.getSourceEncoder(rewound);
+            SourceEncoder encoder = glideContext.getSourceEncoder(rewound);
 
             CacheWriter cacheWriter = new CacheWriter(encoder, rewound, glideContext.options, 11);
 
             // Cache entry is keyed on the loader's source key plus the context signature.
             DataCacheKey dataCacheKey = new DataCacheKey(currentLoader.sourceKey, glideContext.signature);
-            CacheHolder diskCache = glideContext.diskCacheProvider.getDiskCache();
+            CacheHolder diskCache = glideContext.cacheProvider.getDiskCache();
             diskCache.put(dataCacheKey, cacheWriter);
 
             if (Log.isLoggable("SourceGenerator", 2)) {
@@ -105,7 +105,7 @@ public final class SourceGenerator implements Cancellable, RequestListener {
             // cache.
             if (diskCache.get(dataCacheKey) != null) {
                 currentKey = dataCacheKey;
-                fetcher = (DataFetcher) (new DataFetcher(Collections.singletonList(currentLoader.sourceKey), glideContext, this));
+                fetcher = (DataCacheGenerator) (new DataCacheGenerator(Collections.singletonList(currentLoader.sourceKey), glideContext, this));
 
                 return true;
             }
@@ -127,13 +127,13 @@ public final class SourceGenerator implements Cancellable, RequestListener {
     }
 
     @Override
-    public final void onSuccess(ResourceKey resourceKey, Object o, DataSource dataSource, int i, ResourceKey resourceKey2) {
+    public final void onSuccess(ResourceKey resourceKey, Object o, LoadSource dataSource, int i, ResourceKey resourceKey2) {
         // Both callbacks need currentLoader set, or reading its source type throws.
         this.callback.onDataReady(resourceKey, o, dataSource, this.currentLoader.loader.getSourceType(), resourceKey);
     }
 
     @Override
-    public final void onFailure(ResourceKey resourceKey, Exception e, DataSource dataSource, int i) {
+    public final void onFailure(ResourceKey resourceKey, Exception e, LoadSource dataSource, int i) {
         this.callback.onDataFailed(resourceKey, e, dataSource, this.currentLoader.loader.getSourceType());
     }
 

@@ -80,7 +80,7 @@ public abstract class StyleSpecs {
      * Never returns null. A null value skips the resolver entirely, and a null resolver result
      * also falls back to Boolean.FALSE.
      */
-    public static final Object resolveOrFalse(Object value, Resolver resolver, ResolveKey key) {
+    public static final Object resolveOrFalse(Object value, KeyResolver resolver, ResolveKey key) {
         if (value != null) {
             Object result = resolver.resolve(key, value);
             if (result != null) {

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.AnyCollector as Collector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -65,7 +66,7 @@ class SuspendDispatcher(
 
             4 -> {
                 val event = item as InteractionEvent
-                val tracker = target as InteractionTracker
+                val tracker = target as InteractionFlags
                 val active = source as EventList
                 when (event) {
                     is FocusStart, is HoverStart, is PressStart -> active.add(event)
@@ -183,7 +184,7 @@ class SuspendDispatcher(
             else -> {
                 // Every other kind hands the event to the sink with target.
                 val event = item as FlowEvent
-                (source as EventSink).accept(target as EventTarget, event)
+                (source as EventAcceptor).accept(target as EventTarget, event)
             }
         }
     }
