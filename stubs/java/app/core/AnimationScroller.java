@@ -7,6 +7,11 @@ public final class AnimationScroller {
     private AnimationScroller() {
     }
 
+    /** ScrollScope.scrollBy as performFling's decay block calls it: the pixels scope consumed of delta. */
+    public float scrollBy(b15 scope, float delta) {
+        return scope.scrollBy(delta);
+    }
+
     public static Object fling(Object a, Object b, Object c, Object d, Object e, long f, ContinuationImpl2 continuation) {
         throw new UnsupportedOperationException("fling: its body is not in the commit");
     }

@@ -31,6 +31,14 @@ public final class KeyCodeMapper {
         onFrame.invoke(target);
     }
 
+    /**
+     * compose-animation's durationScale (merged here by R8): the context's MotionDurationScale, 1 when none is set (the
+     * stand-in sets none).
+     */
+    public static float scaleFor(ScopeContext context) {
+        return 1f;
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

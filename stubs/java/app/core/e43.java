@@ -1,5 +1,5 @@
 // Alias of kotlin.ResultKt (kotlin-stdlib; R8 holder): _q = throwOnFailure, the first call of every invokeSuspend;
-// _p = compose-animation's spring$default; b = DragAndDropNode's contains; q = currentValueOf.
+// _p = compose-animation's spring$default; o = Modifier.semantics; b = DragAndDropNode's contains; q = currentValueOf.
 package app.core;
 
 public final class e43 {
@@ -19,6 +19,11 @@ public final class e43 {
     /** CompositionLocalConsumerModifierNode.currentValueOf (merged here by R8): see NodeUtils.currentValueOf. */
     public static Object q(tp3 node, NodeModifier local) {
         return NodeUtils.currentValueOf(node, local);
+    }
+
+    /** Modifier.semantics merged here by R8: the View stand-in keeps no semantics tree, so the modifier itself. */
+    public static Modifier2 o(up3 modifier) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : rp3.l.then(modifier);
     }
 
     public static void _q(Object result) {

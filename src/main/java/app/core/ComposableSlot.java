@@ -13,11 +13,11 @@ public final class ComposableSlot extends sx2 implements TriFunction {
 
   public final Object key;
 
-  public final StateProvider provider;
+  public final ContentTransitionScope provider;
 
   public final ComposableLambda content;
 
-  public ComposableSlot(CacheStore state, Object key, StateProvider configProvider,
+  public ComposableSlot(CacheStore state, Object key, ContentTransitionScope configProvider,
       ComposableLambda content) {
     super(3);
     this.state = state;
@@ -48,7 +48,7 @@ public final class ComposableSlot extends sx2 implements TriFunction {
       boolean changed = composerImpl.g(state);
       Object key = this.key;
       boolean changed2 = changed | composerImpl.i(key);
-      StateProvider configProvider = this.provider;
+      ContentTransitionScope configProvider = this.provider;
       boolean invalid = changed2 | composerImpl.i(configProvider);
       Object registerCard = composerImpl._u();
       Object emptyValue = cn0.a;

@@ -35,9 +35,9 @@ public final class CompositeAction implements ActionLambda {
                     FloatStateRef stateRef = new FloatStateRef();
                     StateUpdate update = new StateUpdate(adapter, start, stateRef, 13);
 
-                    Dispatcher dispatcher = registry.dispatcher;
+                    RegistryDispatcher dispatcher = registry.dispatcher;
                     dispatcher.register(spec, options, update, end);
-                    Subscription subscription = new Subscription(registry, dispatcher);
+                    RegistrySubscription subscription = new RegistrySubscription(registry, dispatcher);
                     registry.current.set(subscription);
                     // update was built before the subscription existed, so it reaches the
                     // subscription through stateRef, filled in here.
@@ -117,7 +117,7 @@ public final class CompositeAction implements ActionLambda {
                 return di6.a;
             }
             case 2: {
-                Holder holder = (Holder) this.first;
+                FactoryHolder holder = (FactoryHolder) this.first;
                 Source source = (Source) this.second;
                 RenderContext renderContext = (RenderContext) this.third;
                 Config config = (Config) this.fourth;
@@ -156,7 +156,7 @@ public final class CompositeAction implements ActionLambda {
             default: {
                 Action renderComponent = (Action) this.first;
                 Action domCalls = (Action) this.second;
-                Scope scope = (Scope) this.third;
+                ReleaseScope scope = (ReleaseScope) this.third;
                 JobHandle displayTextFlow = (JobHandle) this.fourth;
                 ResourceHandle rh = (ResourceHandle) input;
 

@@ -67,7 +67,7 @@ public abstract class ContainerContent {
             boolean g = composerImpl.changed(measurePolicy) | contentChanged;
             Object lambda = composerImpl.rememberedValue();
             if (g || lambda == PoolHolder.DEFAULT_POOL) {
-                lambda = new ColorLambda(measurePolicy, 0, content);
+                lambda = new ContainerMeasureLambda(measurePolicy, 0, content);
                 composerImpl.updateRememberedValue(lambda);
             }
             // Only the modifier slot (bits 1..3) is passed on.
@@ -82,7 +82,7 @@ public abstract class ContainerContent {
         if (scope != null) {
             // The restart lambda keeps the resolved values but the caller's original flags, so a
             // recomposition re-runs the same default handling.
-            scope.updateScope = new RenderLambda(modifier2, colorSource2, propagateConstraints, content, changedFlags, defaultFlags, 0);
+            scope.updateScope = new ContainerRestartLambda(modifier2, colorSource2, propagateConstraints, content, changedFlags, defaultFlags, 0);
         }
     }
 

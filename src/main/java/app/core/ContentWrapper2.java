@@ -53,7 +53,7 @@ public final class ContentWrapper2 implements SuspendFunction2 {
         ln0 composerImpl = (ln0) composer;
         if (composerImpl._x($changed & 1, $dirty)) {
             ComposeSettings composeSettings = ComposeSettingsHolder.settings;
-            BaseModifier boxScope = BaseModifier.INSTANCE;
+            EmptyModifier boxScope = EmptyModifier.INSTANCE;
             Modifier2 modifierThen = this.modifier.then(boxScope);
             long durationOf = AnimationUtils.durationOf(durationMs, weight, composerImpl);
             Object object = composerImpl.k(CompositionLocals.density);
@@ -70,7 +70,7 @@ public final class ContentWrapper2 implements SuspendFunction2 {
             Modifier2 bg = e43.o(BorderUtils.apply(animatedHeightModifier, clip, border, waterTexture, z, null, shape));
             
             fj3 fj = yz.e(ValueType.DEFAULT, true);
-            int androidIdentityHash = HashKt.currentHash(composerImpl, 0);
+            int androidIdentityHash = Long.hashCode(HashKt.currentHash(composerImpl, 0));
             LocalValueMap composerM = composerImpl.m();
             Modifier2 modifierM = ModifierUtils.materialize(composerImpl, bg);
             

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * every call is forwarded to that continuation.
  */
 public final class ContinuationDelegate
-    implements ResumableContinuation, SegmentWaiter, ChannelWaiter {
+    implements CancellableResumable, SegmentWaiter, ChannelWaiter {
     public final CancellableImpl continuation;
     public final LockImpl owner;
 

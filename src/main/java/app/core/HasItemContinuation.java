@@ -7,24 +7,24 @@ package app.core;
 public final class HasItemContinuation extends fq5 implements SuspendFunction2 {
     public Object result;
     public final int switchingId;
-    public final ItemSource owner;
+    public final ItemPresence owner;
 
-    public HasItemContinuation(ItemSource adapter, qt0 continuation, int id) {
+    public HasItemContinuation(ItemPresence adapter, qt0 continuation, int id) {
+        super(2, continuation);
         this.switchingId = id;
         this.owner = adapter;
-        super(2, continuation);
     }
 
     @Override // a.fq5
     public final qt0 create(qt0 continuation, Object obj) {
         switch (this.switchingId) {
             case 0: {
-                HasItemContinuation copy = new HasItemContinuation((ItemSource) this.owner, continuation, 0);
+                HasItemContinuation copy = new HasItemContinuation((ItemPresence) this.owner, continuation, 0);
                 copy.result = obj;
                 return copy;
             }
             default: {
-                HasItemContinuation copy = new HasItemContinuation((ItemSource) this.owner, continuation, 1);
+                HasItemContinuation copy = new HasItemContinuation((ItemPresence) this.owner, continuation, 1);
                 copy.result = obj;
                 return copy;
             }
@@ -36,10 +36,10 @@ public final class HasItemContinuation extends fq5 implements SuspendFunction2 {
         switch (this.switchingId) {
             case 0:
                 e43._q(obj);
-                return Boolean.valueOf(this.result != null || ((ItemHolder) ((ItemSource) this.owner)).hasItem());
+                return Boolean.valueOf(this.result != null || ((ItemPresence) ((ItemPresence) this.owner)).hasItem());
             default:
                 e43._q(obj);
-                return Boolean.valueOf(this.result != null || ((ItemHolder) ((ItemSource) this.owner)).hasItem());
+                return Boolean.valueOf(this.result != null || ((ItemPresence) ((ItemPresence) this.owner)).hasItem());
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.HashMap;
 
-public final class Holder implements ValueSource {
+public final class Holder implements ValueHandle {
     public static Holder instance;
     public Object value;
 

@@ -34,7 +34,7 @@ public final class MappingFunction extends Lambda implements ActionLambda {
             }
             default: {
                 Wrapper wrapper = (Wrapper) value;
-                NodeCollection children = (NodeCollection) ((Holder) wrapper.holder()).content;
+                NodeCollection children = (NodeCollection) ((ContentHolder) wrapper.holder()).content;
                 int flags = Element.FLAGS;
                 for (Iterator iterator = NodeQueries.select(children, Selectors.ALL).iterator(); iterator.hasNext();) {
                     Element element = (Element) iterator.next();

@@ -17,7 +17,7 @@ public final class PendingDispatchCallback implements Handler.Callback {
         DispatchHost dispatcher = this.dispatcher;
         // Iterating a CopyOnWriteArraySet walks a snapshot, so adds during dispatch never throw.
         for (PendingDispatch pendingDispatch : (CopyOnWriteArraySet<PendingDispatch>) dispatcher.pending) {
-            Dispatcher target = dispatcher.target;
+            IterationFinishedEvent target = dispatcher.target;
             if (pendingDispatch.done == false && pendingDispatch.ready) {
                 CheckedKeySet snapshot = pendingDispatch.recycler.build();
                 // The recycler and ready flag are reset before dispatch, so anything marked ready
