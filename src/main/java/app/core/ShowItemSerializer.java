@@ -9,8 +9,8 @@ public final class ShowItemSerializer extends MovieItemSerializer {
     }
 
     @Override
-    Object create(String title, Integer year, ScrobbleIds ids) {
-        return new ShowItem(title, year, ids);
+    Object create(String title, Integer year, Object ids) {
+        return new ShowItem(title, year, (ScrobbleIds) ids);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ShowItemSerializer extends MovieItemSerializer {
     }
 
     @Override
-    ScrobbleIds ids(Object value) {
+    Object ids(Object value) {
         return ((ShowItem) value).ids;
     }
 }

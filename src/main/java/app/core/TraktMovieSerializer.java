@@ -4,12 +4,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer of MediaInfo as Trakt's movie object {title, year, ids}; TraktShowSerializer writes shows the same way. */
+/**
+ * Serializer of MediaInfo as Trakt's movie object {title, year, ids}; TraktShowSerializer writes shows the same way, and
+ * MovieItemSerializer MDBList's with its own ids.
+ */
 public class TraktMovieSerializer implements GeneratedSerializer {
     public static final TraktMovieSerializer INSTANCE = new TraktMovieSerializer("com.elrivia.realstream.data.trakt.TraktMovie");
     private final SerialDescriptor descriptor;
+    private final kotlinx.serialization.KSerializer idsSerializer;
 
     TraktMovieSerializer(String serialName) {
+        this(serialName, TraktIdsSerializer.INSTANCE);
+    }
+
+    TraktMovieSerializer(String serialName, kotlinx.serialization.KSerializer idsSerializer) {
+        this.idsSerializer = idsSerializer;
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName, this, 3);
         builder.addElement("title", true);
         builder.addElement("year", true);
@@ -17,27 +26,40 @@ public class TraktMovieSerializer implements GeneratedSerializer {
         descriptor = builder;
     }
 
-    MediaInfo create(String title, Integer year, MediaIds ids) {
-        return new MediaInfo(title, year, ids);
+    Object create(String title, Integer year, Object ids) {
+        return new MediaInfo(title, year, (MediaIds) ids);
+    }
+
+    String title(Object value) {
+        return ((MediaInfo) value).title;
+    }
+
+    Integer year(Object value) {
+        return ((MediaInfo) value).year;
+    }
+
+    Object ids(Object value) {
+        return ((MediaInfo) value).ids;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        MediaInfo info = (MediaInfo) value;
+        String title = title(value);
+        Integer year = year(value);
         Encoder output = encoder.beginStructure(descriptor);
-        if (output.shouldEncodeDefaults() || info.title != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, info.title);
+        if (output.shouldEncodeDefaults() || title != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeDefaults() || info.year != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, info.year);
+        if (output.shouldEncodeDefaults() || year != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, year);
         }
-        output.encodeSerializableElement(descriptor, 2, TraktIdsSerializer.INSTANCE, info.ids);
+        output.encodeSerializableElement(descriptor, 2, idsSerializer, ids(value));
         output.endStructure();
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RealSerializerAdapter.nullable(StringSerializer.INSTANCE), RealSerializerAdapter.nullable(IntSerializer.INSTANCE), RealSerializerAdapter.of(TraktIdsSerializer.INSTANCE)};
+        return new KSerializer[]{RealSerializerAdapter.nullable(StringSerializer.INSTANCE), RealSerializerAdapter.nullable(IntSerializer.INSTANCE), RealSerializerAdapter.of(idsSerializer)};
     }
 
     @Override
@@ -45,7 +67,7 @@ public class TraktMovieSerializer implements GeneratedSerializer {
         Decoder decoder = input.beginStructure(descriptor);
         String title = null;
         Integer year = null;
-        MediaIds ids = null;
+        Object ids = null;
         for (int index; (index = decoder.decodeElementIndex(descriptor)) != -1; ) {
             switch (index) {
                 case 0:
@@ -55,7 +77,7 @@ public class TraktMovieSerializer implements GeneratedSerializer {
                     year = (Integer) decoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, year);
                     break;
                 case 2:
-                    ids = (MediaIds) decoder.decodeSerializableElement(descriptor, 2, TraktIdsSerializer.INSTANCE, ids);
+                    ids = decoder.decodeSerializableElement(descriptor, 2, idsSerializer, ids);
                     break;
                 default:
                     throw new UnknownFieldException(index);

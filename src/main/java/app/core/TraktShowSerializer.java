@@ -9,7 +9,7 @@ public class TraktShowSerializer extends TraktMovieSerializer {
     }
 
     @Override
-    MediaInfo create(String title, Integer year, MediaIds ids) {
-        return new ShowInfo(title, year, ids);
+    Object create(String title, Integer year, Object ids) {
+        return new ShowInfo(title, year, (MediaIds) ids);
     }
 }
