@@ -2,9 +2,9 @@ package app.core;
 
 public final class CollectorAdapter implements SuspendFunction2 {
     public final int variant;
-    public final SectionModel model;
+    public final CastMember model;
 
-    public CollectorAdapter(SectionModel sectionModel, int i) {
+    public CollectorAdapter(CastMember sectionModel, int i) {
         this.variant = i;
         this.model = sectionModel;
     }

@@ -204,7 +204,7 @@ public abstract class FormComposables {
             z3.a(
                 (s02) submitAction,
                 null,
-                vi0.e(-1006645226, true, new FormDialogContent(enabled, formContent, caption, inputValueState, hasErrorState), composerImpl, 0x36),
+                vi0.e(-1006645226, true, new TwoArgLambda(enabled, formContent, caption, inputValueState, hasErrorState), composerImpl, 0x36),
                 composerImpl,
                 0x186,
                 2

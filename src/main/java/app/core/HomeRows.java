@@ -291,7 +291,7 @@ public abstract class HomeRows {
             }
             rounded = roundedDefaulted != 0 ? true : rounded;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Host host = (Host) composerImpl.consume(HostKeys.localHost);
+            ImageConfig host = (ImageConfig) composerImpl.consume(ImageConfigLocals.localImageConfig);
             // Landscape cards prefer the backdrop. Portrait cards, or landscape cards without a
             // backdrop, use the poster. If both URLs are null, imageUrl stays null and the
             // placeholder is drawn.
@@ -314,14 +314,14 @@ public abstract class HomeRows {
             if (requestInvalid || rememberedValue == emptyMarker) {
                 if (imageUrl != null) {
                     // image size is packed as width in the high and height in the low 32 bits
-                    long imageSize = landscape ? host.backdropSize : host.posterSize;
+                    long imageSize = landscape ? host.backdropDimensions : host.dimensions;
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = imageUrl;
                     builder.crossfade(150);
                     // An example of the unpacking: width 300 and height 450 are stored as (300L <<
                     // 32) | 450. `>> 32` gives 300 and `& 0xffffffffL` gives 450.
-                    builder.size((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL));
-                    builder.allowHardware = Boolean.TRUE;
+                    builder.setDimensions((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL));
+                    builder.allowInexactSize = Boolean.TRUE;
                     rememberedValue = builder.build();
                 } else {
                     rememberedValue = null;
@@ -574,7 +574,7 @@ public abstract class HomeRows {
                 // clamped to 100 and fills it all. The accent fill sits on a 3-high black track at
                 // 50% alpha.
                 Boxes.box(Backgrounds.background(
-                        ModifierSizes.fillMaxHeight(ModifierSizes.fillMaxWidth(companion, Numbers.coerceIn(progress, 0.0F, 100.0F) / 100.0F), 1.0F),
+                        ModifierSizes.fillMaxHeight(ModifierSizes.fillMaxWidth(companion, RangeUtils.coerceIn(progress, 0.0F, 100.0F) / 100.0F), 1.0F),
                         colors.accentColor, rectangle), composerImpl, 0);
                 composerImpl.end(true);
             } else {
@@ -954,7 +954,7 @@ public abstract class HomeRows {
                 rounded = true;
             }
             // The card colors come from the composition local, not from a parameter.
-            ColorHolder colors = (ColorHolder) composerImpl.consume(ColorHolderKeys.localColorHolder);
+            ColorHolder colors = (ColorHolder) composerImpl.consume(LocalColorHolder.instance);
             // Four states are remembered once: visibility and selection for the playback-event
             // dialog, and the same pair for the saved-item dialog. All start hidden with no
             // selection.
@@ -1008,7 +1008,7 @@ public abstract class HomeRows {
             }
             // Both dialogs are composed before the content on every run and are shown only while
             // their visibility state is true.
-            PlaybackEventDialog.dialog(eventDialogShown, eventValue, dismissEventDialog, eventAction, (ComposeLambda) rememberedValue6, composerImpl, 384);
+            DetailsSectionKt.mediaActions(eventDialogShown, eventValue, (Action) dismissEventDialog, eventAction, (ComposeLambda) rememberedValue6, composerImpl, 384);
             boolean itemDialogShown = (Boolean) itemDialogVisible.getValue();
             ContinueWatchingItem itemValue = (ContinueWatchingItem) selectedItem.getValue();
             Object rememberedValue7 = composerImpl.rememberedValue();
@@ -1033,7 +1033,7 @@ public abstract class HomeRows {
                 composerImpl.startReplaceGroup(-1022092661);
                 // modifier's slot 3 (shift 10), shifted right by 6, lands at shift 4, slot 1 of
                 // message. 6 marks the literal message text as static.
-                EmptyStates.message("No items in Continue Watching", resolvedModifier, composerImpl, dirty >> 6 & 0x70 | 6, 0);
+                MediaCardsKt.centeredMessage("No items in Continue Watching", resolvedModifier, composerImpl, dirty >> 6 & 0x70 | 6, 0);
                 composerImpl.end(false);
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {

@@ -34,6 +34,9 @@ public final class ImageRequestBuilder
     public ComponentLifecycle lifecycle;
     public SizeSource resolvedSizeSource;
     public int resolvedSizeStrategy;
+    /** memoryCacheKey(key) and listener(onSuccess) as the poster card sets them (MediaComposables2.PosterCard). */
+    public MemoryCacheKey memoryCacheKey;
+    public Resettable listener;
 
 
     /**

@@ -18,7 +18,7 @@ public abstract class MediaComposables2 {
     /**
      * Unit-returning wrapper, so the body can be passed where lambda content is expected.
      */
-    public static Unit EpisodeCard(String posterUrl, TraktHistoryDisplayItem item, ColorHolder colors, Density density, Composer composer, int changed) {
+    public static Unit EpisodeCard(String posterUrl, TraktHistoryDisplayItem item, ColorHolder colors, ColumnScope density, Composer composer, int changed) {
         return drawEpisodeCard(posterUrl, item, colors, density, composer, changed);
     }
 
@@ -31,7 +31,7 @@ public abstract class MediaComposables2 {
         return ShowDetailsContent(imageRequest, reminderRecord, animatedValue, mutableState, colorHolder, drawScope, composer, changed);
     }
 
-    public static Unit CountedTitle(String str, ShowItem showItem, Density density, Composer composer, int changed) {
+    public static Unit CountedTitle(String str, ShowItem showItem, ColumnScope density, Composer composer, int changed) {
         return drawCountedTitle(str, showItem, density, composer, changed);
     }
 
@@ -187,8 +187,8 @@ public abstract class MediaComposables2 {
                 if (str != null) {
                     ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
                     imageRequestBuilder.data = str;
-                    imageRequestBuilder.crossfadeEnabled = Boolean.TRUE;
-                    imageRequestBuilder.memoryCacheKey = new CacheKey(str);
+                    imageRequestBuilder.allowInexactSize = Boolean.TRUE;
+                    imageRequestBuilder.memoryCacheKey = new MemoryCacheKey(str);
                     // The listener, the keyed effect, the fade and the poster content all share
                     // this one loadedState.
                     imageRequestBuilder.listener = new DispatchHolder(loadedState, 20, loadedState);
@@ -412,7 +412,7 @@ public abstract class MediaComposables2 {
                 composerImpl.startReplaceGroup(563722022);
                 // The value is shown as a whole number, so a fractional progress such as 66.7 is
                 // cut to "66%".
-                String percentText = Strings.join((int) reminderRecord.progress, "%");
+                String percentText = StringUtils.percent((int) reminderRecord.progress, "%");
                 TextStyle percentStyle = TextStyle.copy(theme.typography(composerImpl, 0).labelStyle, 0L, TextUnits.sp(10), null, null, 0L, 0L, null, null, 16777213);
                 TextComposables.text(percentText, null, ColorValue.withAlpha(white, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl,
                         384, 0, 65530);
@@ -527,7 +527,7 @@ public abstract class MediaComposables2 {
      * round badge sits at the top end. Its skip rule matches the details content: it skips only
      * when (changed & 0x11) == 16.
      */
-    private static final Unit drawEpisodeCard(String str, TraktHistoryDisplayItem traktHistoryDisplayItem, ColorHolder colorHolder, Density density, Composer composer, int changed) {
+    private static final Unit drawEpisodeCard(String str, TraktHistoryDisplayItem traktHistoryDisplayItem, ColorHolder colorHolder, ColumnScope density, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -557,8 +557,8 @@ public abstract class MediaComposables2 {
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             ComposeUpdater.set(composerImpl, materialized, setModifier);
             String title = traktHistoryDisplayItem.title;
-            Integer episode = traktHistoryDisplayItem.episode;
-            Integer season = traktHistoryDisplayItem.season;
+            Integer episode = traktHistoryDisplayItem.episodeNumber;
+            Integer season = traktHistoryDisplayItem.seasonNumber;
             float cornerRadius = 10;
             ImageComposables.asyncImage(str, title, BackgroundModifiers.clip(fillMaxSize, RoundedShapes.of(cornerRadius)), null, null, null, ContentScales.CROP, 0.0F, null, 0, composerImpl, 1572864, 952);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -708,7 +708,7 @@ public abstract class MediaComposables2 {
     /**
      * Counted title body: image, bottom scrim, title, an optional count line, and a corner badge.
      */
-    private static final Unit drawCountedTitle(String str, ShowItem showItem, Density density, Composer composer, int changed) {
+    private static final Unit drawCountedTitle(String str, ShowItem showItem, ColumnScope density, Composer composer, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -21,7 +21,7 @@ public abstract class MovieDetailsScreens {
 
     }
 
-    public static Unit movieInfoSection(MediaDetails data, Modifier modifier, Composer composer, int i) {
+    public static Unit movieInfoSection(MediaDetails data, LazyItemScope modifier, Composer composer, int i) {
         return drawMovieInfoSection(data, modifier, composer, i);
     }
 
@@ -290,7 +290,7 @@ public abstract class MovieDetailsScreens {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawMovieInfoSection(MediaDetails details, Modifier scope, Composer composer, int changed) {
+    private static final Unit drawMovieInfoSection(MediaDetails details, LazyItemScope scope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerHandle composerHandle = (ComposerHandle) composer;

@@ -4,21 +4,21 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Composable screen sections for a single ScreenItem, written directly against the composer. Each
+ * Composable screen sections for a single CastMember, written directly against the composer. Each
  * drawing method either runs its body or skips to the group end, depending on the changed-flag
  * bits it receives.
  */
 public abstract class ScreenSections {
 
-    public static Unit showStats(ScreenItem item, Composer composer, int changed) {
+    public static Unit showStats(CastMember item, Composer composer, int changed) {
         return drawStatsText(item, composer, changed);
     }
 
-    public static Unit showHeader(ComposeLambda body, ScreenItem item, DrawScope drawScope, Composer composer, int changed) {
+    public static Unit showHeader(ComposeLambda body, CastMember item, DrawScope drawScope, Composer composer, int changed) {
         return drawHeaderRow(body, item, drawScope, composer, changed);
     }
 
-    public static Unit showTitle(ScreenItem item, Composer composer, int changed) {
+    public static Unit showTitle(CastMember item, Composer composer, int changed) {
         return drawTitleText(item, composer, changed);
     }
 
@@ -26,11 +26,11 @@ public abstract class ScreenSections {
      * Public entry point. Setting bit 0 of changed forces the body to run instead of being skipped
      * as unchanged.
      */
-    public static void showScaffold(ScreenItem item, ContentLambda contentLambda, ComposeLambda composeLambda, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void showScaffold(CastMember item, ContentLambda contentLambda, ComposeLambda composeLambda, Modifier modifier, Composer composer, int changed, int defaults) {
         drawScaffold(item, contentLambda, composeLambda, modifier, composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
     }
 
-    private static final void drawScaffold(ScreenItem item, ContentLambda contentLambda, ComposeLambda composeLambda, Modifier modifier, Composer composer, int changed, int defaults) {
+    private static final void drawScaffold(CastMember item, ContentLambda contentLambda, ComposeLambda composeLambda, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier modifierI = modifier;
         ComposerImpl composerImplQ = (ComposerImpl) composer;
         composerImplQ.startRestartGroup(1967630918);
@@ -62,9 +62,9 @@ public abstract class ScreenSections {
             Modifier content = AspectRatioKt.aspectRatio(PaddingKt.padding(modifierI, 0.0f, 0.0f, 20, 16, 3), 0.5555556f);
             ScaffoldDefaults scaffoldDefaults = ScaffoldDefaults.INSTANCE;
             float f2 = 12;
-            PaddingValues paddingValuesF = ScaffoldDefaults.contentPadding(Dp.of(f2), 6);
-            WindowInsets windowInsetsE = ScaffoldDefaults.windowInsets(1.0f, 5);
-            ScaffoldColors scaffoldColorsA = scaffoldDefaults.colors(null, new Border(BorderBrushes.solid(MaterialTheme.INSTANCE.getColorScheme(composerImplQ, 0).getOutline(), 2), Dp.of(f2)), null, composerImplQ, 0, 5);
+            CardShape paddingValuesF = ScaffoldDefaults.contentPadding(RoundedShapes.of(f2), 6);
+            CardScale windowInsetsE = ScaffoldDefaults.windowInsets(1.0f, 5);
+            ScaffoldColors scaffoldColorsA = scaffoldDefaults.colors(null, new Border(BorderBrushes.solid(MaterialTheme.INSTANCE.getColorScheme(composerImplQ, 0).getOutline(), 2), RoundedShapes.of(f2)), null, composerImplQ, 0, 5);
             ComposableLambda composableLambdaNE = ComposableLambdaKt.rememberComposableLambda(809696871, true, new ScaffoldBodyLambda(composeLambda, item, 10), composerImplQ, 54);
             ComposableLambda composableLambdaNE2 = ComposableLambdaKt.rememberComposableLambda(939047313, true, new CollectorAdapter(item, 0), composerImplQ, 54);
             ComposableLambda composableLambdaE = ComposableLambdaKt.rememberComposableLambda(-1186048684, true, new CollectorAdapter(item, 1), composerImplQ, 54);
@@ -85,9 +85,9 @@ public abstract class ScreenSections {
 
     /**
      * Header box: the item's image fills it, and a translucent overlay is drawn only when
-     * item.image is null.
+     * item.profilePath is null.
      */
-    private static final Unit drawHeaderRow(ComposeLambda body, ScreenItem item, DrawScope drawScope, Composer composer, int changed) {
+    private static final Unit drawHeaderRow(ComposeLambda body, CastMember item, DrawScope drawScope, Composer composer, int changed) {
         // Bits 0 and 4 together decide the skip. The body runs when forced or when the relevant
         // slot is not marked unchanged.
         boolean condition = (changed & 17) != 16;
@@ -114,8 +114,8 @@ public abstract class ScreenSections {
             ComposeUpdater.setKeyHash(composerImplQ, iK, ComposeNode.SET_KEY_HASH);
             ComposeUpdater.runUpdate(composerImplQ, ComposeNode.UPDATE);
             ComposeUpdater.set(composerImplQ, modifierMaterialize, ComposeNode.SET_MODIFIER);
-            ImageKt.Image(body.invoke(item.image), item.name, SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f), null, null, null, ContentScales.Fit, 0.0f, null, 0, composerImplQ, 1573248, 952);
-            if (item.image == null) {
+            ImageKt.Image(body.invoke(item.profilePath), item.name, SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f), null, null, null, ContentScales.Fit, 0.0f, null, 0, composerImplQ, 1573248, 952);
+            if (item.profilePath == null) {
                 // The two branches use distinct replace-group keys, so switching between having an
                 // image and having none does not mix their slot contents.
                 composerImplQ.startReplaceGroup(1772702263);
@@ -133,7 +133,7 @@ public abstract class ScreenSections {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawStatsText(ScreenItem item, Composer composer, int changed) {
+    private static final Unit drawStatsText(CastMember item, Composer composer, int changed) {
         boolean condition = (changed & 3) != 2;
         int i = changed & 1;
         ComposerImpl composerImplQ = (ComposerImpl) composer;
@@ -149,7 +149,7 @@ public abstract class ScreenSections {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawTitleText(ScreenItem item, Composer composer, int changed) {
+    private static final Unit drawTitleText(CastMember item, Composer composer, int changed) {
         boolean condition = (changed & 3) != 2;
         int i = changed & 1;
         ComposerImpl composerImplQ = (ComposerImpl) composer;
@@ -169,7 +169,7 @@ public abstract class ScreenSections {
      * Draws the "Cast" heading and a surface of row content for list. When f2 is omitted (bit 3 of
      * defaults), it becomes 48 and is used as the column's top padding.
      */
-    public static final void showList(List<ScreenItem> list, ComposeLambda body, ComposeLambda actions, float f2, Composer composer, int changed, int defaults) {
+    public static final void showList(List<CastMember> list, ComposeLambda body, ComposeLambda actions, float f2, Composer composer, int changed, int defaults) {
         ComposeLambda actions2 = actions;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1103930156);
@@ -247,7 +247,7 @@ public abstract class ScreenSections {
      * Passes 3072 so that modifier is treated as static and never compared. Defaults of 0 means
      * the supplied modifier is always used.
      */
-    public static final void showDefault(ScreenItem item, ContentLambda contentLambda, ComposeLambda composeLambda, Modifier modifier, ComposerImpl composerImpl) {
+    public static final void showDefault(CastMember item, ContentLambda contentLambda, ComposeLambda composeLambda, Modifier modifier, ComposerImpl composerImpl) {
         drawScaffold(item, contentLambda, composeLambda, modifier, composerImpl, 3072, 0);
     }
 }

@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class SearchNavigationAction implements ActionLambda {
 
-   public final CallbackTarget navigator;
-   public final StateHolder firstState;
+   public final Object navigator;
+   public final SettableValue firstState;
    public final List addons;
-   public final StateHolder providerState;
+   public final SettableValue providerState;
    public final Object genreState;
    public final Object typeState;
    public final Object sortState;
@@ -24,7 +24,7 @@ public final class SearchNavigationAction implements ActionLambda {
    public final int caseIndex;
 
 
-   public SearchNavigationAction(SearchNavigator navigator, StateHolder hashSet, List reorderableLazy, StateHolder provider, StateHolder genre, StateHolder type, StateHolder sort, StateHolder language) {
+   public SearchNavigationAction(MediaCallbacks navigator, SettableValue hashSet, List reorderableLazy, SettableValue provider, SettableValue genre, SettableValue type, SettableValue sort, SettableValue language) {
       this.caseIndex = 2;
       this.navigator = navigator;
       this.firstState = hashSet;
@@ -39,7 +39,7 @@ public final class SearchNavigationAction implements ActionLambda {
    /**
     * caseIndex 3 only: the fields hold callbacks, theme and closer for the addon list rows.
     */
-   public SearchNavigationAction(List reorderableLazy, ActionLambda actionLambda, SuspendFunction2 suspendCallback, ActionLambda secondCallback, ThemeSettings theme, ResourceCloser closer, StateHolder first, StateHolder provider) {
+   public SearchNavigationAction(List reorderableLazy, ActionLambda actionLambda, SuspendFunction2 suspendCallback, ActionLambda secondCallback, ThemeSettings theme, ResourceCloser closer, SettableValue first, SettableValue provider) {
       this.caseIndex = 3;
       this.addons = reorderableLazy;
       this.navigator = actionLambda;
@@ -51,7 +51,7 @@ public final class SearchNavigationAction implements ActionLambda {
       this.providerState = provider;
    }
 
-   public SearchNavigationAction(List reorderableLazy, SearchNavigator navigator, StateHolder hashSet, StateHolder provider, StateHolder genre, StateHolder type, StateHolder sort, StateHolder language, int caseIndex) {
+   public SearchNavigationAction(List reorderableLazy, MediaCallbacks navigator, SettableValue hashSet, SettableValue provider, SettableValue genre, SettableValue type, SettableValue sort, SettableValue language, int caseIndex) {
       this.caseIndex = caseIndex;
       this.addons = reorderableLazy;
       this.navigator = navigator;
@@ -69,11 +69,11 @@ public final class SearchNavigationAction implements ActionLambda {
          // Argument is a provider id; "tmdb" clears providerState and resets genre to "trending".
          case 0: {
             String provider = (String)imageLoader;
-            SearchNavigator navigator = (SearchNavigator)this.navigator;
-            final StateHolder genre = (StateHolder)this.genreState;
-            final AnimatedValue type = (StateHolder)this.typeState;
-            StateHolder sort = (StateHolder)this.sortState;
-            final AnimatedValue language = (StateHolder)this.languageState;
+            MediaCallbacks navigator = (MediaCallbacks)this.navigator;
+            final SettableValue genre = (SettableValue)this.genreState;
+            final AnimatedValue type = (SettableValue)this.typeState;
+            SettableValue sort = (SettableValue)this.sortState;
+            final AnimatedValue language = (SettableValue)this.languageState;
             this.firstState.setValue(provider);
             if(Intrinsics.areEqual(provider, "tmdb")) {
                this.providerState.setValue(null);
@@ -146,18 +146,18 @@ public final class SearchNavigationAction implements ActionLambda {
 
             // Sort is reset on every provider change.
             sort.setValue(null);
-            navigator.navigate(Intrinsics.areEqual(provider, "tmdb")?"tmdb":"addons", (String)genre.getValue(), (String)type.getValue(), (String)this.providerState.getValue(), (String)language.getValue(), null);
+            navigator.onFiltersChanged(Intrinsics.areEqual(provider, "tmdb")?"tmdb":"addons", (String)genre.getValue(), (String)type.getValue(), (String)this.providerState.getValue(), (String)language.getValue(), null);
             break;
          }
          case 1: {
             // Argument is a type; for an addon provider, genre must stay one of that type's
             // catalog ids.
             String selectedType = (String)imageLoader;
-            SearchNavigator navigator = (SearchNavigator)this.navigator;
-            final StateHolder genre = (StateHolder)this.genreState;
-            StateHolder type = (StateHolder)this.typeState;
-            AnimatedValue sort = (StateHolder)this.sortState;
-            AnimatedValue language = (StateHolder)this.languageState;
+            MediaCallbacks navigator = (MediaCallbacks)this.navigator;
+            final SettableValue genre = (SettableValue)this.genreState;
+            SettableValue type = (SettableValue)this.typeState;
+            AnimatedValue sort = (SettableValue)this.sortState;
+            AnimatedValue language = (SettableValue)this.languageState;
             this.firstState.setValue(selectedType);
             if(!Intrinsics.areEqual((String)this.providerState.getValue(), "tmdb")) {
                Iterator addonIterator = this.addons.iterator();
@@ -232,19 +232,19 @@ public final class SearchNavigationAction implements ActionLambda {
 
             // typeState is cleared whenever the type changes.
             type.setValue(null);
-            navigator.navigate(Intrinsics.areEqual((String)this.providerState.getValue(), "tmdb")?"tmdb":"addons", (String)genre.getValue(), selectedType, (String)sort.getValue(), (String)language.getValue(), null);
+            navigator.onFiltersChanged(Intrinsics.areEqual((String)this.providerState.getValue(), "tmdb")?"tmdb":"addons", (String)genre.getValue(), selectedType, (String)sort.getValue(), (String)language.getValue(), null);
             break;
          }
          case 2: {
             // Argument is a catalog id; the catalog must also match the types derived from
             // genreState.
             String firstType = (String)imageLoader;
-            SearchNavigator navigator = (SearchNavigator)this.navigator;
-            final AnimatedValue genre = (StateHolder)this.genreState;
-            StateHolder type = (StateHolder)this.typeState;
-            AnimatedValue sort = (StateHolder)this.sortState;
-            AnimatedValue language = (StateHolder)this.languageState;
-            StateHolder first = this.firstState;
+            MediaCallbacks navigator = (MediaCallbacks)this.navigator;
+            final AnimatedValue genre = (SettableValue)this.genreState;
+            SettableValue type = (SettableValue)this.typeState;
+            AnimatedValue sort = (SettableValue)this.sortState;
+            AnimatedValue language = (SettableValue)this.languageState;
+            SettableValue first = this.firstState;
             first.setValue(firstType);
             String genreValue;
             if(!Intrinsics.areEqual((String)this.providerState.getValue(), "tmdb")) {
@@ -346,7 +346,7 @@ public final class SearchNavigationAction implements ActionLambda {
             // Under "tmdb" the value is always null; it is stored and passed as the last navigate
             // argument.
             type.setValue(genreValue);
-            navigator.navigate(Intrinsics.areEqual((String)this.providerState.getValue(), "tmdb")?"tmdb":"addons", (String)first.getValue(), (String)genre.getValue(), (String)sort.getValue(), (String)language.getValue(), genreValue);
+            navigator.onFiltersChanged(Intrinsics.areEqual((String)this.providerState.getValue(), "tmdb")?"tmdb":"addons", (String)first.getValue(), (String)genre.getValue(), (String)sort.getValue(), (String)language.getValue(), genreValue);
             break;
          }
          default: {
@@ -360,11 +360,11 @@ public final class SearchNavigationAction implements ActionLambda {
             LazyListScope scope = (LazyListScope)imageLoader;
             final List addonList = this.addons;
             int size = addonList.size();
-            final StateHolder first = this.firstState;
-            final StateHolder provider = this.providerState;
+            final SettableValue first = this.firstState;
+            final SettableValue provider = this.providerState;
             LazyListScope.items(scope, size, null,
                     ComposableLambdas.create(26062682, true,
-                    (ItemContent) (itemScope, index, composer, changed) -> SearchScreenKt.addonRow(addonList, callback, suspendCallback, secondCallback, theme, closer, first, provider, (ItemScope) itemScope,
+                    (ItemContent) (itemScope, index, composer, changed) -> LibraryScreensKt.callLibraryListItem(addonList, callback, suspendCallback, secondCallback, theme, closer, first, provider, (ItemScope) itemScope,
                     (Integer) index, (UiComposer) composer, (Integer) changed)), 6);
             break;
          }

@@ -21,12 +21,12 @@ public final class SwitchInvoker2 implements TriFunction {
                 Composer composer = (Composer) obj2;
                 // Unboxing throws NullPointerException if the third argument is null.
                 int intValue = (Integer) obj3;
-                return CardComposables.DetailsCardContent(details, scope, composer, intValue);
+                return app.MediaDetailScreen.renderCard(details, scope, (dn0) composer, intValue);
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                return MovieDetailsScreens.DetailsItemContent(details, itemScope, composer2, intValue2);
+                return MovieDetailsScreens.movieInfoSection(details, itemScope, composer2, intValue2);
         }
     }
 }

@@ -86,7 +86,7 @@ public final class TmdbFetchContinuation extends SuspendLambdaBase implements Bi
             case 3:
                 return new TmdbFetchContinuation((SizeHolder) this.this$0, (ConstraintsOwner) this.$path, (SizeTarget) this.$params, continuation, 3);
             case 4:
-                return new TmdbFetchContinuation((InputSource) this.this$0, (TypeToken) this.$path, (JsonFormat) this.$params, continuation, 4);
+                return new TmdbFetchContinuation((io.ktor.utils.io.ByteReadChannel) this.this$0, (TypeToken) this.$path, (JsonFormat) this.$params, continuation, 4);
             case 5:
                 {
                     TmdbFetchContinuation copy = new TmdbFetchContinuation((StateHolder) this.$path, (StateConsumer) this.$params, continuation, 5);
@@ -302,7 +302,7 @@ public final class TmdbFetchContinuation extends SuspendLambdaBase implements Bi
                 case 4:
                     {
                         ResultChecks.throwIfFailure(obj);
-                        InputSource source = (InputSource) this.this$0;
+                        io.ktor.utils.io.ByteReadChannel source = (io.ktor.utils.io.ByteReadChannel) this.this$0;
                         LazyValue defaultLazy = SharedLazies.primary;
                         SourceReader sourceReader = new SourceReader(null, source);
                         // The element type is the token type's first type argument. Its classifier
@@ -311,7 +311,7 @@ public final class TmdbFetchContinuation extends SuspendLambdaBase implements Bi
                         ClassRef classRef = (ClassRef) type.classifier();
                         GesturePhase.verifyType(type, false);
                         JsonFormat format = (JsonFormat) this.$params;
-                        SerializerModule module = format.module;
+                        kotlinx.serialization.modules.SerializersModule module = format.module;
                         ValueSerializer serializer;
                         // The module is searched only for generic types. Any type, or a failed
                         // lookup, falls back to the class serializer, which is made nullable when

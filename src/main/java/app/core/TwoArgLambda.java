@@ -21,7 +21,7 @@ public final class TwoArgLambda implements SuspendFunction2 {
         this.flag = z;
     }
 
-    public TwoArgLambda(boolean z, ActionLambda action, String text, qt3 state, qt3 state2) {
+    public TwoArgLambda(boolean z, t02 action, String text, qt3 state, qt3 state2) {
         this.kind = 0;
         this.flag = z;
         this.first = action;
@@ -38,7 +38,7 @@ public final class TwoArgLambda implements SuspendFunction2 {
     public final Object run(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return FormComposables.formSection(this.flag, (ActionLambda) this.first, (String) this.second, (qt3) this.third, (qt3) this.fourth, (ComposeHost) obj, ((Integer) obj2).intValue());
+                return FormComposables.formSection(this.flag, (t02) this.first, (String) this.second, (qt3) this.third, (qt3) this.fourth, (ComposeHost) obj, ((Integer) obj2).intValue());
             default:
                 OffsetRef dragOffset = (OffsetRef) this.first;
                 SelectionController controller = (SelectionController) this.second;
