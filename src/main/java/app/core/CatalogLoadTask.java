@@ -35,8 +35,8 @@ public final class CatalogLoadTask extends SuspendBlock implements y02 {
     @Override
     public final Object _j(Object result) {
         if (!(Boolean) loaded.getValue() && items.isEmpty()) {
-            callbacks.onFiltersChanged((String) source.getValue(), (String) type.getValue(), (String) category.getValue(), (String) genre.getValue(),
-                    (String) addonId.getValue(), (String) extra.getValue());
+            callbacks.onFiltersChanged("tmdb".equals(source.getValue()) ? "tmdb" : "addons", (String) category.getValue(), (String) type.getValue(),
+                    (String) addonId.getValue(), (String) extra.getValue(), (String) genre.getValue());
         }
         return Unit.INSTANCE;
     }

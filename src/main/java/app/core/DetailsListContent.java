@@ -64,7 +64,7 @@ public final class DetailsListContent implements ActionLambda {
         LazyListScope.item(scope, "header", (Function3) (s, c, changed) -> MovieDetailsScreens.showPosterSection(details, action7, action3, action4,
                 backdrop, header, poster, onPlay, action6, null, details.getCast(), action11, action12, ratings, false, false, shows, movies,
                 backgroundColor, null, (Composer) c, 0), 2);
-        LazyListScope.item(scope, "info", (Function3) (s, c, changed) -> MovieDetailsScreens.movieInfoSection(details, null, (Composer) c, 0), 2);
+        LazyListScope.item(scope, "info", new SwitchInvoker2(details, 1), 2);
         if ("tv".equals(details.mediaType)) {
             LazyListScope.item(scope, "seasons", (Function3) (s, c, changed) -> MovieDetailsScreens.showTvSection(details, onSeason, onEpisode, null,
                     (Composer) c, 0), 2);

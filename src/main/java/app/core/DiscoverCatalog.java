@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class DiscoverCatalog implements MediaCallbacks {
     };
 
     @Override
-    public void onFiltersChanged(String source, String mediaType, String category, String genre, String addonId, String extra) {
+    public void onFiltersChanged(String source, String category, String mediaType, String addonId, String extra, String genre) {
         this.source = source;
         this.mediaType = mediaType;
         this.category = category;
@@ -57,10 +59,10 @@ public final class DiscoverCatalog implements MediaCallbacks {
 
     private void load(boolean first) {
         int gen = generation, nextPage = page + 1, skip = first ? 0 : ((List) items.getValue()).size();
-        String source = this.source, type = mediaType, category = this.category, genre = this.genre;
+        String source = this.source, type = mediaType, category = this.category, genre = this.genre, addonId = this.addonId;
         List current = (List) addons.addons.getValue();
         new Thread(() -> {
-            List<ColorPalette> page = "tmdb".equals(source) ? tmdbPage(type, category, nextPage) : addonPage(current, source, type, category, genre, skip);
+            List<ColorPalette> page = "tmdb".equals(source) ? tmdbPage(type, category, nextPage) : addonPage(current, addonId, type, category, genre, skip);
             main.post(() -> {
                 if (gen != generation) {
                     return;
@@ -94,6 +96,13 @@ public final class DiscoverCatalog implements MediaCallbacks {
         return list;
     }
 
+    /** The catalog types a browse type stands for, matched as a prefix as SearchNavigationAction matches them ("movie": movie,
+     *  anime.movie, anime; "tv": series, anime.series, anime). */
+    private static List<String> typeAliases(String type) {
+        return "movie".equals(type) ? Arrays.asList("movie", "anime.movie", "anime")
+                : "tv".equals(type) ? Arrays.asList("series", "anime.series", "anime") : Collections.singletonList(type);
+    }
+
     /** One page of the addon's catalog of that id and type, from skip on, with the genre extra when one is chosen. */
     private static List<ColorPalette> addonPage(List current, String addonId, String type, String category, String genre, int skip) {
         List<ColorPalette> list = new ArrayList<>();
@@ -104,7 +113,7 @@ public final class DiscoverCatalog implements MediaCallbacks {
             }
             for (Object c : addon.catalogs) {
                 AddonCatalog catalog = (AddonCatalog) c;
-                if (!catalog.id.equals(category) || FilterChangeHandler.typeAliases(type).stream().noneMatch(t -> t.equalsIgnoreCase(catalog.type))) {
+                if (!catalog.id.equals(category) || typeAliases(type).stream().noneMatch(t -> catalog.type.regionMatches(true, 0, t, 0, t.length()))) {
                     continue;
                 }
                 try {

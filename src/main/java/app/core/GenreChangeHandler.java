@@ -21,8 +21,8 @@ public final class GenreChangeHandler implements ActionLambda {
     @Override
     public Object invoke(Object value) {
         genre.setValue(value);
-        callbacks.onFiltersChanged((String) source.getValue(), (String) type.getValue(), (String) category.getValue(), (String) value,
-                (String) addonId.getValue(), (String) extra.getValue());
+        callbacks.onFiltersChanged("tmdb".equals(source.getValue()) ? "tmdb" : "addons", (String) category.getValue(), (String) type.getValue(),
+                (String) addonId.getValue(), (String) extra.getValue(), (String) value);
         return Unit.INSTANCE;
     }
 }

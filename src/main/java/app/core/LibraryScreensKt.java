@@ -1384,7 +1384,7 @@ public abstract class LibraryScreensKt {
                 if (!listsChanged && listsSlot != sentinel) {
                     listsContent = listsSlot;
                 } else {
-                    listsContent = new ac1(lists, posterUrl, onRemoveItem, onOpenItem, theme, closer, editingList,
+                    listsContent = new SearchNavigationAction(lists, posterUrl, onRemoveItem, onOpenItem, theme, closer, editingList,
                             deletingList);
                     impl.updateRememberedValue(listsContent);
                 }

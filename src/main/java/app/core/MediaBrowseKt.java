@@ -786,7 +786,7 @@ public abstract class MediaBrowseKt {
             int sourceHandlerInvalid = (addonsBits == 32 ? 1 : 0) | (callbacksBits == 67108864 ? 1 : 0);
             Object sourceHandler = composerImpl.rememberedValue();
             if (sourceHandlerInvalid != 0 || sourceHandler == empty) {
-                FilterChangeHandler handler = new FilterChangeHandler(addons, callbacks, sourceState, addonIdState, categoryState, typeState, genreState, extraState, 0);
+                SearchNavigationAction handler = new SearchNavigationAction(addons, callbacks, sourceState, addonIdState, categoryState, typeState, genreState, extraState, 0);
                 composerImpl.updateRememberedValue(handler);
                 sourceHandler = handler;
             }
@@ -802,7 +802,7 @@ public abstract class MediaBrowseKt {
             int typeHandlerInvalid = (addonsBits == 32 ? 1 : 0) | (callbacksBits == 67108864 ? 1 : 0);
             Object typeHandler = composerImpl.rememberedValue();
             if (typeHandlerInvalid != 0 || typeHandler == empty) {
-                FilterChangeHandler handler = new FilterChangeHandler(addons, callbacks, typeState, sourceState, categoryState, genreState, addonIdState, extraState, 1);
+                SearchNavigationAction handler = new SearchNavigationAction(addons, callbacks, typeState, sourceState, categoryState, genreState, addonIdState, extraState, 1);
                 composerImpl.updateRememberedValue(handler);
                 typeHandler = handler;
             }
@@ -824,7 +824,7 @@ public abstract class MediaBrowseKt {
                 int categoryHandlerInvalid = (addonsBits == 32 ? 1 : 0) | (callbacksBits == 67108864 ? 1 : 0);
                 Object categoryHandler = composerImpl.rememberedValue();
                 if (categoryHandlerInvalid != 0 || categoryHandler == empty) {
-                    categoryHandler = new FilterChangeHandler(callbacks, categoryState, addons, sourceState, typeState, genreState, addonIdState, extraState);
+                    categoryHandler = new SearchNavigationAction(callbacks, categoryState, addons, sourceState, typeState, genreState, addonIdState, extraState);
                     composerImpl.updateRememberedValue(categoryHandler);
                 }
                 Object categoryLabels = composerImpl.rememberedValue();
