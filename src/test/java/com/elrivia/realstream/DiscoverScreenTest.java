@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 /**
  * J10: the sidebar's Discover lists TMDB's trending movies (the first one in the header with its rating); after the local
  * addon is added, choosing it as the Source lists its movie catalog (its first title in the header), and a
- * Genre chip filters it.
+ * Genre chip filters it; choosing the TV type moves to its series catalog with no genre.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -55,6 +55,9 @@ public class DiscoverScreenTest {
         press(root, "Genre", "Comedy");
         shown = press(root, "Comedy", "Lunch Break Heist"); // the catalog asked with genre=Comedy
         assertTrue(shown.toString(), !shown.contains("Harbor Lights"));
+        press(root, "Type", "tv");
+        shown = press(root, "tv", "Quiet Harbor"); // the addon's series catalog, the genre cleared
+        assertTrue(shown.toString(), !shown.contains("Lunch Break Heist"));
     }
 
     /** The content descriptions shown (the posters' titles). */
