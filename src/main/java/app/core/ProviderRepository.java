@@ -3,32 +3,23 @@ package app.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The TMDB client (J31): GET {baseUrl}{path}?{params}&api_key=…&language=… (TmdbFetchContinuation case 7's request:
- * the key is tmdb_api_key of the app settings, the language preferredLanguage, "all" sends none; 10 s timeouts; only
- * 200 counts; the answer is a JSON object), and the parsers of its list and details answers.
+ * The TMDB client (J31): its requests run TmdbFetchContinuation variant 7 (GET {baseUrl}{path}?{params}&api_key=…&
+ * language=…), and the parsers of its list and details answers.
  */
 public class ProviderRepository {
     public final SettingsStore settings;
@@ -40,9 +31,11 @@ public class ProviderRepository {
         preferences = settings.prefs;
     }
 
-    /** GET path with params on the IO dispatcher (a suspend call): the JSON object TMDB answers. */
+    /** GET path with params on the IO dispatcher (a suspend call): TmdbFetchContinuation variant 7 is the block. */
     public Object getJson(String path, Map<String, Object> params, Continuation<? super JSONObject> continuation) {
-        return io(() -> get(path, params), continuation);
+        TmdbFetchContinuation block = new TmdbFetchContinuation(this, params, path, (TaskContinuation) null, 7);
+        Function2 onScope = (scope, c) -> block.invoke(new ScopeImpl(((CoroutineScope) scope).getCoroutineContext()), c);
+        return BuildersKt.withContext(Dispatchers.getIO(), onScope, continuation);
     }
 
     /** request as the Kotlin coroutine bodies call it, their continuation passed by hand. */
@@ -50,63 +43,15 @@ public class ProviderRepository {
         return getJson(endpoint, params, (Continuation) callback);
     }
 
-    /**
-     * The suspend fetch FetchContinuation is the frame of (it re-enters it, the answer a Result): its body is not in the
-     * commit and nothing in the build calls it, so it gives a failure.
-     */
-    public Object fetch(Object request, Continuation continuation) {
-        return kotlin.ResultKt.createFailure(new UnsupportedOperationException("fetch: its body is not in the commit"));
-    }
-
     /** The details of a title (suspend call): ResultHolder of its MediaDetails, or of the Failure. */
     public Object fetchDetails(String id, String type, Continuation<? super ResultHolder> continuation) {
-        return io(() -> details(id, type), continuation);
-    }
-
-    /** The blocking GET: a missing key or a status other than 200 throws. */
-    public JSONObject get(String path, Map<String, Object> params) throws IOException, JSONException {
-        String key = settings.prefs.getString("tmdb_api_key", null);
-        if (key == null || key.isBlank()) {
-            throw new IllegalStateException("TMDb API key not configured");
-        }
-        Map<String, Object> m = new LinkedHashMap<>(params);
-        m.put("api_key", key);
-        String language = preferences.getString("preferredLanguage", "en");
-        if (!"all".equals(language) && !m.containsKey("language")) {
-            m.put("language", language);
-        }
-        StringBuilder url = new StringBuilder((String) baseUrl.getValue()).append(path).append('?');
-        for (Map.Entry<String, Object> e : m.entrySet()) {
-            url.append(url.charAt(url.length() - 1) == '?' ? "" : "&").append(e.getKey()).append('=')
-                    .append(URLEncoder.encode(String.valueOf(e.getValue()), "UTF-8"));
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(url.toString()).openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
-        connection.setRequestProperty("Accept", "application/json");
-        int code = connection.getResponseCode();
-        InputStream in = code == 200 ? connection.getInputStream() : connection.getErrorStream();
-        String body = in == null ? "HTTP error " + code : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        connection.disconnect();
-        if (code != 200) {
-            throw new IOException("TMDb API error: " + body);
-        }
-        return new JSONObject(body);
-    }
-
-    private static Object io(Callable<Object> call, Continuation continuation) {
-        Function2 block = (scope, c) -> {
-            try {
-                return call.call();
-            } catch (Exception e) {
-                throw ProviderRepository.<RuntimeException>sneakyThrow(e);
-            }
-        };
+        Function2 block = (scope, c) -> details(id, type);
         return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
     }
 
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    /** The blocking GET, TmdbFetchContinuation variant 7's body: a missing key or a status other than 200 throws. */
+    public JSONObject get(String path, Map<String, Object> params) throws Exception {
+        return (JSONObject) new TmdbFetchContinuation(this, params, path, (TaskContinuation) null, 7).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public List<MediaItem> mapResults(JSONArray results, String type) {

@@ -84,7 +84,7 @@ public final class TmdbFetchContinuation extends SuspendLambdaBase implements Bi
             case 2:
                 return new TmdbFetchContinuation((ValueState) this.this$0, (EntryNavigator) this.$path, (StateList) this.$params, continuation, 2);
             case 3:
-                return new TmdbFetchContinuation((SizeHolder) this.this$0, (ConstraintsOwner) this.$path, (SizeTarget) this.$params, continuation, 3);
+                return new TmdbFetchContinuation((SizeBox) this.this$0, (ConstraintsOwner) this.$path, (SizeTarget) this.$params, continuation, 3);
             case 4:
                 return new TmdbFetchContinuation((io.ktor.utils.io.ByteReadChannel) this.this$0, (TypeToken) this.$path, (JsonFormat) this.$params, continuation, 4);
             case 5:
@@ -228,7 +228,7 @@ public final class TmdbFetchContinuation extends SuspendLambdaBase implements Bi
                 case 3:
                     {
                         ResultChecks.throwIfFailure(obj);
-                        long size = ((SizeHolder) this.this$0).size;
+                        long size = ((SizeBox) this.this$0).size;
                         // Width is in the high 32 bits and height in the low 32, e.g. 100x50 is
                         // packed as (100L << 32) | 50.
                         int width = (int) (size >> 32);

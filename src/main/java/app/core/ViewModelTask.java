@@ -17,6 +17,11 @@ public final class ViewModelTask implements Function2 {
         this.kind = kind;
     }
 
+    /** TmdbFetchContinuation variant 0's form, over its KeyedViewModel and two strings: kind 1, whose body is not in the commit. */
+    public ViewModelTask(KeyedViewModel model, String first, String second, Continuation completion, int kind) {
+        this(null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 14) {
