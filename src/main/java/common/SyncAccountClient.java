@@ -7,10 +7,12 @@ import app.core.TraktClient;
 public final class SyncAccountClient {
     public static final Companion Companion = new Companion();
     private static SyncAccountClient instance;
+    public final Context context;
     public final TraktClient client;
     public final Auth auth = new Auth();
 
     private SyncAccountClient(Context context) {
+        this.context = context;
         client = new TraktClient(context);
     }
 

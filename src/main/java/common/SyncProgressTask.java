@@ -1,9 +1,15 @@
 package common;
 
+import app.core.ProgressTracker;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** The final report of a WatchSync at a percent (the player stopping): scrobbles the stop; nothing is sent after it. */
+/**
+ * The final report of a WatchSync at a percent (the player stopping); nothing is sent after it. Short of Trakt's
+ * watched mark (80 %) it scrobbles the stop, so Trakt keeps the progress; past it the title's ProgressTracker adds the
+ * movie or episode to the history and removes its playback entries.
+ */
 public final class SyncProgressTask implements Function2<Object, Object, Object> {
     private final WatchSync sync;
     private final float progress;
@@ -17,6 +23,12 @@ public final class SyncProgressTask implements Function2<Object, Object, Object>
     public Object invoke(Object scope, Object completion) {
         sync.lastProgress = progress;
         sync.status = 4;
-        return sync.scrobble("stop", progress, (Continuation) completion);
+        sync.tracker.setState(4);
+        if (progress < 80f) {
+            return sync.scrobble("stop", progress, (Continuation) completion);
+        }
+        Ext.runBlockingOn(EmptyCoroutineContext.INSTANCE,
+                (Function2<Object, Object, Object>) (s, c) -> ProgressTracker.addToHistory(sync.tracker, (Continuation) c));
+        return ProgressTracker.removePlayback(sync.tracker, (Continuation) completion);
     }
 }

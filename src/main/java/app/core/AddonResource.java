@@ -35,6 +35,11 @@ public class AddonResource {
         return transportUrl;
     }
 
+    /** SyncWatchedJob's name for the base URL it was made with. */
+    public String getBaseUrl() {
+        return customUrl;
+    }
+
     public List getTags() {
         return resources;
     }

@@ -159,8 +159,8 @@ public final class MainViewModel extends ClearableModel {
      * and top rated movies and shows, in HomeContentBuilder's order; a row whose page fails stays as it is.
      */
     /**
-     * The Trakt rows: when signed in to Trakt, TraktSyncManager.refreshAll on IO, then its watchlist and history (each title
-     * once, most recent first) as the home rows' ShowItems.
+     * The Trakt rows: when signed in to Trakt, TraktSyncManager.refreshAll and the watched sync (SyncWatchedJob) on IO, then
+     * its watchlist and history (each title once, most recent first) as the home rows' ShowItems.
      */
     public void loadTraktRows() {
         CoreContainer container = new CoreContainer(application);
@@ -172,6 +172,7 @@ public final class MainViewModel extends ClearableModel {
         BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> sync.refreshAll((Continuation) c));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new SyncWatchedJob(new MetaRepository(container)).sync((Continuation) c));
             } catch (InterruptedException e) {
                 return Unit.INSTANCE;
             }

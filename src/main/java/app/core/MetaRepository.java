@@ -1,7 +1,13 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The Stremio meta repository: one shared state per item id holding its meta once known (null until then).
@@ -104,5 +110,53 @@ public class MetaRepository implements TripleOperation {
      */
     public Object fetchMetaPreview(String id, String type, Object continuation) {
         return kotlin.ResultKt.createFailure(new UnsupportedOperationException("logo lookup of " + type + "/" + id));
+    }
+    /*
+     * The Trakt watched sync's role (SyncWatchedJob): the app's services (the Trakt client), the preferences it stamps
+     * with last_sync_timestamp (the Trakt client's), where the sync stands, and the watched titles it stored. Its addon
+     * row role reads catalogs (the home rows of addon catalogs) and keeps each loaded item's origin in sharedPreferences.
+     */
+    public final MutableStateFlow<List<HomeRow>> catalogs = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<SyncStatus> syncState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List<TraktWatchedItem>> watchedMovies = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<List<TraktWatchedItem>> watchedShows = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public CoreContainer traktAuth;
+    public Object sharedPreferences;
+
+    public MetaRepository(CoreContainer traktAuth) {
+        this(0);
+        this.traktAuth = traktAuth;
+        this.sharedPreferences = traktAuth.getTraktClient().getPrefs();
+    }
+
+    public void storeWatchedMovies(List<TraktWatchedItem> movies) {
+        watchedMovies.setValue(movies);
+    }
+
+    public void storeWatchedShows(List<TraktWatchedItem> shows) {
+        watchedShows.setValue(shows);
+    }
+
+    /** The playback entries that name a title: a movie, or a show's episode. */
+    public List<TraktPlaybackItem> matchPlaybackItems(List<TraktPlaybackItem> items) {
+        List<TraktPlaybackItem> matched = new ArrayList<>();
+        for (TraktPlaybackItem item : items) {
+            if (item.movie != null || item.show != null && item.episode != null) matched.add(item);
+        }
+        return matched;
+    }
+
+    /** The media card of an addon catalog entry; an entry without an id is none. */
+    public MediaItem toMediaItem(StremioMetaPreview meta, String type) {
+        if (meta.id == null) {
+            return null;
+        }
+        Double rating = null;
+        try {
+            rating = meta.imdbRating != null ? Double.valueOf(meta.imdbRating) : null;
+        } catch (NumberFormatException e) {
+        }
+        return new MediaItem(type + "_" + meta.id, meta.id, meta.name, type, meta.poster, meta.background, meta.logo, meta.description, null,
+                rating, meta.genres, meta.releaseInfo != null ? meta.releaseInfo : meta.year, null, meta.status, null);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class ProgressTracker(
-	val module: TraktModule,
+	val module: TraktAuthHost,
 	val tmdbId: Int?,
 	val imdbId: String?,
 	val title: String?,
@@ -29,11 +29,16 @@ class ProgressTracker(
 	val updateInterval = 5000L
 
 	fun buildSubmission(): MediaIds = MediaIds(imdbId, tmdbId)
+	// The scrobble's movie, or its show and episode (an episode without season and number goes as a movie, as in addToHistory)
+	fun asEpisode() = isEpisode && season != null && episode != null
+	fun movieInfo() = if (asEpisode()) null else MediaInfo(title, year, buildSubmission())
+	fun showInfo() = if (asEpisode()) ShowInfo(null, null, buildSubmission()) else null
+	fun episodeInfo() = if (asEpisode()) EpisodeInfo(season!!, episode!!) else null
 
 	fun client(): TraktClient = module.container.client as TraktClient
 
 	fun updateProgress(value: Float) {
-		if (client().isLoggedIn() && enabled) {
+		if (client().isAuthenticated() && enabled) {
 			if (state != 2) return
 
 			// Clamped to 1..100, so 0 is sent as 1 and 150 as 100.
@@ -44,13 +49,13 @@ class ProgressTracker(
 
 			scope.launch {
 				lastUpdate = System.currentTimeMillis()
-				client().scrobbleProgress(buildSubmission(), clamped)
+				client().startScrobble(movieInfo(), episodeInfo(), showInfo(), clamped)
 			}
 		}
 	}
 
 	fun startProgress(value: Float) {
-		if (client().isLoggedIn() && enabled) {
+		if (client().isAuthenticated() && enabled) {
 			val clamped = value.coerceIn(1f, 100f)
 			progress = clamped
 			// A start skips the throttle unless state is 2.
@@ -58,7 +63,7 @@ class ProgressTracker(
 
 			scope.launch {
 				lastUpdate = System.currentTimeMillis()
-				client().scrobbleStart(buildSubmission(), clamped)
+				client().startScrobble(movieInfo(), episodeInfo(), showInfo(), clamped)
 			}
 		}
 	}
@@ -73,10 +78,10 @@ class ProgressTracker(
 			try {
 				// Without both season and episode, an episode is submitted as a movie.
 				if (tracker.isEpisode && season != null && episode != null) {
-					tracker.client().addEpisodeToHistory(tracker.tmdbId, tracker.imdbId, season, episode)
+					tracker.client().addToHistory(tracker.tmdbId, tracker.imdbId, season, episode)
 				} else {
-					val movie = TraktMovie(tracker.title, tracker.year, tracker.buildSubmission())
-					tracker.client().addMoviesToHistory(Collections.singletonList(movie))
+					val movie = MediaInfo(tracker.title, tracker.year, tracker.buildSubmission())
+					tracker.client().addMoviesToHistory(listOfNotNull(movie.ids.imdb))
 				}
 			} catch (e: Exception) {
 			}
@@ -90,7 +95,7 @@ class ProgressTracker(
 			// Failures are ignored.
 			try {
 				// A failed playback fetch simply ends this call.
-				val items = tracker.client().getPlayback().getOrNull() ?: return
+				val items = tracker.client().getPlaybackItems().getOrNull() ?: return
 				for (item in items) {
 					if (tracker.isEpisode) {
 						val show = item.show ?: continue
@@ -110,7 +115,7 @@ class ProgressTracker(
 					}
 
 					// Every matching entry is removed, not just the first.
-					tracker.client().removePlayback(item.id)
+					tracker.client().deletePlayback(item.id)
 				}
 			} catch (e: Exception) {
 			}

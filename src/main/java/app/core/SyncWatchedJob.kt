@@ -10,13 +10,13 @@ class SyncWatchedJob(private val repo: MetaRepository) {
         return try {
             // A catalog without a type or catalogId also gives an empty row; any exception below
             // is swallowed into an empty list too.
-            val type = reference.type ?: return emptyList()
+            val type = reference.catalogType ?: return emptyList()
             val catalogId = reference.catalogId ?: return emptyList()
-            val items = (repo.traktAuth as MetaClient).fetchCatalog(addon.baseUrl, emptyMap(), skip, type, catalogId)
+            val items = (repo.traktAuth as CatalogApi).fetchCatalog(addon.baseUrl, emptyMap(), skip, type, catalogId)
             // Remember where each item came from
             for (item in items) {
-                (repo.sharedPreferences as LinkedHashMap<String, ItemSource>)[item.id] =
-                    ItemSource(addon.baseUrl, type, item.type)
+                (repo.sharedPreferences as LinkedHashMap<String, ItemOrigin>)[item.id] =
+                    ItemOrigin(addon.baseUrl, type, item.type)
             }
             // Items that toMediaItem maps to null are dropped from the row.
             items.mapNotNull { repo.toMediaItem(it, type) }
@@ -28,9 +28,10 @@ class SyncWatchedJob(private val repo: MetaRepository) {
     /**
      * Fetches watched movies, shows and playback progress and stores them.
      */
+    @JvmName("sync")
     suspend fun sync(): Result<SyncStats> = runCatching {
         // runCatching turns this into a failed Result before syncState is touched.
-        if (!repo.traktAuth.traktClient.isAuthenticated) {
+        if (!repo.traktAuth.traktClient.isAuthenticated()) {
             throw IllegalStateException("Not authenticated")
         }
         repo.syncState.value = SyncStatus.Syncing

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J24/J25: Trakt's device-code sign-in against the local Trakt, then a library sync, a token refresh and Disconnect. */
+/** J24/J25: Trakt's device-code sign-in against the local Trakt, then a library sync, the watched sync, a token refresh and Disconnect. */
 @RunWith(RobolectricTestRunner::class)
 class TraktSyncTest {
     @Test
@@ -43,6 +43,16 @@ class TraktSyncTest {
         assertEquals("The Twilight Zone", sync.historyState.value.first().title)
         assertEquals(listOf("Nosferatu", "The General"), sync.listsState.value.single().items.map { it.title })
         assertEquals(42.5f, sync.watchedState.value.single().progressPercent)
+
+        // The watched sync (J25): watched movies, episodes and playback progress counted, the sync stamped
+        val repository = MetaRepository(CoreContainer(context))
+        val stats = SyncWatchedJob(repository).sync().getOrThrow()
+        assertEquals(emptyList<String>(), stats.errors)
+        assertEquals(listOf(1, 2, 1), listOf(stats.moviesCount, stats.showsCount, stats.playbackCount))
+        assertEquals("The General", stats.playbackItems.single().movie.title)
+        assertEquals(listOf("Night of the Living Dead"), repository.watchedMovies.value.map { it.movie.title })
+        assertTrue(repository.syncState.value is SyncResult.Success)
+        assertTrue(prefs.getLong("last_sync_timestamp", 0) > 0)
 
         val access = prefs.getString("access_token", null)
         prefs.edit().putLong("expires_at", 0).commit()

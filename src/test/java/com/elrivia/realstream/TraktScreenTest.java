@@ -70,6 +70,8 @@ public class TraktScreenTest {
         waitFor("Watchlist");
         waitFor("Recently Watched");
         assertTrue(texts().contains("Nosferatu"));
+        // the watched sync (J25) ran before the rows were filled, and stamped its time
+        assertTrue(activity.getSharedPreferences("trakt_credentials", 0).getLong("last_sync_timestamp", 0) > 0);
         press("Settings");
         press("Trakt Settings");
         assertTrue(texts().contains("Welcome, localviewer"));
