@@ -6,9 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The final report of a WatchSync at a percent (the player stopping); nothing is sent after it. Short of Trakt's
- * watched mark (80 %) it scrobbles the stop, so Trakt keeps the progress; past it the title's ProgressTracker adds the
- * movie or episode to the history and removes its playback entries.
+ * The final report of a WatchSync at a percent (the player stopping); nothing is sent after it. Short of the end (95 %,
+ * the continue-watching store's completed mark) it scrobbles the stop, so Trakt keeps the progress; at the end the
+ * title's ProgressTracker adds the movie or episode to the history and removes its playback entries.
  */
 public final class SyncProgressTask implements Function2<Object, Object, Object> {
     private final WatchSync sync;
@@ -24,7 +24,7 @@ public final class SyncProgressTask implements Function2<Object, Object, Object>
         sync.lastProgress = progress;
         sync.status = 4;
         sync.tracker.setState(4);
-        if (progress < 80f) {
+        if (progress < 95f) {
             return sync.scrobble("stop", progress, (Continuation) completion);
         }
         Ext.runBlockingOn(EmptyCoroutineContext.INSTANCE,

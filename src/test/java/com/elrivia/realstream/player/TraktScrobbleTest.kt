@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J26: signed in to the local Trakt, a movie the player plays scrobbles a start, and its stop when the player is left;
- * one played past Trakt's watched mark goes to the history and its playback entry is removed instead (ProgressTracker).
+ * one played to its end (95 %) goes to the history and its playback entry is removed instead (ProgressTracker).
  */
 @RunWith(RobolectricTestRunner::class)
 class TraktScrobbleTest {
@@ -86,7 +86,7 @@ class TraktScrobbleTest {
 
     @Test
     fun aMovieWatchedToTheEndGoesToTheHistoryAndLeavesThePlayback() {
-        val client = playAndLeave("961", "tt0017925", 570_000) // The General, with a saved playback entry at 42.5 %
+        val client = playAndLeave("961", "tt0017925", 580_000) // The General, with a saved playback entry at 42.5 %
         var history = emptyList<Int>()
         var playback = listOf(3)
         for (i in 0 until 100) {
