@@ -6,4 +6,8 @@ public final class Conversions {
     public static MediaTypeInfo parseMediaType(String value) {
         return new MediaTypeInfo(okhttp3.MediaType.get(value));
     }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

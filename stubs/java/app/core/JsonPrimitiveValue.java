@@ -7,12 +7,17 @@ public class JsonPrimitiveValue extends JsonElement {
     private final boolean isString;
 
     public JsonPrimitiveValue() {
-        this(null, false);
+        this((String) null, false);
     }
 
     public JsonPrimitiveValue(String content, boolean isString) {
         this.content = content;
         this.isString = isString;
+    }
+
+    /** JsonPrimitive(Number). */
+    public JsonPrimitiveValue(Number content, boolean isString) {
+        this(String.valueOf(content), isString);
     }
 
     public String getString() {

@@ -15,4 +15,8 @@ public final class StringOps {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean contains(String text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

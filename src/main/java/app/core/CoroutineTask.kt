@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One suspend lambda class shared by several call sites; [caseId] selects the body and
  * [label] holds the resume point of its state machine.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class CoroutineTask private constructor(
     @JvmField val caseId: Int,
     @JvmField var firstArg: Any?,
@@ -52,7 +53,7 @@ class CoroutineTask private constructor(
      */
     constructor(
         posterLookup: UnaryFunction?,
-        meta: MetaItem?,
+        meta: StremioMetaDetail?,
         context: Context?,
         onLoaded: UnaryFunction?,
         state: MutableValue?,
@@ -233,7 +234,7 @@ class CoroutineTask private constructor(
                     var framed: Any?
                     if (state.lastFrameTimeNanos == Long.MIN_VALUE) {
                         val callback = state.frameCallback
-                        framed = KotlinSupport.frameClock(getContext()).withFrameNanos(callback, this)
+                        framed = KotlinSupport.frameClock(context).withFrameNanos(callback, this)
                         if (framed !== suspended) {
                             framed = done
                         }
@@ -527,7 +528,7 @@ class CoroutineTask private constructor(
             }
             5 -> {
                 val copy = CoroutineTask(
-                    secondArg as LifecycleHandle?, thirdArg as LifecycleState?,
+                    secondArg as k53?, thirdArg as LifecycleStage?,
                     fourthArg as TaskContext?, fifthArg as DataFlow?, completion, 5
                 )
                 copy.firstArg = value
@@ -539,7 +540,7 @@ class CoroutineTask private constructor(
                 thirdArg as Context?, firstArg, fourthArg as FileSource?, fifthArg as MutableValue?, completion
             )
             7 -> return CoroutineTask(
-                thirdArg as UnaryFunction?, firstArg as MetaItem?, secondArg as Context?,
+                thirdArg as UnaryFunction?, firstArg as StremioMetaDetail?, secondArg as Context?,
                 fourthArg as UnaryFunction?, fifthArg as MutableValue?, completion
             )
             8 -> {
@@ -578,7 +579,7 @@ class CoroutineTask private constructor(
                 fourthArg as SeekableTransition?, firstArg, fifthArg as TransitionCore?, completion
             )
             14 -> return CoroutineTask(
-                firstArg as StreamRepository?, secondArg as AddonManifest?, thirdArg as String?,
+                firstArg as MediaHelper?, secondArg as AddonResource?, thirdArg as String?,
                 fourthArg as EventChannel?, fifthArg as String?, completion, 14
             )
             // label is passed through here because, for case 15, it is the skip count and not a
@@ -892,7 +893,7 @@ class CoroutineTask private constructor(
                     val observer = TableObserver(tables, invalidations)
                     // The initial Unit makes the query run once before any table changes.
                     invalidations.trySend(Unit)
-                    if (scope.context().get(TransactionKey.KEY) != null) {
+                    if (scope.c().get(TransactionKey.KEY) != null) {
                         throw ClassCastException()
                     }
                     val fieldMap = database.backingFieldMap
@@ -933,18 +934,18 @@ class CoroutineTask private constructor(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = firstArg as ChannelScope?
-                    val lifecycle = secondArg as LifecycleHandle
-                    val minState = thirdArg as LifecycleState?
+                    val lifecycle = secondArg as k53
+                    val minState = thirdArg as LifecycleStage?
                     val context = fourthArg as TaskContext?
                     val flow = fifthArg as DataFlow?
                     val forward = NestedTask(context, flow, scope, null, 14)
                     label = 1
                     // The state check happens after label is set but before anything can suspend.
-                    if (minState == LifecycleState.INITIALIZED) {
+                    if (minState == LifecycleStage.INITIALIZED) {
                         throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                     }
                     val repeated: Any?
-                    if (lifecycle.currentState() == LifecycleState.DESTROYED) {
+                    if (lifecycle.b() == LifecycleStage.DESTROYED) {
                         repeated = Unit
                     } else {
                         val scoped = ScopeBuilders.coroutineScope(ChildTask(lifecycle, minState, forward, null, 19), this)
@@ -998,7 +999,7 @@ class CoroutineTask private constructor(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // If the poster lookup returns null, nothing is loaded and the task completes.
-                    val resolved = (thirdArg as UnaryFunction).invoke((firstArg as MetaItem).poster) as String?
+                    val resolved = (thirdArg as UnaryFunction).invoke((firstArg as StremioMetaDetail).poster) as String?
                     if (resolved != null) {
                         val context = secondArg as Context?
                         val onLoaded = fourthArg as UnaryFunction?
@@ -1055,13 +1056,13 @@ class CoroutineTask private constructor(
                     outcome = (result as ResultBox).value
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    isLoading.compareAndSet(null, true)
-                    streams.compareAndSet(null, EmptyListValue.INSTANCE)
+                    isLoading.updateState(null, true)
+                    streams.updateState(null, EmptyListValue.INSTANCE)
                     errorMessage.setValue(null)
-                    viewModel.addonResults.compareAndSet(null, EmptyMapValue.INSTANCE)
-                    viewModel.addonErrors.compareAndSet(null, EmptyMapValue.INSTANCE)
-                    viewModel.addonStatus.compareAndSet(null, EmptyMapValue.INSTANCE)
-                    val meta = selectedMeta.getValue() as MetaItem?
+                    viewModel.addonResults.updateState(null, EmptyMapValue.INSTANCE)
+                    viewModel.addonErrors.updateState(null, EmptyMapValue.INSTANCE)
+                    viewModel.addonStatus.updateState(null, EmptyMapValue.INSTANCE)
+                    val meta = selectedMeta.getValue() as StremioMetaDetail?
                     // A bare numeric id is replaced by the selected item's IMDb id
                     if (!StringChecks.startsWith(id, "kitsu:", true) && !StringChecks.startsWith(id, "tvdb:", true)
                         && !StringChecks.startsWith(id, "mal:", true) && !StringChecks.startsWith(id, "anilist:", true)
@@ -1098,8 +1099,8 @@ class CoroutineTask private constructor(
                     val addons = viewModel.streamAddons.getValue() as List<*>
                     // With no addons, an error is set, loading is cleared, and no fetch is made.
                     if (addons.isEmpty()) {
-                        errorMessage.compareAndSet(null, "No streaming addons configured")
-                        isLoading.compareAndSet(null, false)
+                        errorMessage.updateState(null, "No streaming addons configured")
+                        isLoading.updateState(null, false)
                         return Unit
                     }
                     val repository = viewModel.streamRepository
@@ -1129,7 +1130,7 @@ class CoroutineTask private constructor(
                             KotlinSupport.throwIndexOverflow()
                             throw NullPointerException()
                         }
-                        item as StreamItem?
+                        item as StreamSource?
                         index = next
                     }
                     // Only streams with a url are candidates. The ranker picks among them, and the
@@ -1139,26 +1140,26 @@ class CoroutineTask private constructor(
                         val candidates = list.iterator()
                         while (candidates.hasNext()) {
                             val candidate = candidates.next()
-                            if ((candidate as StreamItem).url != null) {
+                            if ((candidate as StreamSource).url != null) {
                                 playable.add(candidate)
                             }
                         }
-                        var best: StreamItem?
+                        var best: StreamSource?
                         if (playable.isEmpty()) {
                             best = null
                         } else {
                             val ranker = StreamRanker(29)
-                            best = CollectionUtils.pickWith(playable, ComparatorAdapter(2, ranker)) as StreamItem?
+                            best = CollectionUtils.pickWith(playable, ComparatorAdapter(2, ranker)) as StreamSource?
                             if (best == null) {
-                                best = CollectionUtils.first(playable) as StreamItem?
+                                best = CollectionUtils.first(playable) as StreamSource?
                             }
                         }
                         if (best != null) {
-                            val current = selectedMeta.getValue() as MetaItem?
+                            val current = selectedMeta.getValue() as StremioMetaDetail?
                             if (current != null) {
                                 val description = viewModel.formatDescription(current.description)
                                 val poster = current.poster
-                                val posterUrl = ImageUrls.resolve(viewModel.appContext, poster)
+                                val posterUrl = ImageUrlBuilder.resolve(viewModel.appContext, poster)
                                 val background = viewModel.formatBackground(current.background)
                                 val name = current.name
                                 val launcher = viewModel.playerLauncher
@@ -1178,7 +1179,7 @@ class CoroutineTask private constructor(
                                         seasonText, episodeText, headers, imdbId,
                                         if (releaseInfo != null) StringChecks.toIntOrNull(StringOps.take(4, releaseInfo)) else null,
                                         StreamsViewModel.detailsFor(current), null, null,
-                                        current.logo, current.runtime, best.sourceName
+                                        current.logo, current.runtime, best.addonName
                                     )
                                 }
                             }
@@ -1191,7 +1192,7 @@ class CoroutineTask private constructor(
                 if (error != null && (streams.getValue() as List<*>).isEmpty()) {
                     errorMessage.setValue("Failed to fetch streams: " + error.message)
                 }
-                isLoading.compareAndSet(null, false)
+                isLoading.updateState(null, false)
                 return Unit
             }
             // Case 10 follows the back-gesture events. When the collection completes, the top
@@ -1302,7 +1303,7 @@ class CoroutineTask private constructor(
                     val failure: Throwable
                     if (currentLabel == 0) {
                         ResultUtils.throwOnFailure(result)
-                        parentJob = JobLookup.jobOf((firstArg as TaskScope).context())
+                        parentJob = JobLookup.jobOf((firstArg as TaskScope).c())
                         val scheduler = thirdArg as CompositionScheduler
                         // Checks made under the lock: a close cause is rethrown, a state at or
                         // below ShuttingDown refuses to start, and a second runner is rejected.
@@ -1468,8 +1469,8 @@ class CoroutineTask private constructor(
                         } else {
                             ResultUtils.throwOnFailure(result)
                             loaded = try {
-                                val repository = firstArg as StreamRepository?
-                                val manifest = secondArg as AddonManifest?
+                                val repository = firstArg as MediaHelper?
+                                val manifest = secondArg as AddonResource?
                                 val addonUrl = thirdArg as String?
                                 label = 1
                                 val fetched = CoroutineBuilders.withContext(

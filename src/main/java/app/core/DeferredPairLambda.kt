@@ -1,6 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -19,11 +21,11 @@ class DeferredPairLambda(
 
         val content = response.content()
 
-        val first = ContentChannel(true)
-        val second = ContentChannel(true)
+        val first = ByteBufferChannel(true)
+        val second = ByteBufferChannel(true)
 
         val job = response.launch(
-            block = CoroutineTask(content, first, second, null, 1)
+            block = CoroutineTask(content, first, second, null, 1) as suspend CoroutineScope.() -> Unit
         )
         // The handler receives both channels and runs whether the copying job completes normally
         // or fails.
@@ -31,17 +33,17 @@ class DeferredPairLambda(
 
         // The second channel backs the response passed down the chain; the first backs the copy
         // given to the listener.
-        val forwardedResponse = CallWrapper.wrap(response.call(), second).response
-        val sideResponse = CallWrapper.wrap(response.call(), first).response
+        val forwardedResponse = CallWrapper.wrap(response.call, second).response
+        val sideResponse = CallWrapper.wrap(response.call, first).response
 
         // A present element cannot be cast to the expected context type
-        if (ContextElements.get(ContextKeys.observerContext) != null) {
+        if (coroutineContext.get(ContextKeys.observerContext) != null) {
             throw ClassCastException()
         }
 
         client.launch(
             EmptyCoroutineContext,
-            block = ObserverTask(sideResponse, listener, null, 28)
+            block = ObserverTask(sideResponse, listener, null, 28) as suspend CoroutineScope.() -> Unit
         )
 
         chain.proceed(forwardedResponse)

@@ -14,4 +14,9 @@ public final class ImageUrlBuilder {
     public static String backdropUrl(Object config, String path) {
         return url(path, "w1280");
     }
+
+    /** A poster as the streams view model hands it to the player (w500). */
+    public static String resolve(Object context, String path) {
+        return url(path, "w500");
+    }
 }

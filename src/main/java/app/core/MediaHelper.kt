@@ -19,6 +19,8 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, EquivalencePolicy, PageSeeker, SlotIdentity, HasherFactory, CueParserFactory, CodecHandleFactory, ScrollFeedbackListener, StartupHook {
     constructor(kind: Int, extra: Any?) : this(kind)
@@ -433,6 +435,21 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
         return withContext(
             Dispatchers.IO,
             MediaFetchCoroutine(altKey, season, episode, key, items.orEmpty(), this)) as Result<List<StreamSource>>
+    }
+
+    /**
+     * The streams view model's lookup (CoroutineTask case 9), its continuation passed in: the addons' streams, each
+     * addon through onAddon and the streams so far through onProgress; the outcome is the list or a ResultFailure,
+     * and a caller resumed later gets it in a ResultBox.
+     */
+    fun fetchStreams(id: String, type: String?, season: Int?, episode: Int?, addons: List<*>, onAddon: ViewModelCallback,
+        onProgress: ViewModelCallback, completion: Any?): Any? {
+        val caller = completion as Continuation<Any?>
+        val lookup: suspend () -> Any? = {
+            val result = loadSourcesWithCallbacks(id, type, season, episode, addons, onAddon::load, onProgress::progress)
+            result.exceptionOrNull()?.let { ResultFailure(it) } ?: result.getOrNull()
+        }
+        return lookup.startCoroutineUninterceptedOrReturn(Continuation(caller.context) { caller.resumeWith(it.map { v -> ResultBox(v) }) })
     }
 
     suspend fun loadSourcesWithCallbacks(
