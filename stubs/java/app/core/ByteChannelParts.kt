@@ -54,8 +54,10 @@ class BytePacket(@JvmField val bytes: ByteArray) : Closeable {
 /** The split's copy of one packet into one sink (R8-merged suspend lambda kinds 0 and 1). */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class PacketCopyTask(private val sink: ByteBufferChannel, private val packet: BytePacket, completion: TaskContinuation?, private val kind: Int) :
-    SuspendBlock(2, completion) {
+    SuspendBlock(2, completion), BinaryFunction {
     override fun create(completion: qt0?, value: Any?): qt0 = PacketCopyTask(sink, packet, completion as TaskContinuation?, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(TaskContinuation.of(completion), scope) as PacketCopyTask).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)
         sink.write(packet.bytes)
@@ -141,8 +143,10 @@ object ContextKeys {
 /** The observer's listener call (R8-merged suspend lambda kind 28). */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ObserverTask(private val response: Any?, private val listener: ResponseListener, completion: TaskContinuation?, private val kind: Int) :
-    SuspendBlock(2, completion) {
+    SuspendBlock(2, completion), BinaryFunction {
     override fun create(completion: qt0?, value: Any?): qt0 = ObserverTask(response, listener, completion as TaskContinuation?, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(TaskContinuation.of(completion), scope) as ObserverTask).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)
         kotlinx.coroutines.runBlocking { listener.onResponse(response as ApiResponse) }

@@ -109,13 +109,15 @@ interface ChannelScope : ProducerScope<Any?>
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ChildTask private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
-    completion: TaskContinuation?, private val kind: Int) : SuspendBlock(2, completion) {
+    completion: TaskContinuation?, private val kind: Int) : SuspendBlock(2, completion), BinaryFunction {
     constructor(lifecycle: k53?, minState: LifecycleStage?, forward: NestedTask?, completion: TaskContinuation?, kind: Int) :
         this(lifecycle, minState, forward, null, completion, kind)
     constructor(context: Context?, url: String?, onLoaded: UnaryFunction?, state: MutableValue?, completion: TaskContinuation?) :
         this(context, url, onLoaded, state, completion, 7)
 
     override fun create(completion: qt0?, value: Any?): qt0 = ChildTask(first, second, third, fourth, completion as TaskContinuation?, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(TaskContinuation.of(completion), scope) as ChildTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)
@@ -179,8 +181,10 @@ open class PointerConfig
 /** The gesture detector's per-gesture body (R8-merged suspend lambda): hands each gesture to the handler. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class GestureTask(private val scope: TaskScope?, private val handler: TernaryFunction?, private val onEvent: UnaryFunction?,
-    private val config: PointerConfig?, completion: TaskContinuation?) : SuspendBlock(2, completion) {
+    private val config: PointerConfig?, completion: TaskContinuation?) : SuspendBlock(2, completion), BinaryFunction {
     override fun create(completion: qt0?, value: Any?): qt0 = GestureTask(scope, handler, onEvent, config, completion as TaskContinuation?)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(TaskContinuation.of(completion), scope) as GestureTask).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)
         onGesture()
@@ -219,8 +223,10 @@ open class FileSource
 /** The IO block that resolves a source to a readable File, or null. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class FileLoadTask(private val source: Any?, private val appContext: Context?, completion: TaskContinuation?, private val kind: Int) :
-    SuspendBlock(2, completion) {
+    SuspendBlock(2, completion), BinaryFunction {
     override fun create(completion: qt0?, value: Any?): qt0 = FileLoadTask(source, appContext, completion as TaskContinuation?, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(TaskContinuation.of(completion), scope) as FileLoadTask).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)
         val file = when (source) {

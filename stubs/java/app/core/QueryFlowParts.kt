@@ -45,9 +45,11 @@ interface ResultCollector : kotlinx.coroutines.flow.FlowCollector<Any?>
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class InvalidationTask(private val database: WorkDatabase, private val observer: TableObserver, private val signals: Channel<Any?>,
     private val query: QueryBlock?, private val results: Channel<Any?>, completion: TaskContinuation?, private val kind: Int) :
-    SuspendBlock(2, completion) {
+    SuspendBlock(2, completion), BinaryFunction {
     override fun create(completion: qt0?, value: Any?): qt0 =
         InvalidationTask(database, observer, signals, query, results, completion as TaskContinuation?, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(TaskContinuation.of(completion), scope) as InvalidationTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)

@@ -39,8 +39,10 @@ class InputSession(@JvmField val view: View?, @JvmField val adapter: InputReques
 /** The optional input-method job the session launches (R8-merged suspend lambda kind 2): shows the keyboard. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class InputMethodTask(private val state: InputSessionState?, private val manager: ViewInputManager, completion: TaskContinuation?, private val kind: Int) :
-    SuspendBlock(2, completion) {
+    SuspendBlock(2, completion), BinaryFunction {
     override fun create(completion: qt0?, value: Any?): qt0 = InputMethodTask(state, manager, completion as TaskContinuation?, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(TaskContinuation.of(completion), scope) as InputMethodTask).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)
         manager.showKeyboard()

@@ -7,8 +7,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
- * The stream lookup's fan-out (MediaFetchCoroutine variant 1): one request per addon to its base URL plus path, each
- * addon's streams (empty when it fails) sent to the queue; then one receive per addon into the results, counting each.
+ * The stream lookup's fan-out (MediaFetchCoroutine variant 1): each addon asked for the streams at its base URL plus
+ * path (CoroutineTask case 14, which sends each addon's answer to the queue); then one receive per addon into the
+ * results, counting each.
  */
 class ContentLoadCoroutine(
     private val sources: List<*>,
@@ -24,29 +25,14 @@ class ContentLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val pool = ConnectionPool()
         for (source in sources) {
-            scope.launch {
-                val addon = source as AddonResource
-                queue.send(try { fetch(pool, addon) } catch (e: Exception) { emptyList<StreamSource>() })
-            }
+            val addon = source as AddonResource
+            val url = ConnectionPool.normalizeUrl(pool, addon.transportUrl) + path
+            scope.launch(block = CoroutineTask(helper, addon, url, queue, addon.name, null, 14) as suspend CoroutineScope.() -> Unit)
         }
         repeat(total) {
-            results.addAll(queue.receive() as List<*>)
+            (queue.receive() as AddonStreamResult).streams?.let { results.addAll(it) }
             completed.element++
         }
         return Unit
-    }
-
-    /** The addon's answer: an object with a "streams" array or a bare array; entries that give no source are dropped. */
-    private fun fetch(pool: ConnectionPool, addon: AddonResource): List<StreamSource> {
-        val body = ConnectionPool.fetchBody(pool, ConnectionPool.normalizeUrl(pool, addon.transportUrl) + path)
-            ?: return emptyList()
-        val items = when (val root = Json.mirror(kotlinx.serialization.json.Json.parseToJsonElement(body))) {
-            is JsonObject -> (root.get("streams") as JsonArray?)?.items
-            is JsonArray -> root.items
-            else -> null
-        } ?: return emptyList()
-        return items.mapNotNull { element ->
-            ConnectionPool.parseStream(JsonHelper.asObject(element as JsonNode))?.let { MediaHelper.toStreamSource(helper, it, addon) }
-        }
     }
 }

@@ -140,7 +140,7 @@ class MediaFetchCoroutine private constructor(
                 }
 
                 // 3. Concurrency Setup
-                val waitQueue = Channel<Any?>(Channel.UNLIMITED)
+                val waitQueue = EventChannel(Channel.UNLIMITED) as Channel<Any?>
                 val total = activeSources.size
                 val completionCounter = Ref.IntRef()
 

@@ -303,15 +303,15 @@ public final class NavScreens {
         boolean titleChanged = ((ComposerImpl) composer).changed(type + "/" + id);
         Object remembered = ((ComposerImpl) composer).rememberedValue();
         if (titleChanged || remembered == PoolHolder.DEFAULT_POOL) {
-            remembered = new DetailsStreams(viewModel);
+            remembered = new StreamsViewModel(activity, ViewModelScope.of(viewModel), (List) viewModel.addonRepository.addons.getValue());
             ((ComposerImpl) composer).updateRememberedValue(remembered);
         }
         ((ComposerImpl) composer).endReplaceGroup();
-        DetailsStreams streams = (DetailsStreams) remembered;
+        StreamsViewModel streams = (StreamsViewModel) remembered;
         Action onFind = new Action() {
             @Override
             public Object invoke() {
-                streams.find(details, null, null);
+                streams.find(details, null, null, (List) viewModel.addonRepository.addons.getValue());
                 return Unit.INSTANCE;
             }
         };
@@ -319,7 +319,7 @@ public final class NavScreens {
             @Override
             public Object invoke(Object e) {
                 streams.episode.setValue(e);
-                streams.find(details, ((Episode) e).season, ((Episode) e).number);
+                streams.find(details, ((Episode) e).season, ((Episode) e).number, (List) viewModel.addonRepository.addons.getValue());
                 return Unit.INSTANCE;
             }
         };
@@ -357,8 +357,8 @@ public final class NavScreens {
         if (details != null) {
             app.MediaDetailScreen.renderCarousel(lists, details, holding, onRemoveFromList, onAddToList, null, (dn0) composer, 0);
         }
-        MovieDetailsScreens.drawMovieDetailsScreen(details, (List) streams.streams.getValue(), (Boolean) streams.loading.getValue(),
-                (String) streams.error.getValue(), (List) viewModel.addonRepository.addons.getValue(), (List) SnapshotStateKt.collectAsState(selected == null ? NO_EPISODES : viewModel.loadDetails(id, type, selected), null, composer).getValue(),
+        MovieDetailsScreens.drawMovieDetailsScreen(details, (List) streams.streams.getValue(), (Boolean) streams.isLoading.getValue(),
+                (String) streams.errorMessage.getValue(), (List) viewModel.addonRepository.addons.getValue(), (List) SnapshotStateKt.collectAsState(selected == null ? NO_EPISODES : viewModel.loadDetails(id, type, selected), null, composer).getValue(),
                 new StreamLaunchAction(details, viewModel, entry.getArguments().getString("sourceId"), (ComposeMainActivity) activity,
                 streams.episode, streams.progress, 0), onEpisode, onFind, back, none, none, onSeason, null, false, (String) viewModel.streamSelectorLayoutState.getValue(), false, false, false, showTrailer, null, null, false, onPerson,
                 null, null, null, null, null, null, ratings, false, null, null, null, null, selected, null, null, null, false, false, (Composer) composer,

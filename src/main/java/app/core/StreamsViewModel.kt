@@ -21,10 +21,23 @@ class StreamsViewModel(@JvmField val appContext: Context, private val scope: Cor
     @JvmField val autoPlay = StreamState(appContext.getSharedPreferences("app_settings", 0).getBoolean("autoSelectBestStream", false))
     @JvmField val streamRepository = MediaHelper()
     @JvmField var playerLauncher: PlayerLauncher? = null
+    /** The details route's picked episode and the resume progress StreamLaunchAction plays with. */
+    @JvmField val episode = SnapshotState(null)
+    @JvmField val progress = SnapshotState(null)
 
     /** Looks up the streams of a title (an episode with season and episode). */
     fun loadStreams(id: String, type: String?, season: Int?, episode: Int?) {
         scope.launch(block = CoroutineTask(this, id, type, season, episode, null, 9) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Find Streams on a title's details (an episode with its season and number): the title is the selected meta. */
+    fun find(details: MediaDetails?, season: Int?, number: Int?, addons: List<*>) {
+        if (details == null) return
+        selectedMeta.setValue(StremioMetaDetail(details.mediaId, details.mediaType, details.title, details.posterPath, details.backdropPath,
+            details.logoPath, details.overview, details.releaseDate, null, null, details.status, null, details.imdbId, null, null, null, null,
+            null, details.runtime?.toString()))
+        streamAddons.setValue(addons)
+        loadStreams(details.mediaId, details.mediaType, season, number)
     }
 
     fun formatDescription(description: String?): String? = description?.trim()
@@ -99,8 +112,10 @@ class AddonStreamResult(@JvmField val addonName: String?, @JvmField val error: S
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class AddonStreamTask(private val url: String?, private val addon: AddonResource?, private val repository: MediaHelper?,
-    completion: TaskContinuation?, private val kind: Int) : SuspendBlock(2, completion) {
+    completion: TaskContinuation?, private val kind: Int) : SuspendBlock(2, completion), BinaryFunction {
     override fun create(completion: qt0?, value: Any?): qt0 = AddonStreamTask(url, addon, repository, completion as TaskContinuation?, kind)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(TaskContinuation.of(completion), scope) as AddonStreamTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultUtils.throwOnFailure(result)

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The addon rules the stream finder goes by: addon URL normalisation, the stream paths per title type, and the best stream. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,29 @@ class StreamRulesTest {
             helper.loadSources("tt9100001", "tv", 0, 2, addons).exceptionOrNull()?.message)
         assertEquals("Invalid media type 'tv' or missing season/episode info",
             helper.loadSources("tt9100001", "tv", null, null, addons).exceptionOrNull()?.message)
+    }
+
+    /** The streams view model's lookup (CoroutineTask case 9) with the title's meta carrying the IMDb id given. */
+    private fun lookup(id: String, metaImdbId: String?, addons: List<*>): StreamsViewModel = runBlocking {
+        val viewModel = StreamsViewModel(RuntimeEnvironment.getApplication(), this, addons)
+        viewModel.selectedMeta.setValue(StremioMetaDetail(id, "movie", "Harbor Lights", null, null, null, null, null, null, null, null, null,
+            metaImdbId, null, null, null, null, null, null))
+        viewModel.loadStreams(id, "movie", null, null)
+        viewModel
+    }
+
+    @Test
+    fun streamLookupTakesTheMetaImdbIdForABareNumberAndNeedsAnAddon() {
+        val addons = listOf(AddonRegistry.fetch(localapi.LocalApiServer.start() + "/addon/manifest.json"))
+        // A bare number is looked up by the meta's IMDb id; an id with a prefix (tt, kitsu:, ...) stays as it is.
+        val byNumber = lookup("9000001", "tt9000001", addons)
+        assertEquals("Harbor Lights\n1080p 1.2 GB", (byNumber.streams.getValue() as List<StreamSource>)[0].description)
+        assertEquals(mapOf("Local Addon" to "done"), byNumber.addonStatus.getValue())
+        assertEquals(0, (lookup("9000001", null, addons).streams.getValue() as List<*>).size)
+        assertEquals(2, (lookup("tt9000001", "tt1234567", addons).streams.getValue() as List<*>).size)
+        val none = lookup("tt9000001", null, emptyList<Any>())
+        assertEquals("No streaming addons configured", none.errorMessage.getValue())
+        assertEquals(false, none.isLoading.getValue())
     }
 
     @Test
