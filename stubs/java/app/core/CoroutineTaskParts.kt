@@ -47,7 +47,7 @@ object EmptyMapValue {
 }
 
 /** MutableFloatState. */
-open class FloatState(private var value: Float) {
+open class FloatState(value: Float) {
     private val state = SnapshotState(value)
     fun getFloatValue(): Float = state.getValue() as Float
     fun setFloatValue(value: Float) = state.setValue(value)

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -117,18 +117,10 @@ public final class DiscoverCatalog implements MediaCallbacks {
                     continue;
                 }
                 try {
-                    ConnectionPool pool = new ConnectionPool();
-                    String base = ConnectionPool.normalizeUrl(pool, addon.customUrl != null ? addon.customUrl : addon.transportUrl);
-                    List<String> extras = new ArrayList<>();
-                    if (genre != null && !genre.trim().isEmpty()) {
-                        extras.add("genre=" + URLEncoder.encode(genre, "UTF-8"));
-                    }
-                    if (skip > 0) {
-                        extras.add("skip=" + skip);
-                    }
-                    String body = ConnectionPool.fetchBody(pool, extras.isEmpty() ? base + "/catalog/" + catalog.type + "/" + catalog.id + ".json"
-                            : base + "/catalog/" + catalog.type + "/" + catalog.id + "/" + String.join("&", extras) + ".json");
-                    for (Object o : body != null ? ConnectionPool.fetchCatalog(pool, body) : new ArrayList()) {
+                    // CoroutineTask's catalog body (case 15) never suspends: invoked, it gives the metas.
+                    Map<String, String> extras = genre != null ? Collections.singletonMap("genre", genre) : Collections.emptyMap();
+                    for (Object o : (List) new CoroutineTask(new ConnectionPool(), addon.customUrl != null ? addon.customUrl : addon.transportUrl, extras, skip,
+                            catalog.type, catalog.id, null).invoke(null, null)) {
                         StremioMetaPreview meta = (StremioMetaPreview) o;
                         Double rating = null;
                         try {

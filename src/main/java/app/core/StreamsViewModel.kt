@@ -20,7 +20,14 @@ class StreamsViewModel(@JvmField val appContext: Context, private val scope: Cor
     @JvmField val addonStatus = StreamState(emptyMap<Any?, Any?>())
     @JvmField val autoPlay = StreamState(appContext.getSharedPreferences("app_settings", 0).getBoolean("autoSelectBestStream", false))
     @JvmField val streamRepository = MediaHelper()
-    @JvmField var playerLauncher: PlayerLauncher? = null
+    /** On the app's screen the player is started as a picked stream starts it (ComposeMainActivity.launchPlayer). */
+    @JvmField var playerLauncher: PlayerLauncher? = (appContext as? com.elrivia.realstream.ComposeMainActivity)?.let { activity ->
+        PlayerLauncher { url, title, description, posterUrl, backgroundUrl, startPosition, contentId, type, season, episode, headers, imdbId,
+                _, _, _, _, logoUrl, _, _ ->
+            activity.launchPlayer(url, title, posterUrl, backgroundUrl, logoUrl ?: "", startPosition, contentId, type, season, episode, headers,
+                imdbId, null, null, null, null, null, null, null, description, null, null)
+        }
+    }
     /** The details route's picked episode and the resume progress StreamLaunchAction plays with. */
     @JvmField val episode = SnapshotState(null)
     @JvmField val progress = SnapshotState(null)
