@@ -1,6 +1,7 @@
 // Part of the local replacement servers (see LocalApiServer): MDBList, from stubs/data/mdblist.json. mdblist.com/api/
 // gives a title's ratings by IMDb id (i=) or TMDB id and type (tm=, m=); api.mdblist.com records scrobbles
-// (POST /scrobble/{start|pause|stop}) in memory and lists them at /sync/playback. The apikey is checked.
+// (POST /scrobble/{start|pause|stop}) in memory and lists them at /sync/playback after the data file's paused titles.
+// The apikey is checked.
 package localapi;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,11 +31,21 @@ final class MdbListServer extends ApiHandler {
         } else if (path.startsWith("/scrobble/") && exchange.getRequestMethod().equals("POST")) {
             reply(exchange, 201, scrobble(data, path.substring(10), new JSONObject(body(exchange))).toString());
         } else if (path.equals("/sync/playback")) {
-            List<JSONObject> items;
+            // The data file's paused titles, then the scrobbles recorded since, newest first; progress is sent as text.
+            List<JSONObject> items = new ArrayList<>();
+            JSONArray paused = data.optJSONArray("playback");
+            for (int i = 0; paused != null && i < paused.length(); i++) {
+                items.add(pausedItem(data, paused.getJSONObject(i)));
+            }
             synchronized (playback) {
-                items = new ArrayList<>(playback.values());
+                for (JSONObject item : playback.values()) {
+                    items.add(new JSONObject(item.toString()));
+                }
             }
             items.sort((a, b) -> b.optString("paused_at").compareTo(a.optString("paused_at")));
+            for (JSONObject item : items) {
+                item.put("progress", String.valueOf(item.getDouble("progress")));
+            }
             reply(exchange, 200, new JSONArray(items).toString());
         } else {
             reply(exchange, 404, "{}");
@@ -52,6 +63,23 @@ final class MdbListServer extends ApiHandler {
             }
         }
         return null;
+    }
+
+    /** A paused title of the data file ({tmdbid, type, progress, paused_at, and season and number for an episode}). */
+    private static JSONObject pausedItem(JSONObject data, JSONObject paused) throws Exception {
+        boolean episode = paused.getString("type").equals("episode");
+        JSONObject title = find(data, "tmdbid", paused.get("tmdbid").toString(), episode ? "show" : "movie");
+        JSONObject summary = new JSONObject().put("title", title.getString("title")).put("year", title.getInt("year"))
+                .put("ids", new JSONObject().put("imdb", title.get("imdbid")).put("tmdb", title.get("tmdbid"))
+                        .put("trakt", title.get("traktid")).put("tvdb", title.get("tvdbid")));
+        JSONObject item = new JSONObject().put("id", paused.getInt("id")).put("progress", paused.getDouble("progress"))
+                .put("paused_at", paused.getString("paused_at")).put("type", paused.getString("type"));
+        if (episode) {
+            item.put("show", summary).put("episode", new JSONObject().put("season", paused.getInt("season")).put("number", paused.getInt("number")));
+        } else {
+            item.put("movie", summary);
+        }
+        return item;
     }
 
     /** Records one scrobble; a stop at 80 % or more marks the title watched, which takes it off the playback list. */

@@ -17,6 +17,12 @@ public class qo6 implements co5 {
         this.kind = kind;
     }
 
+    /** Kind 10: Coil's request target of an AsyncImagePainter (the painter as handler). */
+    public qo6(int kind, Object handler) {
+        this(kind);
+        this.handler = handler;
+    }
+
     /** DrawTransform.rotate(degrees, pivot) (compose-ui): the progress indicators are ProgressBars (vk4), so no canvas turns. */
     public void _h(long pivot, float degrees) {
     }

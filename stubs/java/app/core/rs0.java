@@ -3,5 +3,5 @@
 package app.core;
 
 public final class rs0 {
-    public static final ContentScale a = ContentScale.CROP;
+    public static final ContentScale a = ContentScale.CROP, b = ContentScale.FIT, c = ContentScale.INSIDE;
 }

@@ -57,6 +57,23 @@ public class zg4 {
         });
     }
 
+    /** The popup's last location on screen (PlaybackSyncCoroutine.trackLocationOnScreen updates it in place). */
+    public final int[] _m = new int[2];
+
+    /** The composing View the popup is placed against. */
+    public View getW() {
+        return composeView;
+    }
+
+    public boolean isAttachedToWindow() {
+        return composeView.isAttachedToWindow();
+    }
+
+    /** The location on screen changed: the popup is placed again. */
+    public void l() {
+        updatePosition();
+    }
+
     /** setContent(parent, content): composed when shown, under the parent's locals. */
     public void j(vn0 parent, Object content) {
         this.parent = parent;

@@ -3244,10 +3244,10 @@ public abstract class CardComposables {
             // A new sync coroutine is created, and the effect restarts, whenever the visible list
             // instance changes.
             if (visibleChanged || syncValue == empty) {
-                syncValue = new PlaybackSyncCoroutine(visibleStreams, listScope, null, 17);
+                syncValue = (y02) (s, c) -> new PlaybackSyncCoroutine().runAfterDelay(visibleStreams, listScope, (kotlin.coroutines.Continuation) c);
                 impl.updateRememberedValue(syncValue);
             }
-            EffectUtils.launchedEffect(visibleStreams, (SuspendBlock) syncValue, impl, 0);
+            EffectUtils.launchedEffect(visibleStreams, syncValue, impl, 0);
         } else {
             // When skipped, the raw arguments pass through unchanged. The defaults bits still mark
             // the omitted ones, so they are resolved again on restart.

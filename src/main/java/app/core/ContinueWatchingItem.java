@@ -93,4 +93,45 @@ public final class ContinueWatchingItem {
     public float getProgress() {
         return progressPercent();
     }
+
+    // PlaybackSyncCoroutine's names for the item's fields (its addon has no name of its own here).
+    public float progress() {
+        return progressPercent();
+    }
+
+    public String getId() {
+        return uniqueId;
+    }
+
+    public String getContentId() {
+        return tmdbId;
+    }
+
+    public double getPosition() {
+        return currentTime;
+    }
+
+    public Integer getSeason() {
+        return seasonNumber;
+    }
+
+    public Integer getEpisode() {
+        return episodeNumber;
+    }
+
+    public String getAddonId() {
+        return originalAddonId;
+    }
+
+    public String getAddonName() {
+        return null;
+    }
+
+    public String getCertification() {
+        return null;
+    }
+
+    public Double getRating() {
+        return voteAverage;
+    }
 }

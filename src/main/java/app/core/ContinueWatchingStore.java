@@ -650,6 +650,20 @@ public final class ContinueWatchingStore
         } catch (Exception e) {}
     }
 
+    /** The items by uniqueId (kind 1), as loaded. */
+    public Map<String, ContinueWatchingItem> getItems() {
+        return (Map<String, ContinueWatchingItem>) target;
+    }
+
+    /** The stored items read again (kind 1). */
+    public void reload() {
+        synchronized (this) {
+            ((ConcurrentHashMap) target).clear();
+            paused = false;
+        }
+        ensureLoaded();
+    }
+
     public void ensureLoaded() {
         if (!paused) {
             synchronized (this) {

@@ -43,6 +43,11 @@ public class EpisodeItem {
         this(null, null, null, null, null, null, null, null, null, null, null, 0f, null, null, 0L, season, number, null, null, 0, null);
     }
 
+    /** The episode's number (an MDBList playback entry's "number"). */
+    public Integer getNumber() {
+        return episode;
+    }
+
     public String displayTitle() {
         return title == null || title.isBlank() ? id : title;
     }

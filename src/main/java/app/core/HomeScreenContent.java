@@ -54,7 +54,7 @@ public final class HomeScreenContent implements RouteComposable {
             @Override
             public Object invoke(Object item) {
                 if (item instanceof ContinueWatchingItem) {
-                    NavScreens.resume(activity, themeConfig, (ContinueWatchingItem) item);
+                    ((MainViewModel) activity.viewModelLazy.getValue()).playItem((ContinueWatchingItem) item);
                     return Unit.INSTANCE;
                 }
                 MediaItem m = (MediaItem) item;
@@ -65,6 +65,7 @@ public final class HomeScreenContent implements RouteComposable {
         List none = Collections.emptyList();
         // The Trakt rows (watchlist, recently watched) while signed in to Trakt.
         MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
+        NavScreens.openPlayerRequest(vm, themeConfig, (ComposerImpl) composer);
         boolean traktLinked = (Boolean) SnapshotStateKt.collectAsState(vm.traktLinked, null, (ComposerImpl) composer).getValue();
         List watchlist = (List) SnapshotStateKt.collectAsState(vm.traktWatchlist, null, (ComposerImpl) composer).getValue();
         List history = (List) SnapshotStateKt.collectAsState(vm.traktHistory, null, (ComposerImpl) composer).getValue();

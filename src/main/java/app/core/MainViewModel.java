@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The main screen's view model: the settings read from app_settings as states, the home rows, continue
@@ -48,10 +50,11 @@ public final class MainViewModel extends ClearableModel {
     public final aj5 themeSettings;
 
     // Home rows and continue watching
-    public final aj5 firstRow = new aj5(Collections.emptyList()), secondRow = new aj5(Collections.emptyList()),
-            thirdRow = new aj5(Collections.emptyList()), fourthRow = new aj5(Collections.emptyList()),
-            fifthRow = new aj5(Collections.emptyList()), sixthRow = new aj5(Collections.emptyList());
-    public final aj5 continueWatching = new aj5(Collections.emptyList());
+    public final MutableStateFlow<java.util.List<MediaItem>> firstRow = StateFlowKt.MutableStateFlow(Collections.emptyList()),
+            secondRow = StateFlowKt.MutableStateFlow(Collections.emptyList()), thirdRow = StateFlowKt.MutableStateFlow(Collections.emptyList()),
+            fourthRow = StateFlowKt.MutableStateFlow(Collections.emptyList()), fifthRow = StateFlowKt.MutableStateFlow(Collections.emptyList()),
+            sixthRow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<java.util.List<ContinueWatchingItem>> continueWatching = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final aj5 traktItems = new aj5(Collections.emptyList());
     /** The Trakt home rows (J25): the watchlist and the history TraktSyncManager syncs, as ShowItems; traktLinked while signed in. */
     public final aj5 traktWatchlist = new aj5(Collections.emptyList()), traktHistory = new aj5(Collections.emptyList()),
@@ -102,6 +105,7 @@ public final class MainViewModel extends ClearableModel {
 
     public MainViewModel(Application application) {
         this.application = application;
+        repository.tmdb = new ProviderRepository(application);
         SharedPreferences p = application.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         this.appSettings = p;
         addonRepository.load(this);
@@ -190,20 +194,10 @@ public final class MainViewModel extends ClearableModel {
         });
     }
 
+    /** The home rows' first pages and continue watching (PlaybackSyncCoroutine.refreshCatalogs), on IO. */
     public void loadHomeRows() {
-        ProviderRepository tmdb = new ProviderRepository(application);
-        String[] paths = {"/trending/movie/week", "/trending/tv/week", "/movie/popular", "/tv/popular", "/movie/top_rated", "/tv/top_rated"};
-        aj5[] rows = {firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow};
-        BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            for (int i = 0; i < rows.length; i++) {
-                try {
-                    rows[i].setValue(tmdb.mapResults(tmdb.get(paths[i], Collections.singletonMap("page", 1)).getJSONArray("results"),
-                            paths[i].contains("movie") ? "movie" : "tv"));
-                } catch (Exception e) {
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, c) -> new PlaybackSyncCoroutine().refreshCatalogs((kotlinx.coroutines.CoroutineScope) scope, this, (Continuation) c));
     }
 
     /**
@@ -317,7 +311,7 @@ public final class MainViewModel extends ClearableModel {
         showSearchTab.setValue(appSettings.getBoolean("showSearchTab", true));
         showThemesButton.setValue(appSettings.getBoolean("showThemesButton", true));
         themeState.h(themeById(appSettings.getString("selectedTheme", null)));
-        continueWatching.setValue(NavScreens.buildContinueWatching(this));
+        refreshContinueWatching();
     }
 
     /** The shared state of one item (null until loaded), made on first use. */
@@ -340,7 +334,7 @@ public final class MainViewModel extends ClearableModel {
         ContinueWatchingStore.Companion.getStore(application).updateProgress(new ContinueWatchingItem(event.id, event.tmdbId, event.mediaType,
                 event.title, event.posterPath, event.backdropPath, event.position == null ? 0 : event.position, event.duration == null ? 0 : event.duration,
                 event.timestamp, event.season, event.episode, event.label, false, null, event.overview, null, null, null, event.rating));
-        continueWatching.setValue(NavScreens.buildContinueWatching(this));
+        refreshContinueWatching();
     }
 
     /** Trakt's entry point (J26): not written yet, so it fails plainly. */
@@ -352,7 +346,7 @@ public final class MainViewModel extends ClearableModel {
     public void launchPlayerSession(EpisodeItem item) {
         for (Object o : (java.util.List) continueWatching.getValue()) {
             if (("local_" + ((ContinueWatchingItem) o).uniqueId).equals(item.id)) {
-                NavScreens.resume((com.elrivia.realstream.ComposeMainActivity) playbackListener.activity, null, (ContinueWatchingItem) o);
+                playItem((ContinueWatchingItem) o);
             }
         }
     }
@@ -453,5 +447,159 @@ public final class MainViewModel extends ClearableModel {
     /** Writes the addons back to app_settings/installed_addons. */
     public void saveInstalledAddons(java.util.List list) {
         AddonRegistry.save(appSettings, list);
+    }
+
+    // PlaybackSyncCoroutine's members: continue watching (the store, the player sessions, MDBList), resuming an item,
+    // the home rows' pages (each row's offset is the number of its items loaded), the library's downloads.
+    public int firstRowOffset, secondRowOffset, thirdRowOffset, fourthRowOffset, fifthRowOffset, sixthRowOffset;
+    public final MutableStateFlow<java.util.List<Object>> pendingItems = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(false);
+    /** An item opened without a stream (NavScreens opens its details). */
+    public final MutableStateFlow<PlayerRequest> playerRequest = StateFlowKt.MutableStateFlow(null);
+    /** The title whose details are open, if any. */
+    public final MutableStateFlow<MediaDetails> details = StateFlowKt.MutableStateFlow(null);
+    public final Downloads downloads = new Downloads();
+    /** The progress (percent) and type of the last item opened without a stream. */
+    public float rememberedProgress;
+    public String rememberedType;
+
+    public MdbListClient getMdbList() {
+        return new MdbListClient(application);
+    }
+
+    public ContinueWatchingStore getProgressStore() {
+        return ContinueWatchingStore.Companion.getStore(application);
+    }
+
+    /** The player sessions (playback_positions: "session_<key>" JSON). */
+    public SharedPreferences getSessionPrefs() {
+        return preferences;
+    }
+
+    /** A session key's parts: "movie_<id>" or "tv_<id>_s<n>e<n>"; another key gives an empty id. */
+    public SessionKey parseSessionKey(String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(movie|tv)_(.+?)(?:_s(\\d+)e(\\d+))?").matcher(key);
+        if (!m.matches()) {
+            return new SessionKey("movie", "", null, null);
+        }
+        return new SessionKey(m.group(1), m.group(2), m.group(3) == null ? null : Integer.valueOf(m.group(3)),
+                m.group(4) == null ? null : Integer.valueOf(m.group(4)));
+    }
+
+    /** A title that names no title: blank, a placeholder ("Movie", "Episode 3", "S1E2", ...) or the media type itself. */
+    public static boolean isGenericTitle(String title, String mediaType) {
+        return title == null || title.isBlank() || ContinueWatchingStore.isPlaceholderTitle(title) || title.trim().equalsIgnoreCase(mediaType);
+    }
+
+    /**
+     * The items with what is known of them: an item without a title takes the stored item's of the same id (title,
+     * images, stream, addon), else the TMDB title and images of its id.
+     */
+    public java.util.List<ContinueWatchingItem> enrichItems(java.util.List<ContinueWatchingItem> items, ContinueWatchingStore store) {
+        java.util.List<ContinueWatchingItem> enriched = new java.util.ArrayList<>();
+        for (ContinueWatchingItem item : items) {
+            if (!isGenericTitle(item.title, item.mediaType)) {
+                enriched.add(item);
+                continue;
+            }
+            ContinueWatchingItem stored = store.getItems().get(item.uniqueId);
+            if (stored != null && !isGenericTitle(stored.title, stored.mediaType)) {
+                enriched.add(ContinueWatchingItem.copy(item, null, null, null, stored.title, stored.posterPath, stored.backdropPath, 0, 0, 0L, null,
+                        null, stored.episodeName, stored.logoPath, stored.overview, stored.streamUrl, stored.originalAddonId, stored.originalMetaUrl,
+                        stored.voteAverage, 0x17c7));
+                continue;
+            }
+            Object details = item.tmdbId.matches("\\d+") ? repository.tmdb.details(item.tmdbId, item.mediaType).value : null;
+            if (details instanceof MediaDetails) {
+                MediaDetails d = (MediaDetails) details;
+                enriched.add(ContinueWatchingItem.copy(item, null, null, null, d.title, d.posterPath, d.backdropPath, 0, 0, 0L, null, null, null,
+                        null, d.overview, null, null, null, d.voteAverage, 0x3bfc7));
+            } else {
+                enriched.add(item);
+            }
+        }
+        return enriched;
+    }
+
+    /** A time in seconds (of an item whose duration is in seconds) in milliseconds. */
+    public long toMillis(double seconds, double duration) {
+        return (long) (seconds * 1000);
+    }
+
+    /** Where a percentage-based item (MDBList, Trakt) starts: its duration is not known before the stream's, so at 0. */
+    public static long resumePositionFor(float progress, String type) {
+        return 0L;
+    }
+
+    public void rememberProgress(float progress, String type) {
+        rememberedProgress = progress;
+        rememberedType = type;
+    }
+
+    /** Continue watching rebuilt on IO (PlaybackSyncCoroutine.buildContinueWatching). */
+    public void refreshContinueWatching() {
+        BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, c) -> new PlaybackSyncCoroutine().buildContinueWatching(this, (Continuation) c));
+    }
+
+    /** Continue watching rebuilt on this thread. */
+    public void loadContinueWatching() {
+        blocking((scope, c) -> new PlaybackSyncCoroutine().buildContinueWatching(this, (Continuation) c));
+    }
+
+    /** A continue-watching item resumed (PlaybackSyncCoroutine.resumeItem) on the main thread. */
+    public void playItem(ContinueWatchingItem item) {
+        BuildersKt.launch(ViewModelScope.of(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, c) -> new PlaybackSyncCoroutine().resumeItem(this, item, (Continuation) c));
+    }
+
+    /** The first page of each home row; a row whose page fails stays as it is. */
+    private void loadRow(MutableStateFlow<java.util.List<MediaItem>> row, int index) {
+        try {
+            row.setValue(repository.rowPage(index, 1));
+        } catch (Exception e) {
+        }
+    }
+
+    public void loadFirstRow() {
+        loadRow(firstRow, 0);
+    }
+
+    public void loadSecondRow() {
+        loadRow(secondRow, 1);
+    }
+
+    public void loadThirdRow() {
+        loadRow(thirdRow, 2);
+    }
+
+    public void loadFourthRow() {
+        loadRow(fourthRow, 3);
+    }
+
+    public void loadFifthRow() {
+        loadRow(fifthRow, 4);
+    }
+
+    public void loadSixthRow() {
+        loadRow(sixthRow, 5);
+    }
+
+    public String backdropUrl(String path) {
+        return path == null ? null : ImageUrlBuilder.backdropUrl(imageConfig, path);
+    }
+
+    public static Integer runtimeMinutes(MediaDetails details) {
+        return details == null ? null : details.runtime;
+    }
+
+    /** The player an item with a stream resumes in: the Compose activity's, once it is there. */
+    public ExternalPlayer getExternalPlayer() {
+        return playbackListener != null && playbackListener.activity instanceof com.elrivia.realstream.ComposeMainActivity
+                ? new ExternalPlayer((com.elrivia.realstream.ComposeMainActivity) playbackListener.activity) : null;
+    }
+
+    public UserMessages getMessages() {
+        return new UserMessages(application);
     }
 }

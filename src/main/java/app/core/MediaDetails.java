@@ -49,6 +49,13 @@ public final class MediaDetails {
 
 	public final String getTrailerUrl() { return trailerUrl; }
 
+	// PlaybackSyncCoroutine.resumeItem's names: the TMDB id, the rating; TMDB's details carry no certification.
+	public final String getId() { return tmdbId; }
+
+	public final Double getRating() { return voteAverage; }
+
+	public final String getCertification() { return null; }
+
 	/**
 	 * mediaId and cast must be non-null, since hashCode dereferences both directly.
 	 */

@@ -37,14 +37,15 @@ public final class NavScreens {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
-        RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7);
+        List<ContinueWatchingItem> items = (List<ContinueWatchingItem>) RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7).getValue();
+        openPlayerRequest(vm, theme, c);
         c.startLayout(ColumnLayouts.policy(null, null, c, 0), mb5.sides(ModifierSizes.fillMaxWidth(rp3.l), 24, 24, 24, 24));
         TextKt.Text("Continue Watching", rp3.l, null, c, 0, 0);
-        for (ContinueWatchingItem item : buildContinueWatching(vm)) {
+        for (ContinueWatchingItem item : items) {
             String title = (item.title == null || item.title.isEmpty() ? item.mediaType + " " + item.tmdbId : item.title)
                     + (item.seasonNumber != null ? " S" + item.seasonNumber + "E" + item.episodeNumber : "");
             Function0<Unit> resume = () -> {
-                resume(activity, theme, item);
+                vm.playItem(item);
                 return Unit.INSTANCE;
             };
             Function0<Unit> remove = () -> {
@@ -58,62 +59,21 @@ public final class NavScreens {
         return Unit.INSTANCE;
     }
 
-    /**
-     * The continue-watching list (MainViewModel.continueWatching's items): the store's unfinished items, then each stored player session ("session_movie_<id>",
-     * "session_tv_<id>_s<n>e<n>") not in the store and watched below 95 %, newest first.
-     */
-    public static List<ContinueWatchingItem> buildContinueWatching(MainViewModel vm) {
-        Map<String, ContinueWatchingItem> merged = new LinkedHashMap<>();
-        for (Object item : ContinueWatchingStore.Companion.getStore(vm.application).getActiveItems()) {
-            merged.put(((ContinueWatchingItem) item).uniqueId, (ContinueWatchingItem) item);
-        }
-        Pattern key = Pattern.compile("session_(movie|tv)_([^_]+)(?:_s(\\d+)e(\\d+))?");
-        for (Map.Entry<String, ?> e : vm.preferences.getAll().entrySet()) {
-            Matcher m = key.matcher(e.getKey());
-            String id = e.getKey().substring(8);
-            if (!m.matches() || merged.containsKey(id)) {
-                continue;
-            }
-            try {
-                JSONObject json = new JSONObject(String.valueOf(e.getValue()));
-                double time = json.optDouble("currentTime", 0), duration = json.optDouble("duration", 0);
-                if (duration > 0 && time / duration < 0.95) {
-                    merged.put(id, new ContinueWatchingItem(id, m.group(2), m.group(1), "", null, null, time, duration,
-                            json.optLong("lastWatched", System.currentTimeMillis()), m.group(3) == null ? null : Integer.valueOf(m.group(3)),
-                            m.group(4) == null ? null : Integer.valueOf(m.group(4)), null, false, null, null, null, null, null, null));
-                }
-            } catch (JSONException ex) {
-            }
-        }
-        List<ContinueWatchingItem> items = new ArrayList<>(merged.values());
-        items.sort((a, b) -> Long.compare(b.lastWatched, a.lastWatched));
-        // Only the newest entry of each title is kept (a show's episodes share its TMDB id).
-        Map<String, ContinueWatchingItem> latest = new LinkedHashMap<>();
-        for (ContinueWatchingItem item : items) {
-            latest.putIfAbsent(item.mediaType + ":" + item.tmdbId, item);
-        }
-        return new ArrayList<>(latest.values());
-    }
-
     /** Removes the item from the store and its player session, and publishes the list again. */
     public static void removeContinueWatching(MainViewModel vm, ContinueWatchingItem item) {
         ContinueWatchingStore.Companion.getStore(vm.application).remove(item.uniqueId);
         vm.preferences.edit().remove("session_" + item.uniqueId).apply();
-        vm.continueWatching.setValue(buildContinueWatching(vm));
+        vm.refreshContinueWatching();
     }
 
-    /** Plays the item's stream from the saved position, or opens its details (with a nav) when it has no stream. */
-    public static void resume(ComposeMainActivity activity, ThemeConfig nav, ContinueWatchingItem item) {
-        if (item.streamUrl == null || item.streamUrl.isEmpty()) {
-            if (nav != null) NavigationHelper.navigate(nav, "details/" + item.tmdbId + "/" + item.mediaType, null, 6);
-            return;
+    /** An item that resumeItem opened without a stream (MainViewModel.playerRequest) opens its title's details, once. */
+    public static void openPlayerRequest(MainViewModel vm, ThemeConfig nav, ComposerImpl c) {
+        PlayerRequest request = (PlayerRequest) SnapshotStateKt.collectAsState(vm.playerRequest, null, c).getValue();
+        if (request != null && nav != null) {
+            vm.playerRequest.setValue(null);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    NavigationHelper.navigate(nav, "details/" + request.getContentId() + "/" + request.getMediaType(), null, 6));
         }
-        long position = (long) (Math.min(item.currentTime, Math.max(item.duration - 1, 0)) * 1000);
-        // The player takes image URLs; a missing logo is "" (launchPlayer reads it as a non-null text).
-        ComposeMainActivity.launchPlayer$default(activity, item.streamUrl, item.title, ImageUrlBuilder.url(item.posterPath, "w500"),
-                ImageUrlBuilder.backdropUrl(null, item.backdropPath), item.logoPath == null ? "" : ImageUrlBuilder.url(item.logoPath, "w300"), String.valueOf(position), item.tmdbId, item.mediaType, item.seasonNumber == null ? null : item.seasonNumber.toString(),
-                item.episodeNumber == null ? null : item.episodeNumber.toString(), null, null, null, null, item.originalAddonId, item.originalMetaUrl,
-                item.overview, item.voteAverage, null, 0x400 | 0x800 | 0x1000 | 0x10000 | 0x200000);
     }
 
     public static Unit renderSearchScreen(ComposeLambda navigator, List popularItems, float scale, AppNavController nav, List upcomingItems,

@@ -141,7 +141,7 @@ public final class PageContent implements RouteComposable {
         ContinueWatchingStore store = ContinueWatchingStore.Companion.getStore(vm.application);
         SettingsComposables.maintenanceSection((DisplayLocation) vm.displayLocationTracker.getValue(), handler(vm, 27), () -> {
             store.removeInvalidItems();
-            vm.continueWatching.setValue(NavScreens.buildContinueWatching(vm));
+            vm.refreshContinueWatching();
             return Unit.INSTANCE;
         }, () -> {
             for (Object item : store.getActiveItems()) {
@@ -149,7 +149,7 @@ public final class PageContent implements RouteComposable {
             }
             store.clearCompleted();
             vm.preferences.edit().clear().apply();
-            vm.continueWatching.setValue(NavScreens.buildContinueWatching(vm));
+            vm.refreshContinueWatching();
             return Unit.INSTANCE;
         }, c, 0);
         SettingsComposables.aboutSection(c, 0);

@@ -23,4 +23,9 @@ public final class PlaybackItem {
         this.episode = episode;
         this.show = show;
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PlaybackItem> serializer() {
+        return (kotlinx.serialization.KSerializer<PlaybackItem>) (Object) PlaybackItemSerializer.INSTANCE;
+    }
 }

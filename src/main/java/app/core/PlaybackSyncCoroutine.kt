@@ -29,7 +29,7 @@ import app.core.ph4
 import app.core.q06
 import app.core.qo6
 import app.core.qr
-import app.core.rc6
+import app.core.nt3 as rc6
 import app.core.rr
 import app.core.rs0
 import app.core.rs3
@@ -55,15 +55,18 @@ import app.core.y5
 import app.core.yo4
 import app.core.z4
 import app.core.z5
-import app.core.zf2
+import io.ktor.client.request.HttpRequestData as zf2
 import app.core.zg4
 import app.core.zn4
+import app.core.PlayerController as SyncController
+import app.core.PlaybackItem as MdbPlaybackItem
+import app.core.MediaItem as CatalogItem
 import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
-import androidx.compose.foundation.MutatePriority
+import app.core.ScrollPriority as MutatePriority
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameMillis
-import androidx.compose.ui.input.pointer.PointerInputScope
+import app.core.GestureInputScope as PointerInputScope
 import androidx.lifecycle.viewModelScope
 import com.arthenica.ffmpegkit.FFprobeKit
 import com.arthenica.ffmpegkit.ReturnCode
@@ -114,7 +117,7 @@ class PlaybackSyncCoroutine {
             val current = registry.a
             current.c()
             registry.b.set(q06(registry, current))
-            continuation.invokeOnCancellation(d3(scope, 3, owner))
+            continuation.invokeOnCancellation(d3(scope, 3, owner) as (Throwable?) -> Unit)
         }
     }
 
@@ -296,8 +299,8 @@ class PlaybackSyncCoroutine {
         // The loop polls every 200 ms until the scope is cancelled, so position and duration
         // states lag playback by up to one tick.
         while (scope.isActive) {
-            position.value = controller.currentPosition()
-            controller.durationState.value = controller.duration()
+            position.value = controller.currentPosition
+            controller.durationState.value = controller.duration
             // Skip the marked segment once, if the setting is enabled.
             if (!controller.segmentSkipped) {
                 val segmentStart = controller.segmentStart.value
@@ -350,7 +353,7 @@ class PlaybackSyncCoroutine {
         }
         // Network and decoding exceptions are returned as a failure, not thrown.
         return try {
-            val response = client.httpClient.get("https://api.mdblist.com/sync/playback?apikey=" + apiKey)
+            val response = client.httpClient.get(ApiHost.of("https://api.mdblist.com/sync/playback?apikey=" + apiKey))
             val body = response.body<String>()
             if (response.status.isSuccess()) {
                 Result.success(client.json.decodeFromString(ListSerializer(MdbPlaybackItem.serializer()), body))

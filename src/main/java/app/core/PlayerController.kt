@@ -160,6 +160,13 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
     @JvmField val introSegment = mutableStateOf<Any?>(null)
     @JvmField val outroSegment = mutableStateOf<Any?>(null)
     @JvmField val introLoadState = mutableStateOf<Any?>(null)
+    // PlaybackSyncCoroutine's names for the position polling and the intro segment's automatic skip (once)
+    val positionState get() = positionMs
+    val durationState get() = durationMs
+    val context: Context get() = activity
+    var segmentSkipped = false
+    val segmentStart get() = mutableStateOf((introSegment.value as IntroRange?)?.startMs)
+    val segmentEnd get() = mutableStateOf((introSegment.value as IntroRange?)?.endMs)
     @JvmField val upNextStream = mutableStateOf<Any?>(null)
     @JvmField val upNextLabel = mutableStateOf<String?>(null)
     @JvmField var upNextShown = false

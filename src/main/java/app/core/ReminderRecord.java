@@ -23,4 +23,16 @@ public class ReminderRecord {
         this.progress = progress;
         this.timestamp = timestamp;
     }
+
+    /** The record as a continue-watching item (PlaybackSyncCoroutine.resumeItem): progress in percent of a duration of 100, as the remote items. */
+    public ContinueWatchingItem toContinueWatchingItem() {
+        long pausedAt;
+        try {
+            pausedAt = java.time.Instant.parse(timestamp).toEpochMilli();
+        } catch (Exception e) {
+            pausedAt = System.currentTimeMillis();
+        }
+        return new ContinueWatchingItem("trakt_" + traktId, tmdbId, mediaType, title, posterPath, backdropPath, progress, 100.0, pausedAt,
+                season, episode, label, false, null, null, null, null, null, null);
+    }
 }

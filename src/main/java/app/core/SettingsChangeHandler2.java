@@ -129,10 +129,10 @@ public final class SettingsChangeHandler2 implements ComposeLambda {
                 mainViewModel.startTrackSync((PlaybackEvent) obj);
                 return unit;
             case 17: {
-                SyncRequest request = (SyncRequest) obj;
+                CatalogSection section = (CatalogSection) obj;
                 qd0 scope = ViewModelScope.a(mainViewModel);
                 CoroutineContextKey dispatcher = Defaults.defaultStyle;
-                un.al(scope, DispatcherHolder.n, 0, new PlaybackSyncCoroutine(request, mainViewModel, null, 25), 2);
+                un.al(scope, DispatcherHolder.n, 0, (y02) (s, c) -> new PlaybackSyncCoroutine().loadNextPage(section, mainViewModel, (kotlin.coroutines.Continuation) c), 2);
                 return unit;
             }
             case 18:
@@ -141,7 +141,7 @@ public final class SettingsChangeHandler2 implements ComposeLambda {
             case 19: {
                 ReminderRecord reminderRecord = (ReminderRecord) obj;
                 qd0 scope = ViewModelScope.a(mainViewModel);
-                un.al(scope, null, 0, new PlaybackSyncCoroutine(mainViewModel, reminderRecord, null, 27), 3);
+                un.al(scope, null, 0, (y02) (s, c) -> new PlaybackSyncCoroutine().resumeItem(mainViewModel, reminderRecord.toContinueWatchingItem(), (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 20: {
@@ -228,10 +228,10 @@ public final class SettingsChangeHandler2 implements ComposeLambda {
                 mainViewModel.startTrackSync((PlaybackEvent) obj);
                 return unit;
             case 25: {
-                SyncRequest request = (SyncRequest) obj;
+                CatalogSection section = (CatalogSection) obj;
                 qd0 scope = ViewModelScope.a(mainViewModel);
                 CoroutineContextKey dispatcher = Defaults.defaultStyle;
-                un.al(scope, DispatcherHolder.n, 0, new PlaybackSyncCoroutine(request, mainViewModel, null, 25), 2);
+                un.al(scope, DispatcherHolder.n, 0, (y02) (s, c) -> new PlaybackSyncCoroutine().loadNextPage(section, mainViewModel, (kotlin.coroutines.Continuation) c), 2);
                 return unit;
             }
             case 26: {
@@ -253,7 +253,7 @@ public final class SettingsChangeHandler2 implements ComposeLambda {
             case 28: {
                 ReminderRecord reminderRecord = (ReminderRecord) obj;
                 qd0 scope = ViewModelScope.a(mainViewModel);
-                un.al(scope, null, 0, new PlaybackSyncCoroutine(mainViewModel, reminderRecord, null, 27), 3);
+                un.al(scope, null, 0, (y02) (s, c) -> new PlaybackSyncCoroutine().resumeItem(mainViewModel, reminderRecord.toContinueWatchingItem(), (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             default: {

@@ -29,7 +29,7 @@ public final class ViewModelBlock implements Function2 {
                 kept.add(item);
             }
         }
-        model.continueWatching.h(kept);
+        model.continueWatching.setValue(kept);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainViewModel's launched tasks (R8-merged suspend lambda, by kind). 14: after a stored session is removed
- * (SessionCoroutine body 22), re-reads the continue-watching row from ContinueWatchingStore. The bodies of the kinds
+ * (SessionCoroutine body 22), rebuilds the continue-watching row (MainViewModel.refreshContinueWatching). The bodies of the kinds
  * SuspendTask2 launches (0, 1) are not in the commit.
  */
 public final class ViewModelTask implements Function2 {
@@ -22,7 +22,7 @@ public final class ViewModelTask implements Function2 {
         if (kind != 14) {
             throw new UnsupportedOperationException("ViewModelTask kind " + kind);
         }
-        model.continueWatching.h(ContinueWatchingStore.Companion.getStore(model.application).getActiveItems());
+        model.refreshContinueWatching();
         return kotlin.Unit.INSTANCE;
     }
 }

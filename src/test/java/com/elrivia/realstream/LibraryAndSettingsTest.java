@@ -134,32 +134,41 @@ public class LibraryAndSettingsTest {
      * the stored stream in the player, holding select removes the title.
      */
     @Test
-    public void continueWatchingRowResumesAndRemoves() {
+    public void continueWatchingRowResumesAndRemoves() throws InterruptedException {
+        activity.getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
         ContinueWatchingStore.Companion.getStore(activity).updateProgress(new ContinueWatchingItem("movie_42", "42", "movie", "Dune", null,
-                null, 600, 1200, 0L, null, null, null, false, null, "Spice", "http://media/dune.mp4", null, null, null));
-        vm.preferences.edit().putString("session_tv_7_s1e1", "{\"currentTime\":100,\"duration\":1000,\"lastWatched\":1}")
-                .putString("session_tv_7_s1e2", "{\"currentTime\":300,\"duration\":1000,\"lastWatched\":2}").commit();
+                null, 600, 1200, 0L, null, null, null, false, null, "Spice", "http://media/dune.mp4", "org.local.addon", null, null));
+        vm.preferences.edit().putString("session_tv_2001_s1e1", "{\"currentTime\":100,\"duration\":1000,\"lastWatched\":1}")
+                .putString("session_tv_2001_s1e2", "{\"currentTime\":300,\"duration\":1000,\"lastWatched\":2}").commit();
         vm.refresh();
-        idle();
-        assertNotNull(label(root, "50% watched"));
-        assertNotNull(label(root, "30% watched"));
+        waitFor("50% watched");
+        waitFor("30% watched");
         assertNull(label(root, "10% watched"));
         press("Dune");
-        Intent player = shadowOf(activity).getNextStartedActivity();
+        Intent player = null;
+        for (int i = 0; i < 100 && player == null; i++) {
+            Thread.sleep(50);
+            idle();
+            player = shadowOf(activity).getNextStartedActivity();
+        }
         assertEquals(ExoPlayerActivity.class.getName(), player.getComponent().getClassName());
-        assertEquals("Spice", player.getStringExtra("extra_overview"));
+        assertEquals("org.local.addon", player.getStringExtra("extra_original_addon_id"));
         hold("Dune");
+        for (int i = 0; i < 100 && label(root, "50% watched") != null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
         assertNull(label(root, "50% watched"));
         assertTrue(ContinueWatchingStore.Companion.getStore(activity).getActiveItems().isEmpty());
     }
 
     /** "Separate Tab" in Settings moves continue watching from the home row to the Watching tab, after a restart too. */
     @Test
-    public void displayLocationMovesContinueWatchingToItsTab() {
-        vm.preferences.edit().putString("session_movie_42", "{\"currentTime\":600,\"duration\":1200}").commit();
+    public void displayLocationMovesContinueWatchingToItsTab() throws InterruptedException {
+        activity.getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
+        vm.preferences.edit().putString("session_movie_1001", "{\"currentTime\":600,\"duration\":1200}").commit();
         vm.refresh();
-        idle();
-        assertNotNull(label(root, "50% watched"));
+        waitFor("50% watched");
         assertNull(label(root, "Watching"));
         press("Settings");
         press("Home Tab");
@@ -167,10 +176,14 @@ public class LibraryAndSettingsTest {
         restart();
         assertNull(label(root, "50% watched"));
         press("Watching");
-        assertNotNull(label(root, "movie 42 \u2022 50% watched"));
+        waitFor("Harbor Lights \u2022 50% watched");
         press("Remove");
-        assertNull(label(root, "movie 42 \u2022 50% watched"));
-        assertFalse(vm.preferences.contains("session_movie_42"));
+        for (int i = 0; i < 100 && label(root, "Harbor Lights \u2022 50% watched") != null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNull(label(root, "Harbor Lights \u2022 50% watched"));
+        assertFalse(vm.preferences.contains("session_movie_1001"));
     }
 
     /** The settings screen starts at the defaults the screens use (player UI v2 as the player reads it); a choice survives a restart. */

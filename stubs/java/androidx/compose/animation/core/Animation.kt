@@ -58,3 +58,12 @@ private fun AnimationState<Float, AnimationVector1D>.runToEnd(end: Float, block:
     velocity = 0f
     isRunning = false
 }
+
+/** withInfiniteAnimationFrameNanos: withFrameNanos of the context's frame clock (no infinite-animation policy here). */
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (Long) -> R): R {
+    val clock = app.core.Compat.frameClock(kotlin.coroutines.coroutineContext)
+    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        clock.withFrameNanos(onFrame, continuation)
+    } as R
+}
