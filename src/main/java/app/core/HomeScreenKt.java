@@ -22,7 +22,7 @@ public final class HomeScreenKt {
         boolean showWatching = SnapshotStateKt.collectAsState(vm.displayLocationTracker, null, c).getValue() == DisplayLocation.TAB;
         List first = rows(vm.firstRow, c), second = rows(vm.secondRow, c), third = rows(vm.thirdRow, c),
                 fourth = rows(vm.fourthRow, c), fifth = rows(vm.fifthRow, c), sixth = rows(vm.sixthRow, c);
-        List watching = rows(vm.continueWatching, c);
+        List watching = NavScreens.withTraktPlayback(rows(vm.continueWatching, c), rows(vm.traktPlayback, c));
         List none = Collections.emptyList();
         c.startLayout(new MeasureRule(MeasureRule.ROW, null, null), ModifierSizes.fillMaxSize(rp3.l));
         // Choosing an entry opens its route, popping up to home (route options kind 9).

@@ -56,6 +56,8 @@ public final class MainViewModel extends ClearableModel {
             sixthRow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<java.util.List<ContinueWatchingItem>> continueWatching = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final aj5 traktItems = new aj5(Collections.emptyList());
+    /** Trakt's paused titles (its /sync/playback, as TraktSyncManager syncs them) while signed in, for continue watching. */
+    public final aj5 traktPlayback = new aj5(Collections.emptyList());
     /** The Trakt home rows (J25): the watchlist and the history TraktSyncManager syncs, as ShowItems; traktLinked while signed in. */
     public final aj5 traktWatchlist = new aj5(Collections.emptyList()), traktHistory = new aj5(Collections.emptyList()),
             traktLinked = new aj5(false);
@@ -189,6 +191,12 @@ public final class MainViewModel extends ClearableModel {
             }
             traktWatchlist.setValue(new java.util.ArrayList<>(watchlist.values()));
             traktHistory.setValue(new java.util.ArrayList<>(history.values()));
+            java.util.List<ReminderRecord> playback = new java.util.ArrayList<>();
+            for (TraktWatchedEntity p : sync.getWatchedState().getValue()) {
+                playback.add(new ReminderRecord(p.getId(), p.getUid(), p.getTmdbId(), p.getImdbId(), "movie".equals(p.getType()) ? "movie" : "tv",
+                        p.getTitle(), null, null, p.getSeason(), p.getEpisode(), p.getEpisodeTitle(), p.getProgressPercent(), p.getUpdatedAt()));
+            }
+            traktPlayback.setValue(playback);
             traktLinked.setValue(true);
             return Unit.INSTANCE;
         });

@@ -37,7 +37,8 @@ public final class NavScreens {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
-        List<ContinueWatchingItem> items = (List<ContinueWatchingItem>) RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7).getValue();
+        List<ContinueWatchingItem> items = withTraktPlayback((List<ContinueWatchingItem>) RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7).getValue(),
+                (List<ReminderRecord>) SnapshotStateKt.collectAsState(vm.traktPlayback, null, c).getValue());
         openPlayerRequest(vm, theme, c);
         c.startLayout(ColumnLayouts.policy(null, null, c, 0), mb5.sides(ModifierSizes.fillMaxWidth(rp3.l), 24, 24, 24, 24));
         TextKt.Text("Continue Watching", rp3.l, null, c, 0, 0);
@@ -64,6 +65,25 @@ public final class NavScreens {
         ContinueWatchingStore.Companion.getStore(vm.application).remove(item.uniqueId);
         vm.preferences.edit().remove("session_" + item.uniqueId).apply();
         vm.refreshContinueWatching();
+    }
+
+    /**
+     * Continue watching's items, then Trakt's paused titles (MainViewModel.traktPlayback) not among them: local entries
+     * win a shared key, as in TraceCompat.mergeEntries.
+     */
+    public static List<ContinueWatchingItem> withTraktPlayback(List<ContinueWatchingItem> items, List<ReminderRecord> playback) {
+        List<ContinueWatchingItem> all = new ArrayList<>(items);
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        for (ContinueWatchingItem item : items) {
+            keys.add(TraceCompat.buildEpisodeId(item.tmdbId, item.mediaType, item.seasonNumber, item.episodeNumber));
+        }
+        for (ReminderRecord record : playback) {
+            String key = TraceCompat.buildEpisodeId(record.tmdbId, record.mediaType, record.season, record.episode);
+            if (key.isEmpty() || keys.add(key)) {
+                all.add(record.toContinueWatchingItem());
+            }
+        }
+        return all;
     }
 
     /** An item that resumeItem opened without a stream (MainViewModel.playerRequest) opens its title's details, once. */
