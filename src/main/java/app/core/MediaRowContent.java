@@ -1,5 +1,12 @@
 package app.core;
 
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.elrivia.realstream.ComposeMainActivity;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -20,6 +27,7 @@ public final class MediaRowContent implements Function3 {
     private final ActionLambda itemContent;
     private final boolean showDates;
     private final boolean showRatings;
+    private final int kind;
 
     public MediaRowContent(Object row, SuspendFunction2 rowItemContent, ActionLambda itemContent, ActionLambda footer, boolean showLabels,
             boolean showRatings, ActionLambda rowTitle, boolean showProgress, ActionLambda trailer, int kind) {
@@ -28,6 +36,38 @@ public final class MediaRowContent implements Function3 {
         this.itemContent = itemContent;
         this.showDates = showRatings;
         this.showRatings = showProgress;
+        this.kind = kind;
+    }
+
+    /**
+     * A fixed row (kinds 0-5) moved to its end: a right press on the row's last card loads the row's next page
+     * (SettingsChangeHandler2 kind 25: PlaybackSyncCoroutine.loadNextPage).
+     */
+    private Modifier nextPageAtEnd(ComposeMainActivity activity) {
+        MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
+        return KeyModifiers.onKey(rp3.l, new ActionLambda() {
+            @Override
+            public Object invoke(Object key) {
+                KeyEvent event = ((KeyEventHolder) key).event;
+                // The row's scroller takes the press itself; its release comes up to the row.
+                if (event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT
+                        && atRowEnd(activity.getWindow().getDecorView().findFocus())) {
+                    new SettingsChangeHandler2(vm, 25).invoke(CatalogSection.values()[kind]);
+                }
+                return false;
+            }
+        });
+    }
+
+    /** Whether the view is in the last item of its lazy row. */
+    private static boolean atRowEnd(View view) {
+        for (View child = view; child != null && child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            if (parent instanceof LinearLayout && parent.getParent() instanceof HorizontalScrollView) {
+                return parent.indexOfChild(child) == parent.getChildCount() - 1;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -49,13 +89,14 @@ public final class MediaRowContent implements Function3 {
                 return null;
             }
         };
+        ComposerImpl c = (ComposerImpl) composer;
+        Modifier atEnd = kind < 6 ? nextPageAtEnd((ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext)) : rp3.l;
         if (!showDates && !showRatings) {
-            MediaCardsKt.mediaSection(title, items, onClick, posterUrl, null, (Composer) composer, 0, 0x10);
+            MediaCardsKt.mediaSection(title, items, onClick, posterUrl, atEnd, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
         // The same titled row, each card with its date and / or rating line below it.
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startLayout(ColumnLayouts.policy(null, null, c, 0), mb5.sides(rp3.l, 0, 16, 0, 16));
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), mb5.sides(atEnd, 0, 16, 0, 16));
         TextKt.text(title, mb5.sides(rp3.l, 24, 0, 0, 8), Colors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyles.instance.current(c, 0).headlineSmall, c, 0, 0, 65528);
         ActionLambda cells = new ActionLambda() {
