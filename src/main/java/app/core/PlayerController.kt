@@ -474,7 +474,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         // thread by parseChapters.
         if (chapters.isEmpty()) {
             scope.launch(Dispatchers.IO) {
-                ChapterProbe.probe(url)?.let { parseChapters(it) }
+                PlaybackSyncCoroutine().updatePlaybackData(url, this@PlayerController)
             }
         }
     }
@@ -514,7 +514,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         val url = uri.toString()
         if (chapters.isEmpty()) {
             scope.launch(Dispatchers.IO) {
-                ChapterProbe.probe(url)?.let { parseChapters(it) }
+                PlaybackSyncCoroutine().updatePlaybackData(url, this@PlayerController)
             }
         }
     }
