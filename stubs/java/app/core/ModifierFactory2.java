@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under one name (Compose foundation / kotlinx-coroutines): Modifier.focusGroup and
-// CoroutineContext.cancel; EditingBuffer.replace (Compose UI); Guava Maps.capacity.
+// CoroutineContext.cancel, CoroutineContext.job and Job.invokeOnCompletion (runInterruptible's); EditingBuffer.replace (Compose UI); Guava Maps.capacity.
 package app.core;
 
 import java.util.concurrent.CancellationException;
@@ -14,6 +14,17 @@ public final class ModifierFactory2 {
 
     public static void cancel(Object context, Object cause) {
         kotlinx.coroutines.JobKt.cancel((CoroutineContext) context, (CancellationException) cause);
+    }
+
+    /** CoroutineContext.job: the context's Job. */
+    public static kotlinx.coroutines.Job jobOf(Object context) {
+        return kotlinx.coroutines.JobKt.getJob((CoroutineContext) context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle onCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
     /** EditingBuffer.replace: puts text over start..end, the cursor after it, and ends any composition. */

@@ -6,6 +6,10 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    public static String of(String a, Object b) {
+        return a + b;
+    }
+
     public static String concat4(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }

@@ -215,8 +215,10 @@ class lv0(private val target: wy5, private val kind: Int) : (Position) -> Unit {
     }
 }
 
-/** A text cursor's blink state: a whether it blinks, c its alpha (h sets it). */
+/** A text cursor's blink state: a whether it blinks, c its alpha (h sets it), current the running blink job. */
 class wx0(@JvmField val a: Boolean, @JvmField val c: Alpha) {
+    @JvmField val current = java.util.concurrent.atomic.AtomicReference<kotlinx.coroutines.Job?>(null)
+
     class Alpha {
         @JvmField
         var value = 1f

@@ -22,6 +22,11 @@ public class p9 {
         value = targetValue = target;
     }
 
+    /** animateTo(target, spec): see c. */
+    public final Object animate(Object target, AnimationSpec spec) {
+        return c(this, target, spec);
+    }
+
     /** animateTo(anim, target, spec) as R8 left it; the animation jumps to the target (see snapTo), so it never suspends. */
     public static Object c(p9 anim, Object target, AnimationSpec spec) {
         anim.snapTo(target);

@@ -151,7 +151,7 @@ class PlaybackTracker(activity: ExoPlayerActivity, @JvmField val videoId: String
                 // launched and not awaited.
                 withContext(
                     DispatcherHolder.background,
-                    PersistTask(tracker, serialized, null, 11) as suspend CoroutineScope.() -> Any?
+                    SuspendTask2(tracker, serialized, null, 11) as suspend CoroutineScope.() -> Any?
                 )
                 tracker.lastHash = hashCode
             }
@@ -171,7 +171,7 @@ class PlaybackTracker(activity: ExoPlayerActivity, @JvmField val videoId: String
                 // is kept.
                 tracker.saveJob?.cancel(null)
                 tracker.saveJob = tracker.coroutineScope.launch(
-                    block = PersistTask(tracker, watched, null, 12) as suspend CoroutineScope.() -> Unit
+                    block = SuspendTask2(tracker, watched, null, 12) as suspend CoroutineScope.() -> Unit
                 )
             }
             // Throttle state advances only after a save passes the checks. Skipped calls leave it

@@ -130,6 +130,8 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
 
     // Chapters of the current media
     @JvmField val chapters = mutableStateListOf<Chapter>()
+    /** The list SuspendTask2 mode 2 replaces with a sorted copy (nothing in the commit starts it). */
+    @JvmField val cache = CacheStore()
 
     // A-B Repeat states
     val clipStartMs = mutableStateOf<Long?>(null)

@@ -1,9 +1,10 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ProgressRunner(
-    private val source: ProgressState,
+    private val source: ProgressOwner,
     private val kind: Int,
 ) {
     suspend fun run() {
@@ -18,11 +19,11 @@ class ProgressRunner(
                 source.first.snapTo(1f)
                 source.second.snapTo(1f)
                 source.third.snapTo(1f)
-                coroutineScope(SuspendTask2(source, 4))
+                coroutineScope(SuspendTask2(source, null, 4) as suspend CoroutineScope.() -> Unit)
             }
             else -> {
-                val wrapped = StyleUtils.observe(Wrapper(17, source))
-                AsyncTaskBase.execute(wrapped, ProgressRunner(source, 3))
+                val wrapped = FlowBuilders.snapshotFlow(StateReader(17, source))
+                wrapped.collect { ProgressRunner(source, 3).run() }
             }
         }
     }

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * taking the default branch. Each mode reads its own pair of state and source, so the casts in
  * invokeSuspend and create must agree for every mode.
  */
-public final class SuspendTask2 extends ContinuationBase implements SuspendFunction2 {
+public final class SuspendTask2 extends fq5 implements SuspendFunction2 {
     public Object state;
     public final Object source;
     public final int mode;
@@ -63,12 +63,12 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
             case 0: {
                 e43._q(result);
                 jw0 scope = (jw0) this.state;
-                JobSlot slot = (JobSlot) source;
+                wx0 slot = (wx0) source;
                 AtomicReference ref = slot.current;
                 // The current job is taken out of the slot before launching, so the new coroutine
                 // receives the previous job and the slot stays empty while it starts.
                 Job2 previous = (Job2) ref.getAndSet(null);
-                LaunchedJob job = un.al(scope, null, 0, new PlaybackSyncCoroutine(previous, slot, null, 15), 3);
+                LaunchedJob job = un.al(scope, null, 0, (y02) (s, c) -> new PlaybackSyncCoroutine().blinkCursor(previous, slot, (kotlin.coroutines.Continuation) c), 3);
                 boolean success;
                 // The new job is published only if the slot is still empty. If another caller
                 // filled it first, the loop ends with false and the launched job is not stored.
@@ -98,7 +98,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                 // Clearing first makes the cache hold exactly the sorted copy of source, with no
                 // old entries mixed in.
                 cache.clear();
-                return cache.addAll(ListSorting.sortedWith((ArrayList) source, new OrderComparator(18)));
+                return cache.addAll(ListSorting.sortedWith((ArrayList) source, new ItemComparator(18)));
             }
             case 3: {
                 jw0 scope = (jw0) this.state;
@@ -116,9 +116,9 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                 e43._q(result);
                 ProgressOwner owner = (ProgressOwner) source;
                 // Same pattern as mode 3, for progress runners 0 to 2.
-                un.al(scope, null, 0, new ProgressRunner(owner, null, 0), 3);
-                un.al(scope, null, 0, new ProgressRunner(owner, null, 1), 3);
-                un.al(scope, null, 0, new ProgressRunner(owner, null, 2), 3);
+                un.al(scope, null, 0, (y02) (s, c) -> new ProgressRunner(owner, 0).run((kotlin.coroutines.Continuation) c), 3);
+                un.al(scope, null, 0, (y02) (s, c) -> new ProgressRunner(owner, 1).run((kotlin.coroutines.Continuation) c), 3);
+                un.al(scope, null, 0, (y02) (s, c) -> new ProgressRunner(owner, 2).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 5: {
@@ -329,13 +329,15 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
             }
             case 11: {
                 e43._q(result);
+                PlaybackTracker tracker = (PlaybackTracker) this.state;
                 // The key is "session_" plus the video id. commit writes synchronously, and its
                 // boolean becomes the result.
-                return PersistTask.run((PlaybackTracker) this.state, source, 11);
+                return Boolean.valueOf(tracker.prefs.edit().putString(StringConcat.of("session_", tracker.videoId), (String) source).commit());
             }
             case 12:
                 e43._q(result);
-                return PersistTask.run((PlaybackTracker) this.state, source, 12);
+                ((PlaybackTracker) this.state).database.updateProgress((ContinueWatchingItem) source);
+                return unit;
             case 13: {
                 e43._q(result);
                 ConnectionPool fetcher = (ConnectionPool) this.state;
@@ -343,7 +345,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                 String url = StringPrefixUtils.replace(!StringPrefixUtils.startsWith(s, "http", false) ? "https://".concat(s) : s,
                         "stremio://", "https://");
                 String body = ConnectionPool.fetchBody(fetcher,
-                        !StringPrefixUtils.endsWith(url, "manifest.json", false) ? PathJoin.join(TextUtils2.trimEnd(url, '/'), "/manifest.json") : url);
+                        !StringPrefixUtils.endsWith(url, "manifest.json", false) ? StringUtils.join(TextUtils2.trimEnd(url, '/'), "/manifest.json") : url);
                 // A null body and a parse failure both give null.
                 if (body != null) {
                     try {
@@ -360,7 +362,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                 e43._q(result);
                 try {
                     String apiKey = (String) this.state;
-                    MetaRepository repo = (MetaRepository) source;
+                    ProviderRepository repo = (ProviderRepository) source;
                     // The key is URL-encoded before it goes into the query string.
                     String query = "api_key=" + java.net.URLEncoder.encode(apiKey, "UTF-8");
                     String baseUrl = (String) ((LazyValue) repo.baseUrl).getValue();
@@ -403,7 +405,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
     @Override
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        jw0 s = (jw0) scope;
+        jw0 s = jw0.of(scope);
         qt0 next = qt0.of(completion);
         switch (mode) {
             case 0:
@@ -529,7 +531,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                     SuspendTask2 task13 = new SuspendTask2((ConnectionPool) this.state, (String) this.source, completion, 13);
                     return task13;
                 case 14:
-                    SuspendTask2 task14 = new SuspendTask2((String) this.state, (MetaRepository) this.source, completion, 14);
+                    SuspendTask2 task14 = new SuspendTask2((String) this.state, (ProviderRepository) this.source, completion, 14);
                     return task14;
                 case 15:
                     SuspendTask2 task15 = new SuspendTask2((Scope) this.source, completion, 15);
@@ -541,7 +543,7 @@ public final class SuspendTask2 extends ContinuationBase implements SuspendFunct
                     return task16;
             }
         }
-        SuspendTask2 task0 = new SuspendTask2((JobSlot) this.source, completion, 0);
+        SuspendTask2 task0 = new SuspendTask2((wx0) this.source, completion, 0);
         task0.state = value;
         return task0;
     }
