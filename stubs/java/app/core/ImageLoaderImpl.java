@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ImageLoaderImpl implements ImageLoaderRef {
+public final class ImageLoaderImpl implements v84 {
     public static final ImageLoaderImpl INSTANCE = new ImageLoaderImpl();
 
     public final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>(32 * 1024 * 1024) {
@@ -65,6 +65,24 @@ public final class ImageLoaderImpl implements ImageLoaderRef {
                     view.setImageBitmap(result);
                 }
             });
+        });
+    }
+
+    /** ImageLoader.enqueue(request) with no target: fetches the image into the memory cache (the home rows' prefetch). */
+    public void enqueue(android.content.Context context, String url) {
+        if (memoryCache.get(url) != null) {
+            return;
+        }
+        fetchers.execute(() -> {
+            try {
+                byte[] bytes = com.bumptech.glide.a_2.c(context).engine.httpLoader.load(url);
+                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                if (bitmap != null) {
+                    memoryCache.put(url, bitmap);
+                }
+            } catch (Exception e) {
+                // A poster that can't be fetched now is fetched again when its card shows.
+            }
         });
     }
 }

@@ -57,4 +57,9 @@ public final class KeyCodeMapper {
         }
         return index;
     }
+
+    /** Compose's Modifier.onKeyEvent, merged in here by R8 too: see KeyModifiers. */
+    public static Modifier onKeyEvent(Modifier2 modifier, Object onKeyEvent) {
+        return KeyModifiers.onKey((up3) modifier, onKeyEvent);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elrivia.realstream.ComposeMainActivity;
 import kotlin.Unit;
 
-/** The "home" route's content: the home rows (HomeContentBuilder) in a lazy column; a card opens its details. */
+/** The "home" route's content: the cinematic banner, then the first commit's home screen (HomeSections.homeScreen); a card opens its details. */
 public final class HomeScreenContent implements RouteComposable {
     public final ComposeLambda navigator;
     public final AppNavController navController;
@@ -46,53 +47,90 @@ public final class HomeScreenContent implements RouteComposable {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeMainActivity activity = (ComposeMainActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        // The continue-watching row shows here when its display location is the home tab.
-        boolean onHome = SnapshotStateKt.collectAsState(((MainViewModel) activity.viewModelLazy.getValue()).displayLocationTracker, null,
-                (ComposerImpl) composer).getValue() == DisplayLocation.HOME;
-        ActionLambda openDetails = new ActionLambda() {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
+        // The continue-watching row shows here when its display location is the home tab: the local items as
+        // HomeSections' playback events (merged there with Trakt's), each card resuming or removing its item.
+        boolean onHome = SnapshotStateKt.collectAsState(vm.displayLocationTracker, null, c).getValue() == DisplayLocation.HOME;
+        List<PlaybackEvent> watching = new ArrayList<>();
+        for (Object o : recentItems) {
+            ContinueWatchingItem w = (ContinueWatchingItem) o;
+            watching.add(new PlaybackEvent(w.uniqueId, w.tmdbId, w.mediaType, w.mediaType, "local", w.title, w.posterPath, w.backdropPath, null, null,
+                    null, w.currentTime, w.duration, w.lastWatched, w.seasonNumber, w.episodeNumber, null, null));
+        }
+        ComposeLambda resume = continueAction(recentItems, item -> NavScreens.resume(activity, themeConfig, item));
+        ComposeLambda remove = continueAction(recentItems, item -> NavScreens.removeContinueWatching(vm, item));
+        // A card opens its details: a TMDB or addon card (row, item), a Trakt title.
+        SuspendFunction2 openCard = new SuspendFunction2() {
             @Override
-            public Object invoke(Object item) {
-                if (item instanceof ContinueWatchingItem) {
-                    NavScreens.resume(activity, themeConfig, (ContinueWatchingItem) item);
-                    return Unit.INSTANCE;
-                }
-                MediaItem m = (MediaItem) item;
-                navController.navigate("details/" + m.id + "/" + m.type, null);
+            public Object invoke(Object row, Object item) {
+                navController.navigate("details/" + ((ColorPalette) item).mediaId + "/" + ((ColorPalette) item).mediaType, null);
                 return Unit.INSTANCE;
             }
         };
-        List none = Collections.emptyList();
+        ComposeLambda openTitle = new ComposeLambda() {
+            @Override
+            public Object invoke(Object item) {
+                navController.navigate("details/" + ((ShowItem) item).id + "/" + ((ShowItem) item).mediaType, null);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeLambda posterUrl = imageUrl("w342"), backdropUrl = imageUrl("w780");
         // The Trakt rows (watchlist, recently watched) while signed in to Trakt.
-        MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
-        boolean traktLinked = (Boolean) SnapshotStateKt.collectAsState(vm.traktLinked, null, (ComposerImpl) composer).getValue();
-        List watchlist = (List) SnapshotStateKt.collectAsState(vm.traktWatchlist, null, (ComposerImpl) composer).getValue();
-        List history = (List) SnapshotStateKt.collectAsState(vm.traktHistory, null, (ComposerImpl) composer).getValue();
+        boolean traktLinked = (Boolean) SnapshotStateKt.collectAsState(vm.traktLinked, null, c).getValue();
+        List watchlist = (List) SnapshotStateKt.collectAsState(vm.traktWatchlist, null, c).getValue();
+        List history = (List) SnapshotStateKt.collectAsState(vm.traktHistory, null, c).getValue();
         // The home settings: layout "v1" (Cinematic) puts the banner of the first title above the rows, "v2" (Rows Only)
-        // leaves it out; poster dates and ratings go to the media rows (MediaRowContent).
-        String layout = (String) SnapshotStateKt.collectAsState(vm.homeLayout, null, (ComposerImpl) composer).getValue();
-        boolean posterRatings = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterRatings, null, (ComposerImpl) composer).getValue();
-        boolean posterDates = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterDates, null, (ComposerImpl) composer).getValue();
+        // leaves it out; poster dates and ratings, landscape cards go to HomeSections' rows.
+        String layout = (String) SnapshotStateKt.collectAsState(vm.homeLayout, null, c).getValue();
+        boolean posterRatings = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterRatings, null, c).getValue();
+        boolean posterDates = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterDates, null, c).getValue();
+        boolean landscape = (Boolean) SnapshotStateKt.collectAsState(vm.useLandscapeCardsState, null, c).getValue();
         int darkness = ((Number) vm.cinematicBackgroundOpacity.getValue()).intValue();
-        HomeContentBuilder rows = new HomeContentBuilder(onHome, recentItems, isLoggedIn || traktLinked, watchlist, none, none, firstRow, secondRow, thirdRow,
-                fourthRow, fifthRow, sixthRow, history, openDetails, null, null, null, null, false, posterDates, null, posterRatings, null, null, null, null,
-                null, null);
         MediaItem featured = null;
         for (List row : new List[]{firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow}) {
             if (featured == null && !row.isEmpty()) {
                 featured = (MediaItem) row.get(0);
             }
         }
-        MediaItem hero = "v2".equals(layout) ? null : featured;
-        LazyListKt.lazyColumn(ModifierSizes.fillMaxSize(rp3.l), null, null, false, null, null, null, true, null, new ActionLambda() {
-            @Override
-            public Object invoke(Object scope) {
-                if (hero != null) {
-                    LazyListScope.item((LazyListScope) scope, "home_hero", ComposableLambda4.create(-1204311151, true, new HomeHeroBanner(hero, darkness)), 2);
-                }
-                return rows.apply(scope);
-            }
-        }, composer, 0, 0);
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), ModifierSizes.fillMaxSize(rp3.l));
+        if (!"v2".equals(layout) && featured != null) {
+            new HomeHeroBanner(featured, darkness).invoke(null, c, 0);
+        }
+        // Left to HomeSections' defaults: the playback-event dialog's actions, a row's next page, addon and custom-list
+        // rows, Trakt's progress records, the other item callbacks (defaults bits 12-18, 22, 23, 26, 27, 29), the
+        // section edit mode and the watched answer (defaults1 bits 5, 6).
+        HomeSections.homeScreen(firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow, false, false, openCard, posterUrl,
+                onHome ? watching : Collections.emptyList(), onHome, null, null, null, null, null, null, null, history, watchlist,
+                isLoggedIn || traktLinked, null, null, openTitle, openTitle, null, null, resume, null, remove, 0.0F, landscape, posterDates,
+                backdropUrl, posterRatings, null, null, c, 0, 0, 0, 0, 0x2CC7F000, 0x60);
+        c.end(true);
         return Unit.INSTANCE;
+    }
+
+    /** A card's image: TMDB's image of the path at this size, none without a path. */
+    private static ComposeLambda imageUrl(String size) {
+        return new ComposeLambda() {
+            @Override
+            public Object invoke(Object path) {
+                return ImageUrlBuilder.url((String) path, size);
+            }
+        };
+    }
+
+    /** A continue-watching card's callback: finds the ContinueWatchingItem of the merged card (id "local_" + its id). */
+    private static ComposeLambda continueAction(List items, java.util.function.Consumer<ContinueWatchingItem> action) {
+        return new ComposeLambda() {
+            @Override
+            public Object invoke(Object card) {
+                for (Object o : items) {
+                    if (((EpisodeItem) card).id.equals("local_" + ((ContinueWatchingItem) o).uniqueId)) {
+                        action.accept((ContinueWatchingItem) o);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -148,7 +148,7 @@ public abstract class HomeSections {
         boolean shouldRun = (changed & 0x91) != 144;
         ln0 composer = (ln0) composerRef;
         if (composer._x(changed & 1, shouldRun)) {
-            PlaybackEvent event = (PlaybackEvent) items.get(index);
+            ContinueWatchingItem event = (ContinueWatchingItem) items.get(index);
             // indexChanged means the index slot reads the 4 pattern, which is 32. Each pg0
             // captures the callback, items and index, so it is rebuilt when any of the three
             // changes.
@@ -163,14 +163,14 @@ public abstract class HomeSections {
             s02 clickAction = (s02) remembered;
             // The poster path is passed to imageUrl even when it is null. Any null handling lies
             // in imageUrl.
-            String image = (String) imageUrl.c(((PlaybackEvent) items.get(index)).posterPath);
+            String image = (String) imageUrl.c(((ContinueWatchingItem) items.get(index)).posterPath);
             boolean invalid1 = composer.g(onLongClick) | composer.g(items) | indexChanged;
             Object remembered1 = composer._u();
             if (invalid1 || remembered1 == empty) {
                 remembered1 = new pg0(onLongClick, items, index, 4);
                 composer.at(remembered1);
             }
-            ItemsKt.renderCarousel(event, clickAction, null, image, null, (s02) remembered1, composer, 0, 20);
+            MediaCardsKt.continueWatchingCard(event, (ContentLambda) clickAction, null, image, null, (ContentLambda) remembered1, composer, 0, 20);
         } else {
             composer.aa();
         }
@@ -182,7 +182,7 @@ public abstract class HomeSections {
             List<ColorPalette> topRatedTvShows, boolean showOnly, boolean loading, y02 configLoader,
             t02 titleProvider, List<PlaybackEvent> recentlyWatched, boolean refreshing, t02 tmdbProvider,
             t02 traktLoader, t02 configProvider, t02 imageProvider, List<HomeRow> homeRows,
-            t02 welcomeMessageProvider, List<TraktProgressItem> continueRows, List<HistoryItem> upcomingReminders,
+            t02 welcomeMessageProvider, List<ReminderRecord> continueRows, List<HistoryItem> upcomingReminders,
             List<WatchlistItem> watchlistItems, boolean showImdb, t02 localImageProvider, t02 hideTitleProvider,
             t02 movieDetailProvider, t02 localItemProvider, List<CustomListItem> customLists,
             t02 localContinueFetch, t02 displayNameProvider, t02 localSyncProvider, t02 scrollUpdater,
@@ -562,10 +562,10 @@ public abstract class HomeSections {
             if (defaultListImageMode != 0) {
                 listImageMode = true;
             }
-            // sectionEditMode has no slot. Its default zk1.l is assigned directly rather than read
+            // sectionEditMode has no slot. Its default EmptySets.EMPTY is assigned directly rather than read
             // back from a slot.
             if ((defaults1 & 0x20) != 0) {
-                sectionEditMode = zk1.l;
+                sectionEditMode = EmptySets.EMPTY;
             }
             if (defaultSelectedSource != 0) {
                 Object remembered = composer._u();
@@ -577,7 +577,7 @@ public abstract class HomeSections {
             }
             // The four dialog holders are created on the first pass only and are never replaced.
             // The eu0 and zt objects below capture these exact instances, which is why neither
-            // they nor mb2 test them for change.
+            // they nor HomeContentBuilder test them for change.
             Object remembered = composer._u();
             if (remembered == empty) {
                 remembered = ff5.f(Boolean.FALSE);
@@ -609,7 +609,7 @@ public abstract class HomeSections {
             int mergeInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0xe000000) == 67108864 ? 1 : 0);
             Object remembered4 = composer._u();
             if (mergeInvalid != 0 || remembered4 == empty) {
-                remembered4 = ContinueWatchingLists.merge(recentlyWatched, continueRows);
+                remembered4 = TraceCompat.mergeEntries(recentlyWatched, continueRows);
                 composer.at(remembered4);
             }
             List mergedContinue = (List) remembered4;
@@ -642,10 +642,10 @@ public abstract class HomeSections {
                 remembered7 = new zt(configProvider, eventDialogVisible, selectedEvent, 10);
                 composer.at(remembered7);
             }
-            BackgroundComposables.playbackEventDialog(eventDialogShown, event, dismissEventDialog, eventAction,
-                    (t02) remembered7, composer, 384);
+            DetailsSectionKt.mediaActions(eventDialogShown, event, (Action) dismissEventDialog, (ActionLambda) eventAction,
+                    (ActionLambda) remembered7, composer, 384);
             boolean itemDialogShown = (Boolean) itemDialogVisible.getValue();
-            PlaybackItem item = (PlaybackItem) selectedItem.getValue();
+            EpisodeItem item = (EpisodeItem) selectedItem.getValue();
             Object remembered8 = composer._u();
             if (remembered8 == empty) {
                 remembered8 = new eu0(itemDialogVisible, selectedItem, 8);
@@ -669,7 +669,7 @@ public abstract class HomeSections {
                 // matters only when all six default lists are also empty. homeRows, customLists,
                 // continueRows and the other lists are not consulted for this decision.
                 composer.aj(-1950403761);
-                ItemsKt.renderLoadingIndicator(db5.c, composer, 6, 0);
+                MediaCardsKt.loadingIndicator(db5.c, composer, 6, 0);
                 composer.r(false);
                 // Both exits in this branch return, so the list state, the prefetch calls and the
                 // content below never run while the loader is shown. The nb2 built here ends in 1;
@@ -767,9 +767,9 @@ public abstract class HomeSections {
             up3 columnModifier = mb5._w(db5.c, heroBottomPadding, 0.0F, 0.0F, 0.0F, 14);
             o54 contentPadding = mb5.j(0.0F, 14, 0.0F, 56, 5);
             qi spacing = si.h(8);
-            // mb2 is rebuilt when any argument it captures has its slot at the 4 pattern, or when
+            // HomeContentBuilder is rebuilt when any argument it captures has its slot at the 4 pattern, or when
             // mergedContinue differs. selectedItem and itemDialogVisible need no test, because
-            // they come from slots filled only on the first pass. An argument added to mb2 needs
+            // they come from slots filled only on the first pass. An argument added to HomeContentBuilder needs
             // its slot test added here as well, or the content goes on holding the old value. The
             // chain uses | rather than ||, so every call in it runs on every pass whatever the
             // earlier results were; keep it that way.
@@ -786,12 +786,12 @@ public abstract class HomeSections {
                     | (dirty1 & 0x70000000) == 536870912 | (dirty2 & 0xe000) == 16384;
             Object remembered14 = composer._u();
             if (contentInvalid || remembered14 == empty) {
-                remembered14 = new mb2(refreshing, mergedContinue, showImdb, watchlistItems, customLists, homeRows,
+                remembered14 = new HomeContentBuilder(refreshing, mergedContinue, showImdb, watchlistItems, customLists, homeRows,
                         continueWatching, trendingMovies, popularTvShows, topRatedMovies, trendingTvShows,
-                        topRatedTvShows, upcomingReminders, titleProvider, displayNameProvider, selectedItem,
-                        itemDialogVisible, localItemProvider, enableSwipeLeft, enableSwipeRight, onSearchClick,
-                        listImageMode, localContinueFetch, configLoader, welcomeMessageProvider,
-                        selectedSourceProvider, imageProvider, movieDetailProvider);
+                        topRatedTvShows, upcomingReminders, (ActionLambda) titleProvider, (ActionLambda) displayNameProvider, (SettableValue) selectedItem,
+                        (SettableValue) itemDialogVisible, (ActionLambda) localItemProvider, enableSwipeLeft, enableSwipeRight, (ActionLambda) onSearchClick,
+                        listImageMode, (ActionLambda) localContinueFetch, (SuspendFunction2) configLoader, (ActionLambda) welcomeMessageProvider,
+                        (ActionLambda) selectedSourceProvider, (ActionLambda) imageProvider, (ActionLambda) movieDetailProvider);
                 composer.at(remembered14);
             }
             sz2.c(columnModifier, listState, contentPadding, false, spacing, null, null, false, null,
@@ -1438,7 +1438,7 @@ public abstract class HomeSections {
             wi6.a(composer, keyHash, xm0.g);
             wi6.b(composer, xm0.h);
             wi6.c(composer, materialized, xm0.d);
-            ItemsKt.renderPlaceholder(null, landscape, composer, 0, 1);
+            MediaCardsKt.skeletonCard(null, landscape, composer, 0, 1);
             if (!landscape) {
                 composer.aj(1303170417);
                 kg5.a(db5.h(modifier, 6), composer, 6);
@@ -1832,7 +1832,7 @@ public abstract class HomeSections {
      * parameter order is quotedNameProvider then sourceProvider, and both vb2 and wb2 receive them
      * in that order, each with a final 1.
      */
-    private static final void topRatedTvRowHeader(List<TraktProgressItem> items, t02 quotedNameProvider,
+    private static final void topRatedTvRowHeader(List<ReminderRecord> items, t02 quotedNameProvider,
             t02 sourceProvider, t02 displayNameProvider, dn0 composerRef, int changed) {
         ln0 composer = (ln0) composerRef;
         composer.al(1462113830);
@@ -1962,7 +1962,7 @@ public abstract class HomeSections {
         boolean shouldRun = (changed & 0x91) != 144;
         ln0 composer = (ln0) composerRef;
         if (composer._x(changed & 1, shouldRun)) {
-            TraktProgressItem item = (TraktProgressItem) items.get(index);
+            ReminderRecord item = (ReminderRecord) items.get(index);
             String posterPath = item.posterPath;
             String image = posterPath != null && !bm5.ai(posterPath) ? (String) imageUrl.c(item.posterPath) : null;
             // Each pb2 captures its callback and the item; the final 0 or 1 is the only difference
@@ -1981,7 +1981,7 @@ public abstract class HomeSections {
                 remembered1 = new pb2(onLongClick, item, 1);
                 composer.at(remembered1);
             }
-            PosterCard.render(item, image, clickAction, (s02) remembered1, null, composer, 0, 16);
+            MediaComposables2.PosterCard(item, image, (ContentLambda) clickAction, (ContentLambda) remembered1, null, composer, 0, 16);
         } else {
             composer.aa();
         }
@@ -2781,7 +2781,7 @@ public abstract class HomeSections {
      * enableSwipeLeft is set, which defaults to false. The vb2 for the content gets final argument
      * 2.
      */
-    private static final void continueTraktSection(List<PlaybackItem> continueRows, t02 quotedNameProvider,
+    private static final void continueTraktSection(List<EpisodeItem> continueRows, t02 quotedNameProvider,
             t02 sourceProvider, t02 displayNameProvider, boolean enableSwipeLeft, dn0 composerRef, int changed,
             int defaults) {
         ln0 composer = (ln0) composerRef;
@@ -2917,8 +2917,8 @@ public abstract class HomeSections {
         boolean shouldRun = (changed & 0x91) != 144;
         ln0 composer = (ln0) composerRef;
         if (composer._x(changed & 1, shouldRun)) {
-            PlaybackItem item = (PlaybackItem) items.get(index);
-            String image = (String) imageUrl.c(item.posterPath);
+            EpisodeItem item = (EpisodeItem) items.get(index);
+            String image = (String) imageUrl.c(item.posterUrl);
             boolean invalid = composer.g(onClick) | composer.g(item);
             Object remembered = composer._u();
             zs empty = cn0.a;
@@ -2933,7 +2933,7 @@ public abstract class HomeSections {
                 remembered1 = new pu0(onLongClick, item, 3);
                 composer.at(remembered1);
             }
-            MediaCards.playbackCard(item, image, clickAction, (s02) remembered1, null, composer, 0, 16);
+            MediaCards.PosterImage(item, image, (Action) clickAction, (Action) remembered1, null, composer, 0, 16);
         } else {
             composer.aa();
         }

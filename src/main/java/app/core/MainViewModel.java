@@ -160,7 +160,7 @@ public final class MainViewModel extends ClearableModel {
      */
     /**
      * The Trakt rows: when signed in to Trakt, TraktSyncManager.refreshAll on IO, then its watchlist and history (each title
-     * once, most recent first) as the home rows' ShowItems.
+     * once, most recent first) as the home rows' WatchlistItems and HistoryItems.
      */
     public void loadTraktRows() {
         CoreContainer container = new CoreContainer(application);
@@ -177,11 +177,11 @@ public final class MainViewModel extends ClearableModel {
             }
             java.util.LinkedHashMap<String, ShowItem> watchlist = new java.util.LinkedHashMap<>(), history = new java.util.LinkedHashMap<>();
             for (TraktWatchlistEntity w : sync.getWatchlistState().getValue()) {
-                watchlist.putIfAbsent(w.getUid(), new ShowItem(w.getTmdbId(), w.getImdbId(), w.getType(), w.getTitle(), w.getYear(), null, null, null));
+                watchlist.putIfAbsent(w.getUid(), new WatchlistItem(w.getTmdbId(), w.getImdbId(), w.getType(), w.getTitle(), w.getYear(), null, null));
             }
             for (app.data.repository.TraktHistoryEntity h : sync.getHistoryState().getValue()) {
                 String type = "movie".equals(h.getType()) ? "movie" : "tv";
-                history.putIfAbsent(type + h.getTmdbId(), new ShowItem(h.getTmdbId(), h.getImdbId(), type, h.getTitle(), h.getYear(), null, null, null));
+                history.putIfAbsent(type + h.getTmdbId(), new HistoryItem(h.getTmdbId(), h.getImdbId(), type, h.getTitle(), h.getYear(), null, null));
             }
             traktWatchlist.setValue(new java.util.ArrayList<>(watchlist.values()));
             traktHistory.setValue(new java.util.ArrayList<>(history.values()));

@@ -18,7 +18,7 @@ public abstract class MediaCards {
         return drawSourceBadge(item, drawScope, composer, changed);
     }
 
-    public static Unit MediaCard(SessionCoroutine2 image, EpisodeItem item, AnimatedValue progress, SettableValue isLoading, ThemeSettings colors, Density density, Composer composer, int changed) {
+    public static Unit MediaCard(ImageRequest image, EpisodeItem item, AnimatedValue progress, SettableValue isLoading, ThemeSettings colors, Density density, Composer composer, int changed) {
         return drawMediaCard(image, item, progress, isLoading, colors, density, composer, changed);
     }
 
@@ -91,7 +91,7 @@ public abstract class MediaCards {
         // re-invokes this function with the captured modifier and flags.
         ScopeUpdater updater = ComposerImpl2.endRestartGroup();
         if (updater != null) {
-            updater.block = new RestartLambda(modifier1, changed, changed1, 5);
+            updater.block = new ModifierRestartLambda(modifier1, changed, changed1, 5);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class MediaCards {
                 ComposerImpl2.updateRememberedValue(hovered);
             }
             SettableValue isHovered = (SettableValue) hovered;
-            ThemeSettings colors = (ThemeSettings) ComposerImpl2.consume(ThemeLocals.LocalContentColor);
+            ThemeSettings colors = (ThemeSettings) ComposerImpl2.consume(ThemeLocals.localTheme);
             Object coroutineScopeValue = ComposerImpl2.rememberedValue();
             if (coroutineScopeValue == emptySlot) {
                 coroutineScopeValue = EffectUtils.rememberCoroutineScope(EmptyContext.EMPTY, ComposerImpl2);
@@ -192,22 +192,22 @@ public abstract class MediaCards {
             if (urlChanged || requestValue == emptySlot) {
                 if (imageUrl != null) {
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    builder.placeholder = imageUrl;
+                    builder.data = imageUrl;
                     builder.allowInexactSize = Boolean.TRUE;
-                    builder.fetcher = new UrlFetcher(imageUrl);
-                    builder.decoderFactory = new FocusHelper(isLoading, isLoading);
+                    builder.memoryCacheKey = new MemoryCacheKey(imageUrl);
+                    builder.listener = new DispatchHolder(isLoading, 20, isLoading);
                     requestValue = builder.build();
                 } else {
                     requestValue = null;
                 }
                 ComposerImpl2.updateRememberedValue(requestValue);
             }
-            SessionCoroutine2 image = (SessionCoroutine2) requestValue;
+            ImageRequest image = (ImageRequest) requestValue;
             Object effectValue = ComposerImpl2.rememberedValue();
             if (effectValue == emptySlot) {
                 // The effect block is created once. LaunchedEffect is keyed on imageUrl, so it
                 // cancels the running block and starts it again when the url changes.
-                effectValue = new StateSuspendLambda(isLoading, null, 2);
+                effectValue = new StateEffectLambda((MutableState) isLoading, null, 2);
                 ComposerImpl2.updateRememberedValue(effectValue);
             }
             EffectUtils.LaunchedEffect(imageUrl, (SuspendFunction2) effectValue, ComposerImpl2, 0);
@@ -269,7 +269,7 @@ public abstract class MediaCards {
      * and later ones draw on top: shimmer, image, overlay gradient, source badge, then the bottom
      * column with title and progress bar.
      */
-    private static final Unit drawMediaCard(final SessionCoroutine2 image, final EpisodeItem item, final AnimatedValue progress, final SettableValue isLoading, final ThemeSettings colors, final Density density, Composer composer, int changed) {
+    private static final Unit drawMediaCard(final ImageRequest image, final EpisodeItem item, final AnimatedValue progress, final SettableValue isLoading, final ThemeSettings colors, final Density density, Composer composer, int changed) {
         // The body may be skipped only when these two bits read 16: bit 4 set and bit 0, the force
         // bit, clear.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -315,7 +315,7 @@ public abstract class MediaCards {
                 boolean progressChanged = composerImpl.changed(progress);
                 Object layerBlock = composerImpl.rememberedValue();
                 if (progressChanged || layerBlock == PoolHolder.DEFAULT_POOL) {
-                    layerBlock = new LayerLambda(progress, 8);
+                    layerBlock = new AlphaLambda(progress, 8);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
                 AsyncImages.asyncImage(image, imageUrl, ModifierKt.graphicsLayer(fillMaxSize, (ActionLambda) layerBlock), null, null, null, ContentScales.CROP, 0.0f, null, 0, composerImpl, 1572864, 952);

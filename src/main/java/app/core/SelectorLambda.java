@@ -34,10 +34,10 @@ public final class SelectorLambda implements Function4 {
             case 0:
                 break;
             case 1:
-                return HomeSectionsKt.personItem(this.sourceItems, this.slotA, this.slotB, this.slotC, scope, page, composer, flags);
+                return HomeSections.personItem(this.sourceItems, this.slotA, this.slotB, this.slotC, (l13) scope, page, (dn0) composer, flags);
             default:
-                return HomeSectionsKt.mediaItem(this.sourceItems, this.slotA, this.slotB, this.slotC, scope, page, composer, flags);
+                return HomeSections.mediaItem(this.sourceItems, this.slotA, this.slotB, this.slotC, (l13) scope, page, (dn0) composer, flags);
         }
-        return HomeSectionsKt.continueItemView(this.sourceItems, this.slotA, this.slotB, this.slotC, scope, page, composer, flags);
+        return HomeSections.continueItemEntry(this.sourceItems, this.slotA, this.slotB, this.slotC, (l13) scope, page, (dn0) composer, flags);
     }
 }

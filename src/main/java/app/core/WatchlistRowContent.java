@@ -1,50 +1,41 @@
 package app.core;
 
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A Trakt home row (HomeContentBuilder): kind 0 "Recently Watched" (history), 1 "Watchlist", 2 a custom list (its
- * name); its titles shown as media cards (MediaCardsKt.mediaSection), a card's click goes to itemContent.
+ * A Trakt home row (HomeContentBuilder): kind 0 "Recently Watched" (HomeSections.recentRowEntry), 1 "Watchlist"
+ * (watchlistRowEntry), 2 a custom list (sectionRow, its name and titles).
  */
 public final class WatchlistRowContent implements Function3 {
-    private final String title;
-    private final List<MediaItem> items = new ArrayList<>();
-    private final ActionLambda itemContent;
+    private final Object row;
+    private final ActionLambda imageUrl, onItemClick, landscapeImageUrl;
+    private final boolean landscape, showYear, showCardInfo;
+    private final int kind;
 
     public WatchlistRowContent(Object row, ActionLambda itemContent, ActionLambda footer, boolean showLabels, boolean showRatings,
             ActionLambda rowTitle, boolean showProgress, int kind) {
-        title = kind == 0 ? "Recently Watched" : kind == 1 ? "Watchlist" : ((CustomListItem) row).name;
-        for (Object o : kind == 2 ? ((CustomListItem) row).items : (List) row) {
-            ShowItem s = (ShowItem) o;
-            items.add(new MediaItem(s.id, s.mediaId, s.title, s.mediaType, s.posterPath, s.backdropPath, null, null, null, null, null,
-                    s.year == null ? null : s.year.toString(), null, null, null));
-        }
-        this.itemContent = itemContent;
+        this.row = row;
+        this.imageUrl = itemContent;
+        this.onItemClick = footer;
+        this.landscape = showLabels;
+        this.showYear = showRatings;
+        this.landscapeImageUrl = rowTitle;
+        this.showCardInfo = showProgress;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeLambda onClick = new ComposeLambda() {
-            @Override
-            public Object invoke(Object item) {
-                return itemContent.invoke(item);
-            }
-        };
-        ComposeLambda posterUrl = new ComposeLambda() {
-            @Override
-            public Object invoke(Object id) {
-                for (MediaItem item : items) {
-                    if (item.id.equals(id)) {
-                        return ImageUrlBuilder.url(item.poster, "w342");
-                    }
-                }
-                return null;
-            }
-        };
-        MediaCardsKt.mediaSection(title, items, onClick, posterUrl, null, (Composer) composer, 0, 0x10);
-        return Unit.INSTANCE;
+        if (kind == 0) {
+            return HomeSections.recentRowEntry((List) row, imageUrl, onItemClick, landscape, showYear, landscapeImageUrl, showCardInfo,
+                    (l13) scope, (dn0) composer, (Integer) changed);
+        }
+        if (kind == 1) {
+            return HomeSections.watchlistRowEntry((List) row, imageUrl, onItemClick, landscape, showYear, landscapeImageUrl, showCardInfo,
+                    (l13) scope, (dn0) composer, (Integer) changed);
+        }
+        return HomeSections.sectionRow((CustomListItem) row, imageUrl, onItemClick, landscape, showYear, landscapeImageUrl, showCardInfo,
+                (l13) scope, (dn0) composer, (Integer) changed);
     }
 }

@@ -131,7 +131,7 @@ public class LibraryAndSettingsTest {
 
     /**
      * Titles played part-way show on the home row with their percentage (a show once, its newest episode); select resumes
-     * the stored stream in the player, holding select removes the title.
+     * the stored stream in the player, holding select opens the title's dialog, whose Remove takes it off.
      */
     @Test
     public void continueWatchingRowResumesAndRemoves() {
@@ -149,6 +149,7 @@ public class LibraryAndSettingsTest {
         assertEquals(ExoPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("Spice", player.getStringExtra("extra_overview"));
         hold("Dune");
+        click(dialog(), "Remove from Continue Watching");
         assertNull(label(root, "50% watched"));
         assertTrue(ContinueWatchingStore.Companion.getStore(activity).getActiveItems().isEmpty());
     }

@@ -1,0 +1,18 @@
+package app.core;
+
+/** The continue-watching row's long click (HomeSections.continueRow, kind 6): selects the item and shows its dialog. */
+public final class gn implements ComposeLambda {
+    private final qt3 selected, visible;
+
+    public gn(qt3 selected, qt3 visible, int kind) {
+        this.selected = selected;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object c(Object item) {
+        selected.setValue(item);
+        visible.setValue(Boolean.TRUE);
+        return di6.a;
+    }
+}

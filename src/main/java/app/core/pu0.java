@@ -1,0 +1,17 @@
+package app.core;
+
+/** A continue-watching card's click (kind 2) and long click (kind 3) in HomeSections: hands the item to the callback. */
+public final class pu0 implements Action {
+    private final t02 callback;
+    private final Object item;
+
+    public pu0(t02 callback, Object item, int kind) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object k() {
+        return callback.c(item);
+    }
+}
