@@ -62,4 +62,9 @@ public final class KeyCodeMapper {
     public static Modifier onKeyEvent(Modifier2 modifier, Object onKeyEvent) {
         return KeyModifiers.onKey((up3) modifier, onKeyEvent);
     }
+
+    /** Compose's Key(nativeKeyCode) (the key value of an Android key code), merged in here by R8 too. */
+    public static long mapKeyCode(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 }

@@ -1025,7 +1025,7 @@ public abstract class HomeRows {
                 rememberedValue8 = new DialogActionLambda(resolvedPainter, itemDialogVisible, selectedItem, 3);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            ContinueWatchingDialog.dialog(itemDialogShown, itemValue, dismissItemDialog, (ComposeLambda) rememberedValue8, composerImpl, 384);
+            PlaybackItemDialogs.playbackItemDialog(itemDialogShown, itemValue, dismissItemDialog, (ComposeLambda) rememberedValue8, composerImpl, 384);
             boolean noItems = resolvedItems.isEmpty();
             // The empty message is shown only when the saved items and the playback events are
             // both empty. Saved items take precedence, so events are ignored whenever any exist.

@@ -53,7 +53,7 @@ public final class KeyEventAction implements ActionLambda {
                     // events never start a second job.
                     if (actionOf == 2 && (KeyCodes.matches(KeyCodeMapper.mapKeyCode(event.getKeyCode()), KeyCodes.SELECT) || KeyCodes.matches(KeyCodeMapper.mapKeyCode(event.getKeyCode()), KeyCodes.ENTER) || KeyCodes.matches(KeyCodeMapper.mapKeyCode(event.getKeyCode()), KeyCodes.CENTER))) {
                         if (((Job2) settableValue2.getValue()) == null) {
-                            MediaCardsKt.setStateValue(settableValue, false);
+                            MediaCardsKt.setState((MutableState) settableValue, false);
                             settableValue2.setValue(Encoder.launch((TaskScope) this.scope, null, 0, new CoroutineTask2(this.onDismiss, settableValue, this.enabled, settableValue2, null, 2), 3));
                         }
                     }
@@ -65,7 +65,7 @@ public final class KeyEventAction implements ActionLambda {
                             job2.cancel(null);
                         }
                         settableValue2.setValue(null);
-                        MediaCardsKt.setStateValue(settableValue, false);
+                        MediaCardsKt.setState((MutableState) settableValue, false);
                     }
                     // With enabled false, false is returned even after a job was started or
                     // cancelled.
@@ -83,7 +83,7 @@ public final class KeyEventAction implements ActionLambda {
                     // Play/pause clears enabled and passes false to the scope callback. It counts
                     // as handled only if enabled was true.
                     if (KeyCodes.matches(KeyCodeMapper.mapKeyCode(event.getKeyCode()), KeyCodes.PLAY_PAUSE)) {
-                        if (PlayerScreenKt.getStateValue(this.enabled)) {
+                        if (MovieDetailsScreens.readFlag(this.enabled)) {
                             this.enabled.setValue(Boolean.FALSE);
                             ((ActionLambda) this.scope).invoke(Boolean.FALSE);
                             return Boolean.TRUE;
@@ -93,7 +93,7 @@ public final class KeyEventAction implements ActionLambda {
                     // When enabled is false, the matching seek action or the fallback runs and the
                     // event counts as handled. When enabled is true, the fallback runs but false
                     // is returned.
-                    if (!PlayerScreenKt.getStateValue(this.enabled)) {
+                    if (!MovieDetailsScreens.readFlag(this.enabled)) {
                         final long mapKeyCode = KeyCodeMapper.mapKeyCode(event.getKeyCode());
                         handled = true;
                         if (KeyCodes.matches(mapKeyCode, KeyCodes.SEEK_BACK)) {

@@ -3,14 +3,14 @@ package app.core;
 import kotlin.Unit;
 
 /**
- * HomeSections.homeScreen's continue-watching item dialog: while shown, the item's title with "Remove from Continue
+ * The continue-watching item dialog of HomeSections.homeScreen (a merged card) and HomeRows (a saved item): while shown, the item's title with "Remove from Continue
  * Watching" (hands the item to onRemove, which closes the dialog) and "Cancel" (onDismiss); Back dismisses too.
  */
 public final class PlaybackItemDialogs {
     private PlaybackItemDialogs() {
     }
 
-    public static void playbackItemDialog(boolean shown, EpisodeItem item, s02 onDismiss, t02 onRemove, Composer composer, int changed) {
+    public static void playbackItemDialog(boolean shown, Object item, Object onDismiss, t02 onRemove, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1530427373);
         if (!shown || item == null) {
@@ -23,14 +23,14 @@ public final class PlaybackItemDialogs {
             public Object invoke(Object dialogComposer, Object flags) {
                 ComposerImpl d = (ComposerImpl) dialogComposer;
                 d.startLayout(ColumnLayouts.policy(null, null, d, 0), mb5.sides(rp3.l, 24, 24, 24, 24));
-                TextKt.Text(item.title, rp3.l, Colors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, d, 0, 0, 0);
+                TextKt.Text(item instanceof EpisodeItem ? ((EpisodeItem) item).title : ((ContinueWatchingItem) item).title, rp3.l, Colors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, d, 0, 0, 0);
                 button("Remove from Continue Watching", new Action() {
                     @Override
                     public Object invoke() {
                         return onRemove.c(item);
                     }
                 }, d);
-                button("Cancel", onDismiss, d);
+                button("Cancel", (s02) onDismiss, d);
                 d.end(true);
                 return Unit.INSTANCE;
             }
