@@ -8,6 +8,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -218,9 +219,24 @@ public class LayoutNode implements ComposeUiNode {
             }
         });
         ArrayList<View.OnKeyListener> keys = new ArrayList<>(keyListeners);
-        View.OnKeyListener onKey = keys.isEmpty() ? null : (x, code, event) -> {
+        boolean[] held = {false};
+        View.OnKeyListener onKey = keys.isEmpty() && longClick == null ? null : (x, code, event) -> {
             for (View.OnKeyListener l : keys) {
                 if (l.onKey(x, code, event)) {
+                    return true;
+                }
+            }
+            // A TV surface's long click: select held (the key repeats); its release is then no click.
+            if (longClick != null && (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER)) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() > 0) {
+                    if (!held[0]) {
+                        held[0] = true;
+                        longClick.run();
+                    }
+                    return true;
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP && held[0]) {
+                    held[0] = false;
                     return true;
                 }
             }

@@ -37,25 +37,37 @@ public final class NavScreens {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
-        RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7);
-        c.startLayout(ColumnLayouts.policy(null, null, c, 0), mb5.sides(ModifierSizes.fillMaxWidth(rp3.l), 24, 24, 24, 24));
-        TextKt.Text("Continue Watching", rp3.l, null, c, 0, 0);
-        for (ContinueWatchingItem item : buildContinueWatching(vm)) {
-            String title = (item.title == null || item.title.isEmpty() ? item.mediaType + " " + item.tmdbId : item.title)
-                    + (item.seasonNumber != null ? " S" + item.seasonNumber + "E" + item.episodeNumber : "");
-            Function0<Unit> resume = () -> {
-                resume(activity, theme, item);
+        List items = (List) RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7).getValue();
+        // The first commit's Continue Watching section (HomeRows): the items as Movies and TV Shows rows of poster cards;
+        // a card resumes, holding select opens its dialog, whose Remove takes it off (defaults: the playback events'
+        // callbacks, flags 0x130).
+        ComposeLambda resume = new ComposeLambda() {
+            @Override
+            public Object invoke(Object item) {
+                resume(activity, theme, (ContinueWatchingItem) item);
                 return Unit.INSTANCE;
-            };
-            Function0<Unit> remove = () -> {
-                removeContinueWatching(vm, item);
+            }
+        };
+        ComposeLambda remove = new ComposeLambda() {
+            @Override
+            public Object invoke(Object item) {
+                removeContinueWatching(vm, (ContinueWatchingItem) item);
                 return Unit.INSTANCE;
-            };
-            TextKt.Text(title + " \u2022 " + item.progressPercent().intValue() + "% watched", Clickables.of(rp3.l, resume), null, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 1, null, null, c, 0, 0, 0);
-            TextKt.Text("Remove", Clickables.of(rp3.l, remove), null, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 1, null, null, c, 0, 0, 0);
-        }
-        c.end(true);
+            }
+        };
+        HomeRows.titledMovieRowPlaceholder(Collections.emptyList(), null, imageUrl("w342"), ModifierCompanion.INSTANCE, null, null, items, resume,
+                null, remove, imageUrl("w780"), false, true, c, 0, 0, 0x130);
         return Unit.INSTANCE;
+    }
+
+    /** A card's image: TMDB's image of the path at this size. */
+    private static ComposeLambda imageUrl(String size) {
+        return new ComposeLambda() {
+            @Override
+            public Object invoke(Object path) {
+                return ImageUrlBuilder.url((String) path, size);
+            }
+        };
     }
 
     /**

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 
 /** A graphicsLayer block: scales the layer by scale on both axes. */
-public final class ScaleLambda implements ActionLambda {
+public final class ScaleLambda implements ComposeLambda {
     private final float scale;
     private final int kind;
 

@@ -157,7 +157,8 @@ public class LibraryAndSettingsTest {
     /** "Separate Tab" in Settings moves continue watching from the home row to the Watching tab, after a restart too. */
     @Test
     public void displayLocationMovesContinueWatchingToItsTab() {
-        vm.preferences.edit().putString("session_movie_42", "{\"currentTime\":600,\"duration\":1200}").commit();
+        ContinueWatchingStore.Companion.getStore(activity).updateProgress(new ContinueWatchingItem("movie_42", "42", "movie", "Dune", null,
+                null, 600, 1200, 0L, null, null, null, false, null, "Spice", "http://media/dune.mp4", null, null, null));
         vm.refresh();
         idle();
         assertNotNull(label(root, "50% watched"));
@@ -168,10 +169,11 @@ public class LibraryAndSettingsTest {
         restart();
         assertNull(label(root, "50% watched"));
         press("Watching");
-        assertNotNull(label(root, "movie 42 \u2022 50% watched"));
-        press("Remove");
-        assertNull(label(root, "movie 42 \u2022 50% watched"));
-        assertFalse(vm.preferences.contains("session_movie_42"));
+        assertNotNull(label(root, "Movies"));
+        hold("Dune");
+        click(dialog(), "Remove from Continue Watching");
+        assertNull(label(root, "Dune"));
+        assertTrue(ContinueWatchingStore.Companion.getStore(activity).getActiveItems().isEmpty());
     }
 
     /** The settings screen starts at the defaults the screens use (player UI v2 as the player reads it); a choice survives a restart. */
