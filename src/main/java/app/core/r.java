@@ -1,6 +1,6 @@
 package app.core;
 
-/** One-argument lambdas around two values, by kind: 24 a library list's item removal (onRemoveItem(list id, item)), 28 the chapter page's selection (seeks to the start, then closes the menu). */
+/** One-argument lambdas around two values, by kind: 16 an addon home row's card click (onItemClick(row, item), HomeSections.listSection), 24 a library list's item removal (onRemoveItem(list id, item)), 28 the chapter page's selection (seeks to the start, then closes the menu). */
 public final class r implements ActionLambda {
     public final Object first, second;
     public final int kind;
@@ -14,6 +14,8 @@ public final class r implements ActionLambda {
     @Override
     public Object c(Object p) {
         switch (kind) {
+            case 16:
+                return ((y02) first).h(second, p);
             case 24:
                 ((SuspendFunction2) first).invoke(((MovieList) second).id, p);
                 return di6.a;

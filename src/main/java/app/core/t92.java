@@ -1,6 +1,9 @@
 package app.core;
 
-/** No-argument lambdas around a callback, by kind: 12 the track page's "Off" row (selects index -1). */
+/**
+ * No-argument lambdas around a callback, by kind: 6 to 11 a fixed home row's "More" card (HomeSections, hands on the
+ * row's number, 0 to 5), 12 the track page's "Off" row (selects index -1).
+ */
 public final class t92 implements Action {
     public final t02 callback;
     public final int kind;
@@ -13,6 +16,8 @@ public final class t92 implements Action {
     @Override
     public Object k() {
         switch (kind) {
+            case 6: case 7: case 8: case 9: case 10: case 11:
+                return callback.c(kind - 6);
             case 12:
                 return callback.c(-1);
             default:
