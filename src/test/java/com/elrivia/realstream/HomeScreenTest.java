@@ -20,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5 / J9: with a TMDB key and the local TMDB, the home route shows the TMDB rows (with the banner and poster ratings the settings
- * ask for), and a search shows the matching titles. */
+/** J5 / J9: with a TMDB key and the local TMDB, the home route shows the TMDB rows through the first commit's HomeSections.homeScreen
+ * (with the banner and poster ratings the settings ask for), and a search shows the matching titles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
