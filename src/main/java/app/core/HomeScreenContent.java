@@ -20,6 +20,8 @@ public final class HomeScreenContent implements RouteComposable {
     public final List bannerItems;
     public final float scaleFactor;
     public final ColorPalette colorPalette;
+    private static final CatalogSection[] MORE_SECTIONS = {CatalogSection.TRENDING_MOVIES, CatalogSection.TRENDING_TV, CatalogSection.POPULAR_MOVIES,
+            CatalogSection.TOP_RATED_TV, CatalogSection.TOP_RATED_MOVIES, CatalogSection.POPULAR_TV};
 
     public HomeScreenContent(ComposeLambda navigator, AppNavController navController, List firstRow, List secondRow, List thirdRow,
             List fourthRow, List fifthRow, List sixthRow, boolean isLoggedIn, boolean isOffline, ThemeConfig themeConfig, List recentItems,
@@ -59,8 +61,20 @@ public final class HomeScreenContent implements RouteComposable {
             watching.add(new PlaybackEvent(w.uniqueId, w.tmdbId, w.mediaType, w.mediaType, "local", w.title, w.posterPath, w.backdropPath, null, null,
                     null, w.currentTime, w.duration, w.lastWatched, w.seasonNumber, w.episodeNumber, null, null));
         }
-        ComposeLambda resume = continueAction(recentItems, item -> NavScreens.resume(activity, themeConfig, item));
-        ComposeLambda remove = continueAction(recentItems, item -> NavScreens.removeContinueWatching(vm, item));
+        // Trakt's paused titles (its playback records), which HomeSections merges after the local items.
+        List<ReminderRecord> playback = (List<ReminderRecord>) SnapshotStateKt.collectAsState(vm.traktPlayback, null, c).getValue();
+        ComposeLambda resume = continueAction(recentItems, playback, vm::playItem);
+        ComposeLambda remove = continueAction(recentItems, playback, item -> NavScreens.removeContinueWatching(vm, item));
+        // An item resumeItem opened without a stream opens its title's details.
+        NavScreens.openPlayerRequest(vm, themeConfig, c);
+        // A fixed row's "More" card appends the row's next page (SettingsChangeHandler2 kind 25): HomeSections numbers the
+        // rows Trending Movies, Trending TV Shows, Popular Movies 0 to 2, then Top Rated TV Shows, Top Rated Movies, Popular TV Shows.
+        ComposeLambda nextPage = new ComposeLambda() {
+            @Override
+            public Object invoke(Object row) {
+                return new SettingsChangeHandler2(vm, 25).invoke(MORE_SECTIONS[(Integer) row]);
+            }
+        };
         // A card opens its details: a TMDB or addon card (row, item), a Trakt title.
         SuspendFunction2 openCard = new SuspendFunction2() {
             @Override
@@ -98,13 +112,14 @@ public final class HomeScreenContent implements RouteComposable {
         if (!"v2".equals(layout) && featured != null) {
             new HomeHeroBanner(featured, darkness).invoke(null, c, 0);
         }
-        // Left to HomeSections' defaults: the playback-event dialog's actions, a row's next page, addon and custom-list
-        // rows, Trakt's progress records, the other item callbacks (defaults bits 12-18, 22, 23, 26, 27, 29), the
-        // section edit mode and the watched answer (defaults1 bits 5, 6).
+        // Left to HomeSections' defaults: the playback-event dialog's actions, addon and custom-list rows, the other item
+        // callbacks (defaults bits 12-14, 16, 17, 22, 23, 26, 27, 29), the section edit mode and the watched answer
+        // (defaults1 bits 5, 6).
         HomeSections.homeScreen(firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow, false, false, openCard, posterUrl,
-                onHome ? watching : Collections.emptyList(), onHome, null, null, null, null, null, null, null, history, watchlist,
+                onHome ? watching : Collections.emptyList(), onHome, null, null, null, nextPage, null, null,
+                onHome ? playback : Collections.emptyList(), history, watchlist,
                 isLoggedIn || traktLinked, null, null, openTitle, openTitle, null, null, resume, null, remove, 0.0F, landscape, posterDates,
-                backdropUrl, posterRatings, null, null, c, 0, 0, 0, 0, 0x2CC7F000, 0x60);
+                backdropUrl, posterRatings, null, null, c, 0, 0, 0, 0, 0x2CC37000, 0x60);
         c.end(true);
         return Unit.INSTANCE;
     }
@@ -119,14 +134,22 @@ public final class HomeScreenContent implements RouteComposable {
         };
     }
 
-    /** A continue-watching card's callback: finds the ContinueWatchingItem of the merged card (id "local_" + its id). */
-    private static ComposeLambda continueAction(List items, java.util.function.Consumer<ContinueWatchingItem> action) {
+    /**
+     * A continue-watching card's callback: finds the ContinueWatchingItem of the merged card (id "local_" + its id, or
+     * "trakt_" + a Trakt playback record's id).
+     */
+    private static ComposeLambda continueAction(List items, List<ReminderRecord> playback, java.util.function.Consumer<ContinueWatchingItem> action) {
         return new ComposeLambda() {
             @Override
             public Object invoke(Object card) {
                 for (Object o : items) {
                     if (((EpisodeItem) card).id.equals("local_" + ((ContinueWatchingItem) o).uniqueId)) {
                         action.accept((ContinueWatchingItem) o);
+                    }
+                }
+                for (ReminderRecord record : playback) {
+                    if (((EpisodeItem) card).id.equals("trakt_" + record.traktId)) {
+                        action.accept(record.toContinueWatchingItem());
                     }
                 }
                 return Unit.INSTANCE;

@@ -36,14 +36,17 @@ public final class NavScreens {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
-        List items = (List) RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7).getValue();
+        // Continue watching's items, then Trakt's paused titles; an item resumeItem opens without a stream opens its details.
+        List<ContinueWatchingItem> items = withTraktPlayback((List<ContinueWatchingItem>) RememberHelper.collectAsState(vm.continueWatching, null, null, null, c, 0, 7).getValue(),
+                (List<ReminderRecord>) SnapshotStateKt.collectAsState(vm.traktPlayback, null, c).getValue());
+        openPlayerRequest(vm, theme, c);
         // The first commit's Continue Watching section (HomeRows): the items as Movies and TV Shows rows of poster cards;
         // a card resumes, holding select opens its dialog, whose Remove takes it off (defaults: the playback events'
         // callbacks, flags 0x130).
         ComposeLambda resume = new ComposeLambda() {
             @Override
             public Object invoke(Object item) {
-                resume(activity, theme, (ContinueWatchingItem) item);
+                vm.playItem((ContinueWatchingItem) item);
                 return Unit.INSTANCE;
             }
         };
@@ -69,62 +72,40 @@ public final class NavScreens {
         };
     }
 
-    /**
-     * The continue-watching list (MainViewModel.continueWatching's items): the store's unfinished items, then each stored player session ("session_movie_<id>",
-     * "session_tv_<id>_s<n>e<n>") not in the store and watched below 95 %, newest first.
-     */
-    public static List<ContinueWatchingItem> buildContinueWatching(MainViewModel vm) {
-        Map<String, ContinueWatchingItem> merged = new LinkedHashMap<>();
-        for (Object item : ContinueWatchingStore.Companion.getStore(vm.application).getActiveItems()) {
-            merged.put(((ContinueWatchingItem) item).uniqueId, (ContinueWatchingItem) item);
-        }
-        Pattern key = Pattern.compile("session_(movie|tv)_([^_]+)(?:_s(\\d+)e(\\d+))?");
-        for (Map.Entry<String, ?> e : vm.preferences.getAll().entrySet()) {
-            Matcher m = key.matcher(e.getKey());
-            String id = e.getKey().substring(8);
-            if (!m.matches() || merged.containsKey(id)) {
-                continue;
-            }
-            try {
-                JSONObject json = new JSONObject(String.valueOf(e.getValue()));
-                double time = json.optDouble("currentTime", 0), duration = json.optDouble("duration", 0);
-                if (duration > 0 && time / duration < 0.95) {
-                    merged.put(id, new ContinueWatchingItem(id, m.group(2), m.group(1), "", null, null, time, duration,
-                            json.optLong("lastWatched", System.currentTimeMillis()), m.group(3) == null ? null : Integer.valueOf(m.group(3)),
-                            m.group(4) == null ? null : Integer.valueOf(m.group(4)), null, false, null, null, null, null, null, null));
-                }
-            } catch (JSONException ex) {
-            }
-        }
-        List<ContinueWatchingItem> items = new ArrayList<>(merged.values());
-        items.sort((a, b) -> Long.compare(b.lastWatched, a.lastWatched));
-        // Only the newest entry of each title is kept (a show's episodes share its TMDB id).
-        Map<String, ContinueWatchingItem> latest = new LinkedHashMap<>();
-        for (ContinueWatchingItem item : items) {
-            latest.putIfAbsent(item.mediaType + ":" + item.tmdbId, item);
-        }
-        return new ArrayList<>(latest.values());
-    }
-
     /** Removes the item from the store and its player session, and publishes the list again. */
     public static void removeContinueWatching(MainViewModel vm, ContinueWatchingItem item) {
         ContinueWatchingStore.Companion.getStore(vm.application).remove(item.uniqueId);
         vm.preferences.edit().remove("session_" + item.uniqueId).apply();
-        vm.continueWatching.setValue(buildContinueWatching(vm));
+        vm.refreshContinueWatching();
     }
 
-    /** Plays the item's stream from the saved position, or opens its details (with a nav) when it has no stream. */
-    public static void resume(ComposeMainActivity activity, ThemeConfig nav, ContinueWatchingItem item) {
-        if (item.streamUrl == null || item.streamUrl.isEmpty()) {
-            if (nav != null) NavigationHelper.navigate(nav, "details/" + item.tmdbId + "/" + item.mediaType, null, 6);
-            return;
+    /**
+     * Continue watching's items, then Trakt's paused titles (MainViewModel.traktPlayback) not among them: local entries
+     * win a shared key, as in TraceCompat.mergeEntries.
+     */
+    public static List<ContinueWatchingItem> withTraktPlayback(List<ContinueWatchingItem> items, List<ReminderRecord> playback) {
+        List<ContinueWatchingItem> all = new ArrayList<>(items);
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        for (ContinueWatchingItem item : items) {
+            keys.add(TraceCompat.buildEpisodeId(item.tmdbId, item.mediaType, item.seasonNumber, item.episodeNumber));
         }
-        long position = (long) (Math.min(item.currentTime, Math.max(item.duration - 1, 0)) * 1000);
-        // The player takes image URLs; a missing logo is "" (launchPlayer reads it as a non-null text).
-        ComposeMainActivity.launchPlayer$default(activity, item.streamUrl, item.title, ImageUrlBuilder.url(item.posterPath, "w500"),
-                ImageUrlBuilder.backdropUrl(null, item.backdropPath), item.logoPath == null ? "" : ImageUrlBuilder.url(item.logoPath, "w300"), String.valueOf(position), item.tmdbId, item.mediaType, item.seasonNumber == null ? null : item.seasonNumber.toString(),
-                item.episodeNumber == null ? null : item.episodeNumber.toString(), null, null, null, null, item.originalAddonId, item.originalMetaUrl,
-                item.overview, item.voteAverage, null, 0x400 | 0x800 | 0x1000 | 0x10000 | 0x200000);
+        for (ReminderRecord record : playback) {
+            String key = TraceCompat.buildEpisodeId(record.tmdbId, record.mediaType, record.season, record.episode);
+            if (key.isEmpty() || keys.add(key)) {
+                all.add(record.toContinueWatchingItem());
+            }
+        }
+        return all;
+    }
+
+    /** An item that resumeItem opened without a stream (MainViewModel.playerRequest) opens its title's details, once. */
+    public static void openPlayerRequest(MainViewModel vm, ThemeConfig nav, ComposerImpl c) {
+        PlayerRequest request = (PlayerRequest) SnapshotStateKt.collectAsState(vm.playerRequest, null, c).getValue();
+        if (request != null && nav != null) {
+            vm.playerRequest.setValue(null);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    NavigationHelper.navigate(nav, "details/" + request.getContentId() + "/" + request.getMediaType(), null, 6));
+        }
     }
 
     public static Unit renderSearchScreen(ComposeLambda navigator, List popularItems, float scale, AppNavController nav, List upcomingItems,
@@ -314,15 +295,15 @@ public final class NavScreens {
         boolean titleChanged = ((ComposerImpl) composer).changed(type + "/" + id);
         Object remembered = ((ComposerImpl) composer).rememberedValue();
         if (titleChanged || remembered == PoolHolder.DEFAULT_POOL) {
-            remembered = new DetailsStreams(viewModel);
+            remembered = new StreamsViewModel(activity, ViewModelScope.of(viewModel), (List) viewModel.addonRepository.addons.getValue());
             ((ComposerImpl) composer).updateRememberedValue(remembered);
         }
         ((ComposerImpl) composer).endReplaceGroup();
-        DetailsStreams streams = (DetailsStreams) remembered;
+        StreamsViewModel streams = (StreamsViewModel) remembered;
         Action onFind = new Action() {
             @Override
             public Object invoke() {
-                streams.find(details, null, null);
+                streams.find(details, null, null, (List) viewModel.addonRepository.addons.getValue());
                 return Unit.INSTANCE;
             }
         };
@@ -330,7 +311,7 @@ public final class NavScreens {
             @Override
             public Object invoke(Object e) {
                 streams.episode.setValue(e);
-                streams.find(details, ((Episode) e).season, ((Episode) e).number);
+                streams.find(details, ((Episode) e).season, ((Episode) e).number, (List) viewModel.addonRepository.addons.getValue());
                 return Unit.INSTANCE;
             }
         };
@@ -368,8 +349,8 @@ public final class NavScreens {
         if (details != null) {
             app.MediaDetailScreen.renderCarousel(lists, details, holding, onRemoveFromList, onAddToList, null, (dn0) composer, 0);
         }
-        MovieDetailsScreens.drawMovieDetailsScreen(details, (List) streams.streams.getValue(), (Boolean) streams.loading.getValue(),
-                (String) streams.error.getValue(), (List) viewModel.addonRepository.addons.getValue(), (List) SnapshotStateKt.collectAsState(selected == null ? NO_EPISODES : viewModel.loadDetails(id, type, selected), null, composer).getValue(),
+        MovieDetailsScreens.drawMovieDetailsScreen(details, (List) streams.streams.getValue(), (Boolean) streams.isLoading.getValue(),
+                (String) streams.errorMessage.getValue(), (List) viewModel.addonRepository.addons.getValue(), (List) SnapshotStateKt.collectAsState(selected == null ? NO_EPISODES : viewModel.loadDetails(id, type, selected), null, composer).getValue(),
                 new StreamLaunchAction(details, viewModel, entry.getArguments().getString("sourceId"), (ComposeMainActivity) activity,
                 streams.episode, streams.progress, 0), onEpisode, onFind, back, none, none, onSeason, null, false, (String) viewModel.streamSelectorLayoutState.getValue(), false, false, false, showTrailer, null, null, false, onPerson,
                 null, null, null, null, null, null, ratings, false, null, null, null, null, selected, null, null, null, false, false, (Composer) composer,

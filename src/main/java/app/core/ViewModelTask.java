@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainViewModel's launched tasks (R8-merged suspend lambda, by kind). 14: after a stored session is removed
- * (SessionCoroutine body 22), re-reads the continue-watching row from ContinueWatchingStore. The bodies of the kinds
+ * (SessionCoroutine body 22), rebuilds the continue-watching row (MainViewModel.refreshContinueWatching). The bodies of the kinds
  * SuspendTask2 launches (0, 1) are not in the commit.
  */
 public final class ViewModelTask implements Function2 {
@@ -17,12 +17,17 @@ public final class ViewModelTask implements Function2 {
         this.kind = kind;
     }
 
+    /** TmdbFetchContinuation variant 0's form, over its KeyedViewModel and two strings: kind 1, whose body is not in the commit. */
+    public ViewModelTask(KeyedViewModel model, String first, String second, Continuation completion, int kind) {
+        this(null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 14) {
             throw new UnsupportedOperationException("ViewModelTask kind " + kind);
         }
-        model.continueWatching.h(ContinueWatchingStore.Companion.getStore(model.application).getActiveItems());
+        model.refreshContinueWatching();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** J5 / J9: with a TMDB key and the local TMDB, the home route shows the TMDB rows through the first commit's HomeSections.homeScreen
- * (with the banner and poster ratings the settings ask for), and a search shows the matching titles. */
+ * (with the banner and poster ratings the settings ask for; a row's "More" card appends its next page), and a search shows the matching titles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
@@ -39,6 +39,21 @@ public class HomeScreenTest {
         }
         assertTrue(shown.toString(), shown.contains("Trending Movies") && shown.contains("Trending TV Shows"));
         assertTrue(shown.toString(), shown.contains("Harbor Lights") && shown.contains("Popular Movies"));
+        // Selecting the first row's "More" card appends its next page (Trending Movies' second page: Newsreel No. 15).
+        assertTrue(!shown.contains("Newsreel No. 15"));
+        View more = find(root, "More", TextView.class);
+        while (!more.isFocusable()) {
+            more = (View) more.getParent();
+        }
+        more.requestFocus();
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        for (int i = 0; i < 100 && !shown.contains("Newsreel No. 15"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            shown = texts(root, new ArrayList<>());
+        }
+        assertTrue(shown.toString(), shown.contains("Newsreel No. 15"));
     }
 
     @Test
