@@ -57,4 +57,14 @@ public final class KeyCodeMapper {
         }
         return index;
     }
+
+    /** Compose's Modifier.onKeyEvent, merged in here by R8 too: see KeyModifiers. */
+    public static Modifier onKeyEvent(Modifier2 modifier, Object onKeyEvent) {
+        return KeyModifiers.onKey((up3) modifier, onKeyEvent);
+    }
+
+    /** Compose's Key(nativeKeyCode) (the key value of an Android key code), merged in here by R8 too. */
+    public static long mapKeyCode(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
 }

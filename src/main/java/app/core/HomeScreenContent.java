@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elrivia.realstream.ComposeMainActivity;
 import kotlin.Unit;
 
-/** The "home" route's content: the home rows (HomeContentBuilder) in a lazy column; a card opens its details. */
+/** The "home" route's content: the cinematic banner, then the first commit's home screen (HomeSections.homeScreen); a card opens its details. */
 public final class HomeScreenContent implements RouteComposable {
     public final ComposeLambda navigator;
     public final AppNavController navController;
@@ -19,6 +20,8 @@ public final class HomeScreenContent implements RouteComposable {
     public final List bannerItems;
     public final float scaleFactor;
     public final ColorPalette colorPalette;
+    private static final CatalogSection[] MORE_SECTIONS = {CatalogSection.TRENDING_MOVIES, CatalogSection.TRENDING_TV, CatalogSection.POPULAR_MOVIES,
+            CatalogSection.TOP_RATED_TV, CatalogSection.TOP_RATED_MOVIES, CatalogSection.POPULAR_TV};
 
     public HomeScreenContent(ComposeLambda navigator, AppNavController navController, List firstRow, List secondRow, List thirdRow,
             List fourthRow, List fifthRow, List sixthRow, boolean isLoggedIn, boolean isOffline, ThemeConfig themeConfig, List recentItems,
@@ -46,54 +49,111 @@ public final class HomeScreenContent implements RouteComposable {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposeMainActivity activity = (ComposeMainActivity) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        // The continue-watching row shows here when its display location is the home tab.
-        boolean onHome = SnapshotStateKt.collectAsState(((MainViewModel) activity.viewModelLazy.getValue()).displayLocationTracker, null,
-                (ComposerImpl) composer).getValue() == DisplayLocation.HOME;
-        ActionLambda openDetails = new ActionLambda() {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeMainActivity activity = (ComposeMainActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
+        // The continue-watching row shows here when its display location is the home tab: the local items as
+        // HomeSections' playback events (merged there with Trakt's), each card resuming or removing its item.
+        boolean onHome = SnapshotStateKt.collectAsState(vm.displayLocationTracker, null, c).getValue() == DisplayLocation.HOME;
+        List<PlaybackEvent> watching = new ArrayList<>();
+        for (Object o : recentItems) {
+            ContinueWatchingItem w = (ContinueWatchingItem) o;
+            watching.add(new PlaybackEvent(w.uniqueId, w.tmdbId, w.mediaType, w.mediaType, "local", w.title, w.posterPath, w.backdropPath, null, null,
+                    null, w.currentTime, w.duration, w.lastWatched, w.seasonNumber, w.episodeNumber, null, null));
+        }
+        // Trakt's paused titles (its playback records), which HomeSections merges after the local items.
+        List<ReminderRecord> playback = (List<ReminderRecord>) SnapshotStateKt.collectAsState(vm.traktPlayback, null, c).getValue();
+        ComposeLambda resume = continueAction(recentItems, playback, vm::playItem);
+        ComposeLambda remove = continueAction(recentItems, playback, item -> NavScreens.removeContinueWatching(vm, item));
+        // An item resumeItem opened without a stream opens its title's details.
+        NavScreens.openPlayerRequest(vm, themeConfig, c);
+        // A fixed row's "More" card appends the row's next page (SettingsChangeHandler2 kind 25): HomeSections numbers the
+        // rows Trending Movies, Trending TV Shows, Popular Movies 0 to 2, then Top Rated TV Shows, Top Rated Movies, Popular TV Shows.
+        ComposeLambda nextPage = new ComposeLambda() {
             @Override
-            public Object invoke(Object item) {
-                if (item instanceof ContinueWatchingItem) {
-                    ((MainViewModel) activity.viewModelLazy.getValue()).playItem((ContinueWatchingItem) item);
-                    return Unit.INSTANCE;
-                }
-                MediaItem m = (MediaItem) item;
-                navController.navigate("details/" + m.id + "/" + m.type, null);
+            public Object invoke(Object row) {
+                return new SettingsChangeHandler2(vm, 25).invoke(MORE_SECTIONS[(Integer) row]);
+            }
+        };
+        // A card opens its details: a TMDB or addon card (row, item), a Trakt title.
+        SuspendFunction2 openCard = new SuspendFunction2() {
+            @Override
+            public Object invoke(Object row, Object item) {
+                navController.navigate("details/" + ((ColorPalette) item).mediaId + "/" + ((ColorPalette) item).mediaType, null);
                 return Unit.INSTANCE;
             }
         };
-        List none = Collections.emptyList();
+        ComposeLambda openTitle = new ComposeLambda() {
+            @Override
+            public Object invoke(Object item) {
+                navController.navigate("details/" + ((ShowItem) item).id + "/" + ((ShowItem) item).mediaType, null);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeLambda posterUrl = imageUrl("w342"), backdropUrl = imageUrl("w780");
         // The Trakt rows (watchlist, recently watched) while signed in to Trakt.
-        MainViewModel vm = (MainViewModel) activity.viewModelLazy.getValue();
-        NavScreens.openPlayerRequest(vm, themeConfig, (ComposerImpl) composer);
-        boolean traktLinked = (Boolean) SnapshotStateKt.collectAsState(vm.traktLinked, null, (ComposerImpl) composer).getValue();
-        List watchlist = (List) SnapshotStateKt.collectAsState(vm.traktWatchlist, null, (ComposerImpl) composer).getValue();
-        List history = (List) SnapshotStateKt.collectAsState(vm.traktHistory, null, (ComposerImpl) composer).getValue();
+        boolean traktLinked = (Boolean) SnapshotStateKt.collectAsState(vm.traktLinked, null, c).getValue();
+        List watchlist = (List) SnapshotStateKt.collectAsState(vm.traktWatchlist, null, c).getValue();
+        List history = (List) SnapshotStateKt.collectAsState(vm.traktHistory, null, c).getValue();
         // The home settings: layout "v1" (Cinematic) puts the banner of the first title above the rows, "v2" (Rows Only)
-        // leaves it out; poster dates and ratings go to the media rows (MediaRowContent).
-        String layout = (String) SnapshotStateKt.collectAsState(vm.homeLayout, null, (ComposerImpl) composer).getValue();
-        boolean posterRatings = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterRatings, null, (ComposerImpl) composer).getValue();
-        boolean posterDates = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterDates, null, (ComposerImpl) composer).getValue();
+        // leaves it out; poster dates and ratings, landscape cards go to HomeSections' rows.
+        String layout = (String) SnapshotStateKt.collectAsState(vm.homeLayout, null, c).getValue();
+        boolean posterRatings = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterRatings, null, c).getValue();
+        boolean posterDates = (Boolean) SnapshotStateKt.collectAsState(vm.showPosterDates, null, c).getValue();
+        boolean landscape = (Boolean) SnapshotStateKt.collectAsState(vm.useLandscapeCardsState, null, c).getValue();
         int darkness = ((Number) vm.cinematicBackgroundOpacity.getValue()).intValue();
-        HomeContentBuilder rows = new HomeContentBuilder(onHome, recentItems, isLoggedIn || traktLinked, watchlist, none, none, firstRow, secondRow, thirdRow,
-                fourthRow, fifthRow, sixthRow, history, openDetails, null, null, null, null, false, posterDates, null, posterRatings, null, null, null, null,
-                null, null);
         MediaItem featured = null;
         for (List row : new List[]{firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow}) {
             if (featured == null && !row.isEmpty()) {
                 featured = (MediaItem) row.get(0);
             }
         }
-        MediaItem hero = "v2".equals(layout) ? null : featured;
-        LazyListKt.lazyColumn(ModifierSizes.fillMaxSize(rp3.l), null, null, false, null, null, null, true, null, new ActionLambda() {
-            @Override
-            public Object invoke(Object scope) {
-                if (hero != null) {
-                    LazyListScope.item((LazyListScope) scope, "home_hero", ComposableLambda4.create(-1204311151, true, new HomeHeroBanner(hero, darkness)), 2);
-                }
-                return rows.apply(scope);
-            }
-        }, composer, 0, 0);
+        c.startLayout(ColumnLayouts.policy(null, null, c, 0), ModifierSizes.fillMaxSize(rp3.l));
+        if (!"v2".equals(layout) && featured != null) {
+            new HomeHeroBanner(featured, darkness).invoke(null, c, 0);
+        }
+        // Left to HomeSections' defaults: the playback-event dialog's actions, addon and custom-list rows, the other item
+        // callbacks (defaults bits 12-14, 16, 17, 22, 23, 26, 27, 29), the section edit mode and the watched answer
+        // (defaults1 bits 5, 6).
+        HomeSections.homeScreen(firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow, false, false, openCard, posterUrl,
+                onHome ? watching : Collections.emptyList(), onHome, null, null, null, nextPage, null, null,
+                onHome ? playback : Collections.emptyList(), history, watchlist,
+                isLoggedIn || traktLinked, null, null, openTitle, openTitle, null, null, resume, null, remove, 0.0F, landscape, posterDates,
+                backdropUrl, posterRatings, null, null, c, 0, 0, 0, 0, 0x2CC37000, 0x60);
+        c.end(true);
         return Unit.INSTANCE;
+    }
+
+    /** A card's image: TMDB's image of the path at this size, none without a path. */
+    private static ComposeLambda imageUrl(String size) {
+        return new ComposeLambda() {
+            @Override
+            public Object invoke(Object path) {
+                return ImageUrlBuilder.url((String) path, size);
+            }
+        };
+    }
+
+    /**
+     * A continue-watching card's callback: finds the ContinueWatchingItem of the merged card (id "local_" + its id, or
+     * "trakt_" + a Trakt playback record's id).
+     */
+    private static ComposeLambda continueAction(List items, List<ReminderRecord> playback, java.util.function.Consumer<ContinueWatchingItem> action) {
+        return new ComposeLambda() {
+            @Override
+            public Object invoke(Object card) {
+                for (Object o : items) {
+                    if (((EpisodeItem) card).id.equals("local_" + ((ContinueWatchingItem) o).uniqueId)) {
+                        action.accept((ContinueWatchingItem) o);
+                    }
+                }
+                for (ReminderRecord record : playback) {
+                    if (((EpisodeItem) card).id.equals("trakt_" + record.traktId)) {
+                        action.accept(record.toContinueWatchingItem());
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -131,7 +131,7 @@ public class LibraryAndSettingsTest {
 
     /**
      * Titles played part-way show on the home row with their percentage (a show once, its newest episode); select resumes
-     * the stored stream in the player, holding select removes the title.
+     * the stored stream in the player, holding select opens the title's dialog, whose Remove takes it off.
      */
     @Test
     public void continueWatchingRowResumesAndRemoves() throws InterruptedException {
@@ -154,6 +154,7 @@ public class LibraryAndSettingsTest {
         assertEquals(ExoPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("org.local.addon", player.getStringExtra("extra_original_addon_id"));
         hold("Dune");
+        click(dialog(), "Remove from Continue Watching");
         for (int i = 0; i < 100 && label(root, "50% watched") != null; i++) {
             Thread.sleep(50);
             idle();
@@ -166,7 +167,8 @@ public class LibraryAndSettingsTest {
     @Test
     public void displayLocationMovesContinueWatchingToItsTab() throws InterruptedException {
         activity.getSharedPreferences("app_settings", 0).edit().putString("tmdb_api_key", "test-key").commit();
-        vm.preferences.edit().putString("session_movie_1001", "{\"currentTime\":600,\"duration\":1200}").commit();
+        ContinueWatchingStore.Companion.getStore(activity).updateProgress(new ContinueWatchingItem("movie_42", "42", "movie", "Dune", null,
+                null, 600, 1200, 0L, null, null, null, false, null, "Spice", "http://media/dune.mp4", null, null, null));
         vm.refresh();
         waitFor("50% watched");
         assertNull(label(root, "Watching"));
@@ -176,14 +178,16 @@ public class LibraryAndSettingsTest {
         restart();
         assertNull(label(root, "50% watched"));
         press("Watching");
-        waitFor("Harbor Lights \u2022 50% watched");
-        press("Remove");
-        for (int i = 0; i < 100 && label(root, "Harbor Lights \u2022 50% watched") != null; i++) {
+        waitFor("Dune");
+        assertNotNull(label(root, "Movies"));
+        hold("Dune");
+        click(dialog(), "Remove from Continue Watching");
+        for (int i = 0; i < 100 && label(root, "Dune") != null; i++) {
             Thread.sleep(50);
             idle();
         }
-        assertNull(label(root, "Harbor Lights \u2022 50% watched"));
-        assertFalse(vm.preferences.contains("session_movie_1001"));
+        assertNull(label(root, "Dune"));
+        assertTrue(ContinueWatchingStore.Companion.getStore(activity).getActiveItems().isEmpty());
     }
 
     /** The settings screen starts at the defaults the screens use (player UI v2 as the player reads it); a choice survives a restart. */
