@@ -7,16 +7,9 @@ import com.elrivia.realstream.ComposeMainActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The navigation graph's screens. Until each screen's own job lands, a route shows its title (placeholder).

@@ -24,8 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * -Dextras=NAME=value,... (a NAME that is a static String field of the activity, such as EXTRA_STREAM_URL, stands
  * for that field's value), -Dsettings=key=value,... (put in app_settings first, e.g. tmdb_api_key; true/false as a switch), -Dseconds=N,
  * -Dpress=label,... (selects, in turn, the element showing each text once it shows, as the remote's OK button would;
- * key:NAME presses the remote's key KEYCODE_NAME, e.g. key:DPAD_CENTER, key:MEDIA_PLAY_PAUSE, key:BACK; focus:TEXT moves the focus
- * to the element showing TEXT; type:TEXT types
+ * key:NAME presses the remote's key KEYCODE_NAME, e.g. key:DPAD_CENTER, key:MEDIA_PLAY_PAUSE, key:BACK; type:TEXT types
  * TEXT into the screen's first empty text field (else its first); open:URL opens URL as the user's phone would, e.g. a sign-in page), -Dagain=true (then leaves the activity, prints its result, and starts it again
  * with the same intent, as the user reopening it, and presses the same again; -Dagain=label,... presses those instead). The local replacement servers (stubs/java/localapi) start first and the
  * app's servers point at them (realstream.api).
@@ -106,18 +105,6 @@ public class StartApp {
                 System.out.println("(pressed " + label + ")");
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
-                run(1000L * Long.getLong("seconds", 3));
-                continue;
-            }
-            if (label.startsWith("focus:")) { // the focus moved there, as the remote's arrows would, without selecting
-                View view = find(root, label.substring(6));
-                while (view != null && !view.isFocusable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                System.out.println("(focused " + label.substring(6) + ")");
-                if (view != null) {
-                    view.requestFocus();
-                }
                 run(1000L * Long.getLong("seconds", 3));
                 continue;
             }
