@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elrivia.realstream.ComposeMainActivity;
 import kotlin.Unit;
 
-/** The "home" route's content: the cinematic banner, then the first commit's home screen (HomeSections.homeScreen); a card opens its details. */
+/** The "home" route's content: HomeRowsKt.homeRows (the cinematic banner, then the first commit's HomeSections.homeScreen); a card opens its details. */
 public final class HomeScreenContent implements RouteComposable {
     public final ComposeLambda navigator;
     public final AppNavController navController;
@@ -75,10 +75,10 @@ public final class HomeScreenContent implements RouteComposable {
                 return new SettingsChangeHandler2(vm, 25).invoke(MORE_SECTIONS[(Integer) row]);
             }
         };
-        // A card opens its details: a TMDB or addon card (row, item), a Trakt title.
-        SuspendFunction2 openCard = new SuspendFunction2() {
+        // A card opens its details: a TMDB or addon card, a Trakt title.
+        ComposeLambda openCard = new ComposeLambda() {
             @Override
-            public Object invoke(Object row, Object item) {
+            public Object invoke(Object item) {
                 navController.navigate("details/" + ((ColorPalette) item).mediaId + "/" + ((ColorPalette) item).mediaType, null);
                 return Unit.INSTANCE;
             }
@@ -108,19 +108,13 @@ public final class HomeScreenContent implements RouteComposable {
                 featured = (MediaItem) row.get(0);
             }
         }
-        c.startLayout(ColumnLayouts.policy(null, null, c, 0), ModifierSizes.fillMaxSize(rp3.l));
-        if (!"v2".equals(layout) && featured != null) {
-            new HomeHeroBanner(featured, darkness).invoke(null, c, 0);
-        }
-        // Left to HomeSections' defaults: the playback-event dialog's actions, addon and custom-list rows, the other item
-        // callbacks (defaults bits 12-14, 16, 17, 22, 23, 26, 27, 29), the section edit mode and the watched answer
-        // (defaults1 bits 5, 6).
-        HomeSections.homeScreen(firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow, false, false, openCard, posterUrl,
-                onHome ? watching : Collections.emptyList(), onHome, null, null, null, nextPage, null, null,
-                onHome ? playback : Collections.emptyList(), history, watchlist,
-                isLoggedIn || traktLinked, null, null, openTitle, openTitle, null, null, resume, null, remove, 0.0F, landscape, posterDates,
-                backdropUrl, posterRatings, null, null, c, 0, 0, 0, 0, 0x2CC37000, 0x60);
-        c.end(true);
+        // Left to homeScreen's defaults (null): the playback-event dialog's actions, addon and custom-list rows, the other
+        // item callbacks, the section edit mode and the watched answer.
+        HomeRowsKt.homeRows(featured, firstRow, secondRow, thirdRow, fourthRow, fifthRow, sixthRow, false, false, openCard, posterUrl, null, null,
+                ModifierSizes.fillMaxSize(rp3.l), null, onHome ? watching : Collections.emptyList(), onHome, null, null, null, nextPage,
+                onHome ? playback : Collections.emptyList(), history, watchlist, isLoggedIn || traktLinked, null, null, openTitle, openTitle, null,
+                null, resume, null, remove, null, null, null, landscape, posterDates, darkness, posterRatings, false, false, null, backdropUrl, null,
+                false, layout, null, null, c, 0, 0, 0, 0, 0, 0, 0);
         return Unit.INSTANCE;
     }
 
