@@ -325,8 +325,10 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         // Start playback progress monitoring coroutine
         playbackJob?.cancel(null)
         // Runs on the main dispatcher and publishes position, duration and play state every 500 ms
-        // for Compose to observe. It skips a tick whenever no player exists.
+        // for Compose to observe. It skips a tick whenever no player exists. Beside it runs the
+        // position loop with the intro's automatic skip (autoYebskip).
         playbackJob = scope.launch {
+            launch { PlaybackSyncCoroutine().trackPlaybackPosition(this, this@PlayerController) }
             while (isActive) {
                 val p = player
                 if (p != null) {

@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J21/J22: an episode with an IntroDB intro shows Skip Intro inside it and the button seeks past it; Mark Start / Mark
  * End / Submit post the marks to IntroDB. J23: at an episode's end with autoplay on, the player starts the next
- * episode with the best stream the local addon has within the max quality; with it off it does not. J33: an anime
+ * episode with the best stream the local addon has within the max quality; with it off it does not. With Auto
+ * Yebskip on, the player moves past the intro by itself, once; off, it stays. J33: an anime
  * episode's title resolves its MAL id, whose AniSkip segments offer their skip buttons. J15: a title's
  * Trailer button opens the trailer dialog's YouTube page.
  * The player's extra keys are hidden (StringCipher, all one key), so an episode's ids are set on the activity before
@@ -95,6 +96,27 @@ public class PlayerExtrasTest {
                 StandardCharsets.UTF_8));
         assertEquals(31_000, intro.getLong("start_ms"));
         assertEquals(92_000, intro.getLong("end_ms"));
+    }
+
+    @Test
+    public void autoYebskipSkipsIntroOnceOnlyWhenOn() throws Exception {
+        localapi.LocalApiServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("introdb_settings", 0).edit()
+                .putString("api_key", "introdb-local-key").commit();
+        ExoPlayerActivity activity = episode("tt0903747", 1, 2);
+        PlayerController player = activity.player;
+        activity.fetchIntroDbSegments();
+        waitFor(() -> player.introSegment.getValue() != null); // 61 s - 79 s
+        player.pause();
+        player.seekTo(62_000);
+        idle(1);
+        assertTrue(player.currentPosition() < 79_000); // the switch is off
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", 0).edit()
+                .putBoolean("autoYebskip", true).commit();
+        waitFor(() -> player.currentPosition() >= 79_000);
+        player.seekTo(62_000);
+        idle(1);
+        assertTrue(player.currentPosition() < 79_000); // once
     }
 
     @Test
