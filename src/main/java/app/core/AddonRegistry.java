@@ -63,29 +63,6 @@ public final class AddonRegistry {
         ComposerImpl.invalidateAll();
     }
 
-    /** The addon the manifest at url describes, built as it is stored (common.AppUtils.parseAddon); null on any failure. */
-    static Addon fetch(String url) {
-        try {
-            ConnectionPool pool = new ConnectionPool();
-            String base = ConnectionPool.normalizeUrl(pool, url);
-            String body = ConnectionPool.fetchBody(pool, base + "/manifest.json");
-            AddonManifest m = (AddonManifest) ((JsonStringDecoder) pool.cleanupTask).decode((ev2) AddonManifest.Companion.serializer(), body);
-            String id = blank(m.id) ? null : m.id;
-            JSONArray resources = json(m.resources), types = json(m.types);
-            String all = resources.toString().toLowerCase();
-            // Resources decide the type first, then catalogs, then the declared types.
-            String type = all.contains("\"stream\"") ? "stream" : all.contains("\"catalog\"") ? "catalog"
-                    : m.catalogs != null && !m.catalogs.isEmpty() ? "catalog" : types.length() > 0 ? types.getString(0) : "stream";
-            return (Addon) common.AppUtils.parseAddon(new JSONObject().put("id", id != null ? id : String.valueOf(base.hashCode()))
-                    .put("name", blank(m.name) ? base : m.name).put("transportUrl", url).put("type", type).put("version", m.version)
-                    .put("description", m.description).put("logo", m.logo).put("manifestId", id).put("baseUrl", base)
-                    .put("resources", resources).put("types", types).put("idPrefixes", json(m.idPrefixes)).put("icon", m.logo)
-                    .put("background", m.background).put("catalogs", new JSONObject(body).optJSONArray("catalogs")));
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     static void save(SharedPreferences settings, List<AddonResource> list) {
         JSONArray array = new JSONArray();
         try {
@@ -99,10 +76,6 @@ public final class AddonRegistry {
             throw new IllegalStateException(e);
         }
         settings.edit().putString("installed_addons", array.toString()).apply();
-    }
-
-    private static boolean blank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     /** The addon's catalogs (Catalog: type, id, name, extras, genres, hidden) as the manifest lists them. */

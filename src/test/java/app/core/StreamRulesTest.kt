@@ -22,7 +22,7 @@ class StreamRulesTest {
 
     @Test
     fun streamPathsFollowTheTitleType() = runBlocking {
-        val addons = listOf(AddonRegistry.fetch(localapi.LocalApiServer.start() + "/addon/manifest.json"))
+        val addons = listOf(localAddon())
         val helper = MediaHelper()
         // /stream/series/<id>:<season>:<episode>.json and /stream/movie/<id>.json
         val episode = helper.loadSources("tt9100001", "tv", 1, 2, addons).getOrThrow()
@@ -32,6 +32,11 @@ class StreamRulesTest {
             helper.loadSources("tt9100001", "tv", 0, 2, addons).exceptionOrNull()?.message)
         assertEquals("Invalid media type 'tv' or missing season/episode info",
             helper.loadSources("tt9100001", "tv", null, null, addons).exceptionOrNull()?.message)
+    }
+
+    /** The local addon as the Addons screen reads it: MainViewModel.normalizeManifestUrl (AddonFetchCoroutine). */
+    private fun localAddon() = runBlocking {
+        MainViewModel(RuntimeEnvironment.getApplication()).normalizeManifestUrl(localapi.LocalApiServer.start() + "/addon/manifest.json")
     }
 
     /** The streams view model's lookup (CoroutineTask case 9) with the title's meta carrying the IMDb id given. */
@@ -45,7 +50,7 @@ class StreamRulesTest {
 
     @Test
     fun streamLookupTakesTheMetaImdbIdForABareNumberAndNeedsAnAddon() {
-        val addons = listOf(AddonRegistry.fetch(localapi.LocalApiServer.start() + "/addon/manifest.json"))
+        val addons = listOf(localAddon())
         // A bare number is looked up by the meta's IMDb id; an id with a prefix (tt, kitsu:, ...) stays as it is.
         val byNumber = lookup("9000001", "tt9000001", addons)
         assertEquals("Harbor Lights\n1080p 1.2 GB", (byNumber.streams.getValue() as List<StreamSource>)[0].description)
