@@ -62,13 +62,8 @@ public class PlayerExtrasTest {
 
     @Test
     public void skipsIntroAndSubmitsMarkedIntro() throws Exception {
-        localapi.LocalApiServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("introdb_settings", 0).edit()
-                .putString("api_key", "introdb-local-key").commit();
-        ExoPlayerActivity activity = episode("tt0903747", 1, 2);
+        ExoPlayerActivity activity = introEpisode();
         PlayerController player = activity.player;
-        activity.fetchIntroDbSegments();
-        waitFor(() -> player.introSegment.getValue() != null); // IntroDB's two marks averaged: 61 s - 79 s
         View screen = activity.getWindow().getDecorView();
         player.seekTo(50_000);
         idle(2);
@@ -100,13 +95,8 @@ public class PlayerExtrasTest {
 
     @Test
     public void autoYebskipSkipsIntroOnceOnlyWhenOn() throws Exception {
-        localapi.LocalApiServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("introdb_settings", 0).edit()
-                .putString("api_key", "introdb-local-key").commit();
-        ExoPlayerActivity activity = episode("tt0903747", 1, 2);
+        ExoPlayerActivity activity = introEpisode();
         PlayerController player = activity.player;
-        activity.fetchIntroDbSegments();
-        waitFor(() -> player.introSegment.getValue() != null); // 61 s - 79 s
         player.pause();
         player.seekTo(62_000);
         idle(1);
@@ -195,6 +185,17 @@ public class PlayerExtrasTest {
         activity.contentType = "tv";
         activity.season = season;
         activity.episode = episode;
+        return activity;
+    }
+
+    /** An episode IntroDB has an intro for (its two marks averaged: 61 s - 79 s), with the intro found. */
+    private ExoPlayerActivity introEpisode() throws Exception {
+        localapi.LocalApiServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("introdb_settings", 0).edit()
+                .putString("api_key", "introdb-local-key").commit();
+        ExoPlayerActivity activity = episode("tt0903747", 1, 2);
+        activity.fetchIntroDbSegments();
+        waitFor(() -> activity.player.introSegment.getValue() != null);
         return activity;
     }
 
