@@ -434,7 +434,7 @@ public class AppUtils implements DigestUpdater, ILoggerFactory, IndexMapper, Pro
 
     public void initSharedInstance(final ContextWrapper wrapper) {
         if (AppSingleton.instance == null) {
-            synchronized (this) {
+            synchronized (AppUtils.class) {
                 // Checked again under the lock so that a thread which waited does not replace an
                 // instance set in the meantime.
                 if (AppSingleton.instance == null) {
