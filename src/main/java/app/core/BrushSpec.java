@@ -42,7 +42,7 @@ public final class BrushSpec {
             float[] ownStops = stops;
             // Two null stops arrays count as equal, while a null array never equals a non-null
             // one.
-            boolean stopsEqual = ownStops == null ? otherStops == null : otherStops != null && Intrinsics.areEqual(ownStops, otherStops);
+            boolean stopsEqual = ownStops == null ? otherStops == null : otherStops != null && Arrays.equals(ownStops, otherStops);
             if (stopsEqual && Intrinsics.areEqual(shader, brushSpec.shader)) {
                 return true;
             }
