@@ -2,6 +2,7 @@ package app.core
 
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -71,7 +72,9 @@ private constructor(
                     synchronized(n1.lock) { l = n1.open }
                     if (!l) {
                         suspendCancellableCoroutine<kotlin.Unit> { r1 ->
-                            synchronized(n1.lock) { (n1.awaiters as java.util.ArrayList<Any>).add(r1) }
+                            synchronized(n1.lock) {
+                                if (n1.open) r1.resume(kotlin.Unit) else (n1.awaiters as java.util.ArrayList<Any>).add(r1)
+                            }
                             r1.invokeOnCancellation(HandlerLambda(n1, 5, r1))
                         }
                     }
