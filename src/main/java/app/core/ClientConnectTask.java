@@ -48,7 +48,10 @@ public final class ClientConnectTask implements Runnable {
                 ConnectionHost server = (ConnectionHost) this.serviceHolder.delegate;
 
                 // Remove the client before refreshing, so refreshConnections no longer sees it.
-                server.connections.remove(client.getBinder());
+                IBinder.DeathRecipient removed = (IBinder.DeathRecipient) server.connections.remove(client.getBinder());
+                if (removed != null) {
+                    client.getBinder().unlinkToDeath(removed, 0);
+                }
 
                 // unused map
                 new HashMap();
@@ -81,15 +84,19 @@ public final class ClientConnectTask implements Runnable {
 
                 // Drop any earlier entry for this binder so a client that reconnects is held by
                 // only the new death recipient.
-                server.connections.remove(binder);
+                IBinder.DeathRecipient previous = (IBinder.DeathRecipient) server.connections.remove(binder);
+                if (previous != null) {
+                    binder.unlinkToDeath(previous, 0);
+                }
 
                 ClientDeathRecipient deathMonitor = new ClientDeathRecipient(server, this.callingPackage, this.callingUid, this.callingPid, this.clientHolder);
                 server.connections.put(binder, deathMonitor);
 
                 try {
-                    // If the link fails, the error is ignored and the map entry just put stays.
+                    // If the link fails, the map entry just put is removed again.
                     binder.linkToDeath(deathMonitor, 0);
                 } catch (RemoteException ignored) {
+                    server.connections.remove(binder);
                 }
                 return;
             }
