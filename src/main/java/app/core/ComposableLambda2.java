@@ -89,9 +89,9 @@ public final class ComposableLambda2 implements Function2 {
                 String secondaryText = (String) this.stringArg;
                 MovieKind metadataProvider = (MovieKind) this.optionArg;
                 String extraText = (String) this.otherString;
-                // Variant 0 passes param1 on as it is, without the flag update the other variants
-                // apply.
-                ActionBarKt.ActionBar(colorPalette, primaryText, themeSettings, this.flag, list, secondaryText, metadataProvider, this.enabled, extraText, this.upArg, composer, this.param1, this.param2);
+                // Variant 0 forces the low bit on and updates the changed flags, as the other variants
+                // do.
+                ActionBarKt.ActionBar(colorPalette, primaryText, themeSettings, this.flag, list, secondaryText, metadataProvider, this.enabled, extraText, this.upArg, composer, RuntimeUtils.updateChangedFlags(this.param1 | 1), this.param2);
                 break;
 
             case 1:
