@@ -18,7 +18,7 @@ public final class ConnectPromptUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) TraktAuthContent.showConnectPrompt(first, second, (Composer) composer, changed);
-        else if (kind == 1) TraktAuthContent.showAuthState(first, second, (Composer) composer, changed);
+        else if (kind == 1) TraktAuthContent.showAuthState(first, second, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
         else TraktAuthContent.showNotConfigured(first, second, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
