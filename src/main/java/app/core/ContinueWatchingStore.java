@@ -919,6 +919,7 @@ public final class ContinueWatchingStore
     public void remove(String uniqueId) {
         try {
             if (!StringUtils.isBlank(uniqueId)) {
+                ensureLoaded();
                 ((ConcurrentHashMap) this.target).remove(uniqueId);
                 save();
             }
@@ -930,6 +931,7 @@ public final class ContinueWatchingStore
             // Items whose tmdbId starts with this prefix, ignoring case, are never stored.
             // removePrefixedItems enforces the same rule on load.
             if (!PrefixUtils.startsWith(item.tmdbId, "ic4a:", true)) {
+                ensureLoaded();
                 ContinueWatchingItem cleaned = sanitize(item);
                 if (cleaned != null) {
                     double currentTime = cleaned.currentTime;

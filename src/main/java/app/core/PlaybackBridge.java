@@ -667,6 +667,7 @@ public final class PlaybackBridge {
             ContinueWatchingStore store = this.continueWatching;
             
             try {
+                store.ensureLoaded();
                 if (!StringUtils.isBlank(result)) {
                     JSONArray array = new JSONArray(result);
                     int arrayLength = array.length();
