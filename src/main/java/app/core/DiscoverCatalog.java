@@ -28,6 +28,7 @@ public final class DiscoverCatalog implements MediaCallbacks {
     private final Handler main = new Handler(Looper.getMainLooper());
     private String source, mediaType, category, genre, addonId;
     private int page, generation;
+    private boolean loading;
 
     public DiscoverCatalog(Context context, AddonRegistry addons) {
         this.context = context;
@@ -37,7 +38,7 @@ public final class DiscoverCatalog implements MediaCallbacks {
     public final Action loadMore = new Action() {
         @Override
         public Object invoke() {
-            if (source != null) {
+            if (source != null && !loading) {
                 load(false);
             }
             return Unit.INSTANCE;
@@ -59,6 +60,7 @@ public final class DiscoverCatalog implements MediaCallbacks {
 
     private void load(boolean first) {
         int gen = generation, nextPage = page + 1, skip = first ? 0 : ((List) items.getValue()).size();
+        loading = true;
         String source = this.source, type = mediaType, category = this.category, genre = this.genre, addonId = this.addonId;
         List current = (List) addons.addons.getValue();
         new Thread(() -> {
@@ -68,6 +70,7 @@ public final class DiscoverCatalog implements MediaCallbacks {
                     return;
                 }
                 this.page = nextPage;
+                loading = false;
                 List<ColorPalette> all = new ArrayList<>((List) items.getValue());
                 all.addAll(page);
                 items.setValue(all);
