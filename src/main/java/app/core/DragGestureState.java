@@ -155,6 +155,7 @@ public final class DragGestureState {
         DragDeltaTracker velSrc = self.dragTracker;
         if (velSrc == null) {
             velSrc = new DragDeltaTracker(host.orientation);
+            velSrc.accumulated = velocity;
             self.dragTracker = velSrc;
         } else {
             velSrc.axis = host.orientation;
