@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class GenreListLoader(private val api: ProviderRepository) {
@@ -18,6 +19,8 @@ class GenreListLoader(private val api: ProviderRepository) {
                     add(GenreItem(g.getInt("id"), g.getString("name"), "movie"))
                 }
             })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -33,6 +36,8 @@ class GenreListLoader(private val api: ProviderRepository) {
                     add(GenreItem(g.getInt("id"), g.getString("name"), "tv"))
                 }
             })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
