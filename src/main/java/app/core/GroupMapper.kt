@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Fills in missing metadata of list items and publishes the updated lists.
@@ -23,8 +24,8 @@ class GroupMapper(
                     val mid = item.mediaId
                     if (mid != null) {
                         try {
-                            // Fetches run one at a time. A failed result or exception keeps the
-                            // old item, so the remaining items still get filled.
+                            // Fetches run one at a time. A failed result or other exception keeps
+                            // the old item, so the remaining items still get filled.
                             val meta = owner.repository.fetchMetadata(mid, item.mediaType).getOrNull()
                             if (meta != null) {
                                 // All five metadata fields are replaced from the fetch, including
@@ -46,6 +47,7 @@ class GroupMapper(
                                 )
                             }
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                         }
                     }
                 }
