@@ -23,7 +23,7 @@ class GuardedDensity(private val delegate: Density) : Density by delegate {
 
     /** Waits on the queue, then clears both flags. */
     suspend fun restart() {
-        queue.receive()
+        queue.receiveCatching()
         isClosed = false
         isFlushing = false
     }
@@ -32,7 +32,7 @@ class GuardedDensity(private val delegate: Density) : Density by delegate {
     suspend fun waitForSignal(): Boolean {
         // Returns at once when pause or cancel has already been called.
         if (!isClosed && !isFlushing) {
-            queue.receive()
+            queue.receiveCatching()
             queue.close(null)
         }
         // True only after pause; cancel alone yields false.
