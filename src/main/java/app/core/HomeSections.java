@@ -1218,19 +1218,20 @@ public abstract class HomeSections {
             // Worked: 230 when landscape is set, else 120. Being derived rather than passed in,
             // itemWidth is compared directly in the content test below.
             float itemWidth = landscape ? 230 : 120;
-            // sb2 is built on the first pass only, so it keeps the listState, hasMore and
-            // listImageMode values of that pass. Later changes to those two booleans do not reach
-            // nearEnd.
+            // sb2 is rebuilt when listState differs or when hasMore or listImageMode is flagged,
+            // so nearEnd always reflects the current values of those two booleans.
+            boolean nearEndInvalid = composer.g(listState) | (dirty & 0x380000) == 1048576
+                    | (dirty & 0x70000) == 131072;
             Object remembered = composer._u();
-            if (remembered == empty) {
+            if (nearEndInvalid || remembered == empty) {
                 remembered = ff5.d(new sb2(listState, hasMore, listImageMode));
                 composer.at(remembered);
             }
             xi5 nearEnd = (xi5) remembered;
             Boolean value = (Boolean) nearEnd.getValue();
-            // ic2 is rebuilt when onMoreClick, parameter 4, is flagged: 4 << 12 = 16384. The dj1.g
-            // call is keyed on the Boolean read from nearEnd.
-            int moreClickInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
+            // ic2 is rebuilt when onMoreClick, parameter 4, is flagged: 4 << 12 = 16384, or when
+            // nearEnd differs. The dj1.g call is keyed on the Boolean read from nearEnd.
+            int moreClickInvalid = (dirty & 0xe000) == 16384 | composer.g(nearEnd) ? 1 : 0;
             Object remembered1 = composer._u();
             if (moreClickInvalid != 0 || remembered1 == empty) {
                 remembered1 = new ic2(onMoreClick, nearEnd, null, 0);
