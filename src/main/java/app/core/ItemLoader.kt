@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -37,6 +38,8 @@ private suspend fun Addon.loadItems(
 			val title = catalog.name ?: "$name - ${catalog.type.replaceFirstChar { it.uppercase() }}"
 			// The final flag is set once a page holds 20 or more items.
 			CatalogRow(query, title, list, catalog.id, catalog.type, list.size, false, list.size >= 20)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			null
 		}
