@@ -1175,7 +1175,7 @@ public abstract class LibraryScreensKt {
         // Nine slots, ending with modifier at bits 25-27; 38347922 is 0x2492492. topPadding sits
         // at bits 22-24 and is compared as a float through changedFloat.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            // An omitted topPadding becomes 0. The content column's first padding is then 0 + 16 =
+            // An omitted topPadding becomes 0. The content column's top padding is then 0 + 16 =
             // 16.
             topPadding = paddingDefault != 0 ? 0 : topPadding;
             Modifier2 base = ModifierCompanion.INSTANCE;
@@ -1258,8 +1258,8 @@ public abstract class LibraryScreensKt {
             BoxKt.box(DrawModifiers.backgroundBrush(fill,
                     CalendarItemStyle.verticalGradient(Arrays.asList(gradientColors), 0.0F, 0.0F, 14)), impl, 0);
             float spacing16 = 16;
-            // The first padding is topPadding plus 16; for example, 24 gives 40.
-            Modifier2 contentModifier = ModifierKt.paddingSides(fill, topPadding + spacing16, 40, 32, 0.0F, 8);
+            // The top padding is topPadding plus 16; for example, 24 gives 40.
+            Modifier2 contentModifier = ModifierKt.paddingSides(fill, 40, topPadding + spacing16, 32, 0.0F, 8);
             VerticalArrangement top = Layouts.top;
             MeasurePolicy columnPolicy = LayoutMeasure.columnPolicy(top, ValueType.VERTICAL_TOP, impl, 0);
             int columnHash = Long.hashCode(HashKt.compositeKeyHash(impl, 0));
