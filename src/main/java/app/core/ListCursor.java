@@ -164,7 +164,7 @@ public final class ListCursor implements ListIterator, wu2 {
             }
             default:
                 List items = (List) list;
-                int index = cursor;
+                int index = cursor - 1;
                 items.set(index, element);
                 break;
         }
