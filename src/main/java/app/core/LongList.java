@@ -38,7 +38,7 @@ public final class LongList {
             long[] current = this.elements;
             // A full array doubles, for example from 32 to 64 slots.
             if (count == current.length) {
-               this.elements = Arrays.copyOf(current, count * 2);
+               this.elements = Arrays.copyOf(current, Math.max(count * 2, 1));
             }
             this.elements[this.size++] = value;
             break;
