@@ -363,21 +363,21 @@ class MediaHelper : ContentCommitHandler, StartStrategy, StateSaver, Equivalence
             val seasonSlug = i.toString()
             val paddedSeason = TextTools.padLeft(2, seasonSlug)
             episodePatterns.add(TextPattern(
-                "s\\s*0*$seasonSlug[\\s•|·\\-]*e\\s*0*${i2}",
+                "s\\s*0*$seasonSlug[\\s•|·\\-]*e\\s*0*${i2}(?!\\d)",
                 0
             ))
 
             episodePatterns.add(TextPattern(
-                "s$paddedSeason[\\s•|·\\-]*e$episodeSlug",
+                "s$paddedSeason[\\s•|·\\-]*e$episodeSlug(?!\\d)",
                 0
             ))
             episodePatterns.add(TextPattern(
-                "season\\s*0*$seasonSlug[\\s•|·\\-]*(?:episode|ep\\.?|e)\\s*0*$i2",
+                "season\\s*0*$seasonSlug[\\s•|·\\-]*(?:episode|ep\\.?|e)\\s*0*$i2(?!\\d)",
                 0
             ))
 
             episodePatterns.add(TextPattern(
-                "0*$seasonSlug\\s*[xX]\\s*0*$i2",
+                "(?<!\\d)0*$seasonSlug\\s*[xX]\\s*0*$i2(?!\\d)",
                 0
             ))
 
