@@ -304,7 +304,7 @@ public final class PivotAlignmentLayout extends BaseLayoutHelper {
 
         // The offsets reached by the two trial fills are compared; a gap smaller than the total
         // space plus the pivot size means the pivot cannot be centred.
-        final int availableSpace = backwardsLeft - forwardsLeft;
+        final int availableSpace = forwardsLeft - backwardsLeft;
         if (availableSpace < safeTranslationForCenter) {
             // Not enough space around the pivot view
             layoutState.position = startPosition;
