@@ -64,7 +64,7 @@ public final class PlaybackBridge {
         String sessionId = "";
         
         // Read the session id from the metadata JSON if provided
-        if (sessionJson.length() > 0) {
+        if (sessionJson != null && sessionJson.length() > 0) {
             try {
                 // optString returns "" when the key is absent, so the blank check below also
                 // covers a missing id.
