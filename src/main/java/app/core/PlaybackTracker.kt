@@ -6,6 +6,7 @@ import com.elrivia.realstream.player.ExoPlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -75,7 +76,7 @@ class PlaybackTracker(activity: ExoPlayerActivity, @JvmField val videoId: String
         clearJob = null
         saveJob?.cancel(null)
         saveJob = null
-        scope.cancel(null)
+        scope.cancelChildren(null)
         lastFraction = -1.0
         lastSaveTime.set(0L)
         lastHash = 0
@@ -120,15 +121,15 @@ class PlaybackTracker(activity: ExoPlayerActivity, @JvmField val videoId: String
                 return
             }
             // At 98% or more the session counts as finished. The stored session and progress are
-            // removed, and reset ends further saves.
+            // removed, and reset clears pending work and the throttle state.
             if (fraction >= 0.98) {
                 tracker.prefs.edit().remove("session_$id").apply()
+                tracker.reset()
                 tracker.saveJob?.cancel(null)
                 tracker.saveJob = tracker.coroutineScope.launch(
                     block = BackgroundTask(tracker, null, 4) as suspend CoroutineScope.() -> Unit
                 )
                 ProgressStore.clear(id)
-                tracker.reset()
                 return
             }
             // Between 95% and 98% the progress entry is cleared, but positions are still
