@@ -7,7 +7,7 @@ import kotlin.reflect.KType
 
 typealias g35 = ExtractorSource
 typealias fq1 = StreamExtractor
-typealias o21 = ExtractorCatalog
+typealias o21 = androidx.media3.extractor.DefaultExtractorsFactory
 typealias yi3 = MatroskaExtractor
 typealias zj = ParserExtractor
 typealias yj = AssSubtitleRenderer

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
 
 import androidx.cardview.widget.CardView;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -597,7 +598,7 @@ public final class DispatchHolder implements ReadyCallback, InsetsHandler, Extra
 
     @Override
     public StreamExtractor[] createExtractors() {
-        StreamExtractor[] defaults = new ExtractorCatalog().createExtractors();
+        StreamExtractor[] defaults = new DefaultExtractorsFactory().createExtractors();
         SubtitleParser.Factory adapter = (SubtitleParser.Factory) this.source;
         AssSubtitleRenderer renderer = (AssSubtitleRenderer) this.state;
         Collection collection = new ArrayList<>(defaults.length);
