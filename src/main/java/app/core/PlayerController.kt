@@ -43,6 +43,7 @@ import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.upstream.DefaultAllocator
+import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.extractor.Extractor
 import androidx.media3.extractor.ExtractorsFactory
 import androidx.media3.extractor.mkv.MatroskaExtractor
@@ -146,6 +147,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
     val blockedAudioMimeTypes: Set<String> = emptySet()
 
     val httpClient by lazy { OkHttpClient() }
+    private var currentSourceFactory: DefaultMediaSourceFactory? = null
 
     // ── Compose ──────────────────────────────────────────────────────────────
     @JvmField var composeView: ComposeView? = null
@@ -450,14 +452,14 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         // With libass enabled, subtitles are parsed through the libass bridge.
         val renderer = libassRenderer
         val bridge = libassRendererBridge
-        // On the libass path the extractor factory supplies only MatroskaExtractor, and subtitle
-        // parsing goes through the bridge. If building that factory throws, the default factory is
-        // used instead.
+        // On the libass path the extractor factory puts MatroskaExtractor ahead of the default
+        // extractors, and subtitle parsing goes through the bridge. If building that factory throws,
+        // the default factory is used instead.
         val mediaSourceFactory = if (libassEnabled && renderer != null && bridge != null) {
             try {
                 DefaultMediaSourceFactory(
                     dataSourceFactory,
-                    ExtractorsFactory { arrayOf<Extractor>(MatroskaExtractor(bridge)) },
+                    ExtractorsFactory { arrayOf<Extractor>(MatroskaExtractor(bridge)) + DefaultExtractorsFactory().createExtractors() },
                 ).apply { setSubtitleParserFactory(bridge) }
             } catch (_: Exception) {
                 DefaultMediaSourceFactory(dataSourceFactory)
@@ -472,6 +474,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         isMediaLoaded = true
         p.playWhenReady = true
         p.prepare()
+        currentSourceFactory = mediaSourceFactory
         val url = uri.toString()
         // The probe runs only when no chapters are known. play() clears them first, but a direct
         // call to playUri keeps any existing chapters. Parsed results are posted back on the main
@@ -500,7 +503,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
             try {
                 DefaultMediaSourceFactory(
                     dataSourceFactory,
-                    ExtractorsFactory { arrayOf<Extractor>(MatroskaExtractor(bridge)) },
+                    ExtractorsFactory { arrayOf<Extractor>(MatroskaExtractor(bridge)) + DefaultExtractorsFactory().createExtractors() },
                 ).apply { setSubtitleParserFactory(bridge) }
             } catch (_: Exception) {
                 DefaultMediaSourceFactory(dataSourceFactory)
@@ -515,6 +518,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         isMediaLoaded = true
         p.playWhenReady = true
         p.prepare()
+        currentSourceFactory = mediaSourceFactory
         val url = uri.toString()
         if (chapters.isEmpty()) {
             scope.launch(Dispatchers.IO) {
@@ -569,7 +573,8 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         // Replace the media item with subtitle configuration appended
         val savedMs = p.currentPosition
         val wasPlaying = p.isPlaying
-        p.setMediaItem(newMediaItem)
+        val factory = currentSourceFactory
+        if (factory != null) p.setMediaSource(factory.createMediaSource(newMediaItem)) else p.setMediaItem(newMediaItem)
         p.prepare()
         p.seekTo(savedMs)
         p.playWhenReady = wasPlaying
@@ -855,7 +860,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
             try {
                 DefaultMediaSourceFactory(
                     activity,
-                    ExtractorsFactory { arrayOf<Extractor>(MatroskaExtractor(bridge)) },
+                    ExtractorsFactory { arrayOf<Extractor>(MatroskaExtractor(bridge)) + DefaultExtractorsFactory().createExtractors() },
                 ).apply { setSubtitleParserFactory(bridge) }
             } catch (_: Exception) {
                 DefaultMediaSourceFactory(activity)
