@@ -116,7 +116,7 @@ public class ProviderRepository {
             JSONObject ids = o.optJSONObject("external_ids");
             JSONArray runtimes = o.optJSONArray("episode_run_time");
             Integer runtime = tv ? (runtimes != null && runtimes.length() > 0 ? runtimes.getInt(0) : null)
-                    : (o.has("runtime") ? o.getInt("runtime") : null);
+                    : (!o.isNull("runtime") ? o.getInt("runtime") : null);
             double rating = o.optDouble("vote_average", 0);
             return new ResultHolder(new MediaDetails(id, id, ids == null ? text(o, "imdb_id") : text(ids, "imdb_id"), null,
                     o.optString(tv ? "name" : "title", ""), type, text(o, "poster_path"), text(o, "backdrop_path"), null,
