@@ -92,9 +92,9 @@ public final class StreamLaunchAction implements ActionLambda {
                         if (TextUtils2.isBlank(title)) {
                             title = null;
                         }
-                        String poster = vm.logoUrl(d.posterPath);
+                        String poster = vm.posterUrl(d.posterPath);
                         String backdrop = ImageUrlBuilder.backdropUrl(vm.imageConfig, d.backdropPath);
-                        String logo = vm.posterUrl(d.logoPath);
+                        String logo = vm.logoUrl(d.logoPath);
                         String releaseDate = d.releaseDate;
                         ComposeMainActivity.launchPlayer$default(comp, url, title == null ? "Unknown" : title, poster == null ? "" : poster, backdrop == null ? "" : backdrop, logo == null ? "" : logo, posStr, d.tmdbId, d.mediaType, String.valueOf(episode != null ? Integer.valueOf(episode.season) : null), String.valueOf(episode != null ? Integer.valueOf(episode.number) : null), source.headers, d.imdbId, releaseDate != null ? StringPrefixUtils.toIntOrNull(TextUtils2.take(4, releaseDate)) : null, source.addonManifestUrl, transportName, metaUrl, d.overview, d.voteAverage, source.addonName, 8192);
                     }
@@ -166,9 +166,9 @@ public final class StreamLaunchAction implements ActionLambda {
                         if (TextUtils2.isBlank(title)) {
                             title = null;
                         }
-                        String poster = vm.logoUrl(d.posterPath);
+                        String poster = vm.posterUrl(d.posterPath);
                         String backdrop = ImageUrlBuilder.backdropUrl(vm.imageConfig, d.backdropPath);
-                        String logo = vm.posterUrl(d.logoPath);
+                        String logo = vm.logoUrl(d.logoPath);
                         String releaseDate = d.releaseDate;
                         ComposeMainActivity.launchPlayer$default(comp, url, title == null ? "Unknown" : title, poster == null ? "" : poster, backdrop == null ? "" : backdrop, logo == null ? "" : logo, posStr, d.tmdbId, d.mediaType, String.valueOf(episode != null ? Integer.valueOf(episode.season) : null), String.valueOf(episode != null ? Integer.valueOf(episode.number) : null), source.headers, d.imdbId, releaseDate != null ? StringPrefixUtils.toIntOrNull(TextUtils2.take(4, releaseDate)) : null, source.addonManifestUrl, transportName, metaUrl, d.overview, d.voteAverage, source.addonName, 8192);
                     }
