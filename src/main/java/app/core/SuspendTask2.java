@@ -342,8 +342,8 @@ public final class SuspendTask2 extends fq5 implements SuspendFunction2 {
                 e43._q(result);
                 ConnectionPool fetcher = (ConnectionPool) this.state;
                 String s = TextUtils2.trim((String) source).toString();
-                String url = StringPrefixUtils.replace(!StringPrefixUtils.startsWith(s, "http", false) ? "https://".concat(s) : s,
-                        "stremio://", "https://");
+                String url = StringPrefixUtils.replace(s, "stremio://", "https://");
+                url = !StringPrefixUtils.startsWith(url, "http", false) ? "https://".concat(url) : url;
                 String body = ConnectionPool.fetchBody(fetcher,
                         !StringPrefixUtils.endsWith(url, "manifest.json", false) ? StringUtils.join(TextUtils2.trimEnd(url, '/'), "/manifest.json") : url);
                 // A null body and a parse failure both give null.
