@@ -441,6 +441,12 @@ public final class TmdbFetchContinuation extends SuspendLambdaBase implements Bi
                             } catch (IllegalArgumentException e) {
                                 AnimLog.warn("Unable to decode image.", e);
                                 decoded = null;
+                            } finally {
+                                try {
+                                    stream.close();
+                                } catch (IOException e) {
+                                    AnimLog.warn("Unable to close asset.", e);
+                                }
                             }
                             if (decoded != null) {
                                 // Only folder images are resized to the asset's declared width and
