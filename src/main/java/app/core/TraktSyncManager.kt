@@ -140,16 +140,19 @@ class TraktSyncManager(private val container: CoreContainer) {
         if (now - lastHistorySync < 5 * 60 * 1000L) return
         try {
             val all = mutableListOf<app.data.repository.TraktHistoryEntity>()
+            var fetched = false
             // Movies and episodes are fetched separately, up to 20 each, so up to 40 entries are
             // merged before the cap below.
             val moviesResult = trakt.getHistory(id = "movies", limit = 20)
             moviesResult.onSuccess { movies ->
+                fetched = true
                 movies.forEach { item ->
                     all.add(item.toHistoryEntity() ?: return@forEach)
                 }
             }
             val episodesResult = trakt.getHistory(id = "episodes", limit = 20)
             episodesResult.onSuccess { episodes ->
+                fetched = true
                 episodes.forEach { item ->
                     all.add(item.toHistoryEntity() ?: return@forEach)
                 }
@@ -160,8 +163,9 @@ class TraktSyncManager(private val container: CoreContainer) {
             val deduped = all.distinctBy { it.uid }
             val merged = deduped
                 .take(20)
-            // State is replaced and the throttle advances even if both requests failed, which
-            // leaves an empty history.
+            // State is replaced and the throttle advances only when at least one request
+            // succeeded.
+            if (!fetched) return
             _historyState.value = merged
             lastHistorySync = now
         } catch (_: Exception) {
@@ -177,12 +181,14 @@ class TraktSyncManager(private val container: CoreContainer) {
             val movies = trakt.getWatchlist("movies")
             val shows = trakt.getWatchlist("shows")
             val merged = mutableListOf<TraktWatchlistEntity>()
-            movies.onSuccess { list -> list.forEach { merged.add(it.toWatchlistEntity() ?: return@forEach) } }
-            shows.onSuccess { list -> list.forEach { merged.add(it.toWatchlistEntity() ?: return@forEach) } }
+            var fetched = false
+            movies.onSuccess { list -> fetched = true; list.forEach { merged.add(it.toWatchlistEntity() ?: return@forEach) } }
+            shows.onSuccess { list -> fetched = true; list.forEach { merged.add(it.toWatchlistEntity() ?: return@forEach) } }
             // As in syncHistory, sorting before distinctBy keeps the most recently listed entry
             // per uid. Unlike history, the watchlist has no size cap.
             merged.sortByDescending { it.listedAt }
             val deduped = merged.distinctBy { it.uid }
+            if (!fetched) return
             _watchlistState.value = deduped
             lastWatchlistSync = now
         } catch (_: Exception) {
