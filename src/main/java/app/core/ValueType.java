@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class ValueType implements LambdaFactory, ValueEvaluator, DrawParams, Pausable, Resettable, LayoutInfo {
 
-    public static WorkScheduler workManager;
+    public static volatile WorkScheduler workManager;
 
     public static final PointBias TOP_START = new PointBias(-1.0f, -1.0f);
     public static final PointBias TOP_CENTER = new PointBias(0.0f, -1.0f);
