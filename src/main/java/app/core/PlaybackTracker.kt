@@ -18,7 +18,7 @@ class PlaybackTracker(activity: ExoPlayerActivity, @JvmField val videoId: String
     private var saveJob: Job? = null
     private var clearJob: Job? = null
     @JvmField val prefs: SharedPreferences = activity.getSharedPreferences("playback_positions", 0)
-    @JvmField val database: ContinueWatchingStore = ContinueWatchingStore.getInstance(activity)
+    @JvmField val database: ContinueWatchingStore = ContinueWatchingStore.Companion.getStore(activity)
     private val scope = SupervisorJob()
     private val coroutineScope: CoroutineScope = CoroutineScope(scope + DispatcherHolder.background)
     private val lastSaveTime = AtomicLong(0L)

@@ -145,7 +145,7 @@ class SessionCoroutine : SuspendLambdaBase, Function2Lambda {
                 // the main-thread step run.
                 editor.commit()
 
-                ContinueWatchingStore.getInstance(lab.application).remove(sessionData.id)
+                ContinueWatchingStore.Companion.getStore(lab.application).remove(sessionData.id)
 
                 val defaultDispatcher = DispatcherRegistry.DEFAULT
                 val mainDispatcher = MainDispatcherRegistry.MAIN

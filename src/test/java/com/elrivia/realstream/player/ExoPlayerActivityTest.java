@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -17,6 +18,8 @@ import common.StringCipher;
 
 import android.widget.TextView;
 
+import app.core.ContinueWatchingItem;
+import app.core.ContinueWatchingStore;
 import app.core.PlayerController;
 
 import java.io.ByteArrayOutputStream;
@@ -143,6 +146,7 @@ public class ExoPlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
         press(first.get(), KeyEvent.KEYCODE_MEDIA_STOP); // leaves with the result, saving the position
         assertEquals(Activity.RESULT_OK, shadowOf(first.get()).getResultCode());
+        waitFor(() -> watching(first.get(), url));
         first.pause().stop().destroy();
 
         // The hidden keys are one key, so the URL is also the cache key: the same URL is the same session
@@ -151,6 +155,7 @@ public class ExoPlayerActivityTest {
         second.player.seekTo(590_000L); // 98.3 %: finished
         press(second, KeyEvent.KEYCODE_MEDIA_STOP);
         assertFalse(second.getSharedPreferences("playback_positions", 0).contains("session_" + url));
+        waitFor(() -> !watching(second, url)); // and it leaves Continue Watching
 
         ExoPlayerActivity third = launch(url).get();
         assertTrue(third.player.currentPosition() < 5_000L);
@@ -237,6 +242,13 @@ public class ExoPlayerActivityTest {
         assertTrue(classic.player.currentPosition() < 2_000L);
         click(classic, "Settings");
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Playback Speed") != null);
+    }
+
+    private static boolean watching(Context context, String url) {
+        for (Object item : ContinueWatchingStore.Companion.getStore(context).getActiveItems()) {
+            if (url.equals(((ContinueWatchingItem) item).uniqueId)) return true;
+        }
+        return false;
     }
 
     private static ActivityController<ExoPlayerActivity> launch(String url) throws Exception {
