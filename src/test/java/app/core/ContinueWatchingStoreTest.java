@@ -77,4 +77,15 @@ public class ContinueWatchingStoreTest {
         assertFalse(context.getSharedPreferences("continue_watching_data", 0)
                 .getString("continue_watching_items", "").contains("ic4a"));
     }
+
+    @Test
+    public void firstUpdateAfterStartKeepsTheStoredItems() {
+        context.getSharedPreferences("continue_watching_data", 0).edit().putString("continue_watching_items",
+                "[{\"uniqueId\":\"movie_7\",\"tmdbId\":\"7\",\"title\":\"Seven\",\"currentTime\":5,\"duration\":10}]")
+                .commit();
+        ContinueWatchingStore.fallbackInstance = null;
+        ContinueWatchingStore.Companion.getStore(context).updateProgress(item("movie_1", "1", "movie", "One", null, 10, 100));
+        String stored = context.getSharedPreferences("continue_watching_data", 0).getString("continue_watching_items", "");
+        assertTrue(stored, stored.contains("movie_7") && stored.contains("movie_1"));
+    }
 }

@@ -72,4 +72,11 @@ class StreamRulesTest {
         player.bingeGroup = "a"
         assertEquals("720p", ExoPlayerActivity.pickBestStream(player, streams).quality)
     }
+
+    @Test
+    fun episodeFilterKeepsOnlyThatSeasonAndEpisode() {
+        fun stream(title: String) = StreamSource(title, "http://media/a", null, null, null, null, null, null, null, "", null)
+        val streams = listOf(stream("Show S02E01 1080p"), stream("Show S02E10"), stream("Show 2x10"), stream("Show Season 2 Episode 10"))
+        assertEquals(listOf("Show S02E01 1080p"), MediaHelper.filterByEpisode(MediaHelper(), streams, 2, 1).map { it.title })
+    }
 }
