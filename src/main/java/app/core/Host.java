@@ -1,6 +1,6 @@
 package app.core;
 
-/** The host a TraktAuth of kind 2 is made for (the name also serves the image host settings; see names.tsv). */
+/** The host a TraktAuth of kind 2 is made for (the name also serves the image host settings). */
 public class Host {
     /** The name's view role (LambdaDispatcher kind 12): the Remeasurement it posts to its handler. */
     public Task task;

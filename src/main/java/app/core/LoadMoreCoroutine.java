@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job SettingsChangeHandler2 kinds 23 and 27 launch to load the next page of a Trakt list (J25). Its body is not
+ * The job SettingsChangeHandler2 kinds 23 and 27 launch to load the next page of a Trakt list. Its body is not
  * in the first commit, so running it fails plainly.
  */
 public final class LoadMoreCoroutine extends SuspendLambda implements Function2 {

@@ -58,7 +58,7 @@ public final class MainViewModel extends ClearableModel {
     public final aj5 traktItems = new aj5(Collections.emptyList());
     /** Trakt's paused titles (its /sync/playback, as TraktSyncManager syncs them) while signed in, for continue watching. */
     public final aj5 traktPlayback = new aj5(Collections.emptyList());
-    /** The Trakt home rows (J25): the watchlist and the history TraktSyncManager syncs, as ShowItems; traktLinked while signed in. */
+    /** The Trakt home rows: the watchlist and the history TraktSyncManager syncs, as ShowItems; traktLinked while signed in. */
     public final aj5 traktWatchlist = new aj5(Collections.emptyList()), traktHistory = new aj5(Collections.emptyList()),
             traktLinked = new aj5(false);
     public final aj5 currentPalette = new aj5(null);
@@ -346,9 +346,9 @@ public final class MainViewModel extends ClearableModel {
         refreshContinueWatching();
     }
 
-    /** Trakt's entry point (J26): not written yet, so it fails plainly. */
+    /** Trakt's entry point: not written yet, so it fails plainly. */
     public void startTrackSync(PlaybackEvent event) {
-        throw new UnsupportedOperationException("startTrackSync: J26 not written yet");
+        throw new UnsupportedOperationException("startTrackSync: not written yet");
     }
 
     /** A continue-watching card's play (SettingsChangeHandler kind 12, SettingsChangeHandler2 kinds 14, 21): its local item ("local_" + id) resumes. */

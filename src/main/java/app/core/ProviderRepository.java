@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The TMDB client (J31): its requests run TmdbFetchContinuation variant 7 (GET {baseUrl}{path}?{params}&api_key=…&
+ * The TMDB client: its requests run TmdbFetchContinuation variant 7 (GET {baseUrl}{path}?{params}&api_key=…&
  * language=…), and the parsers of its list and details answers.
  */
 public class ProviderRepository {

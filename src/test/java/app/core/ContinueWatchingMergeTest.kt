@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J6/J28: Continue watching (PlaybackSyncCoroutine.buildContinueWatching) merges the stored items, the player sessions
+ * Continue watching (PlaybackSyncCoroutine.buildContinueWatching) merges the stored items, the player sessions
  * and MDBList's /sync/playback: a session replaces a stored item only when strictly newer, remote progress of 95 % or
  * more is finished and left out, a remote episode is keyed "tv_<id>_s<n>e<n>"; newest first.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the page's calls on the bridge "Android" round trip through playback_positions and the store. */
+/** The page's calls on the bridge "Android" round trip through playback_positions and the store. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackBridgeTest {
     @Before

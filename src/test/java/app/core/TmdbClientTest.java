@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31: the TMDB client's search and details (TmdbSearchCall on ProviderRepository) against the local TMDB. */
+/** The TMDB client's search and details (TmdbSearchCall on ProviderRepository) against the local TMDB. */
 @RunWith(RobolectricTestRunner.class)
 public class TmdbClientTest {
     private static Object run(TmdbSearchCall call) throws Exception {
@@ -53,7 +53,7 @@ public class TmdbClientTest {
         assertEquals("TMDb API key not configured", ((ResultFailure) failed).exception.getMessage());
     }
 
-    /** J11: a genre page's titles (the genre route's load: TMDB discover by genre). */
+    /** A genre page's titles (the genre route's load: TMDB discover by genre). */
     @Test
     public void genreLoadsItsTitles() throws Exception {
         localapi.LocalApiServer.start();

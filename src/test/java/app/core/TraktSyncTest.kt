@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J24/J25: Trakt's device-code sign-in against the local Trakt, then a library sync, the watched sync, a token refresh and Disconnect. */
+/** Trakt's device-code sign-in against the local Trakt, then a library sync, the watched sync, a token refresh and Disconnect. */
 @RunWith(RobolectricTestRunner::class)
 class TraktSyncTest {
     @Test
@@ -44,7 +44,7 @@ class TraktSyncTest {
         assertEquals(listOf("Nosferatu", "The General"), sync.listsState.value.single().items.map { it.title })
         assertEquals(42.5f, sync.watchedState.value.single().progressPercent)
 
-        // The watched sync (J25): watched movies, episodes and playback progress counted, the sync stamped
+        // The watched sync: watched movies, episodes and playback progress counted, the sync stamped
         val repository = MetaRepository(CoreContainer(context))
         val stats = SyncWatchedJob(repository).sync().getOrThrow()
         assertEquals(emptyList<String>(), stats.errors)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: on the sidebar's Addons screen the local addon's manifest URL is added, its name listed and stored; after a restart it is still listed, and selecting it (focused, it reads "Press to Delete") deletes it. */
+/** On the sidebar's Addons screen the local addon's manifest URL is added, its name listed and stored; after a restart it is still listed, and selecting it (focused, it reads "Press to Delete") deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddonsScreenTest {
     @Test

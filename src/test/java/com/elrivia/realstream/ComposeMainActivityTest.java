@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the shell shows the sidebar beside the nav host; choosing an entry (focus + D-pad centre) opens its route. */
+/** The shell shows the sidebar beside the nav host; choosing an entry (focus + D-pad centre) opens its route. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeMainActivityTest {
 
@@ -68,7 +68,7 @@ public class ComposeMainActivityTest {
         assertEquals(home, texts(root, sidebar, new ArrayList<>()));
     }
 
-    /** J29: the Settings entry opens the settings screen with its sections. */
+    /** The Settings entry opens the settings screen with its sections. */
     @Test
     public void settingsEntryShowsTheSettingsSections() {
         ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();
@@ -81,7 +81,7 @@ public class ComposeMainActivityTest {
         }
     }
 
-    /** J29: flipping a settings switch saves its app_settings key. */
+    /** Flipping a settings switch saves its app_settings key. */
     @Test
     public void settingsSwitchSavesItsKey() {
         ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().get();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J13 / J14 / J27: a home card opens the details route, which shows the title's TMDB details, the chosen season's episodes and
+ * A home card opens the details route, which shows the title's TMDB details, the chosen season's episodes and
  * the cast; a cast member opens the person page; with an MDBList key the title's ratings show, without one they don't.
  */
 @RunWith(RobolectricTestRunner.class)

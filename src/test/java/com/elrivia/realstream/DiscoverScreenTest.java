@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J10: the sidebar's Discover lists TMDB's trending movies (the first one in the header with its rating); after the local
+ * The sidebar's Discover lists TMDB's trending movies (the first one in the header with its rating); after the local
  * addon is added, choosing it as the Source lists its movie catalog (its first title in the header), and a
  * Genre chip filters it; choosing the TV type moves to its series catalog with no genre.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: on a title's details page Find Streams lists the local addon's streams under its source; picking one starts the player. */
+/** On a title's details page Find Streams lists the local addon's streams under its source; picking one starts the player. */
 @RunWith(RobolectricTestRunner.class)
 public class FindStreamsTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5 / J9: with a TMDB key and the local TMDB, the home route shows the TMDB rows through the first commit's HomeSections.homeScreen
+/** With a TMDB key and the local TMDB, the home route shows the TMDB rows through the first commit's HomeSections.homeScreen
  * (with the banner and poster ratings the settings ask for; a row's "More" card appends its next page), and a search shows the matching titles. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J34: the home cards' TMDB posters from the local server show as bitmaps, loaded through the manifest's Glide module,
+/** The home cards' TMDB posters from the local server show as bitmaps, loaded through the manifest's Glide module,
  * whose RetryInterceptor tries a failing image load again until it succeeds. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7 lists, J8 watched marks, J6 continue watching, J29 settings and J30 themes through the launcher's screens and view model. */
+/** Lists, watched marks, continue watching, settings and themes through the launcher's screens and view model. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAndSettingsTest {
     ComposeMainActivity activity;

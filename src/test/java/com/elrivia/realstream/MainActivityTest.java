@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J2: the WebView host serves the bundled page, routes Back to it and tells it the player's last position. */
+/** The WebView host serves the bundled page, routes Back to it and tells it the player's last position. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final String PAGE = "https://appassets.androidplatform.net/assets/index.html";

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J24/J25: Settings -> Trakt Settings -> connect by device code on the local Trakt: the code shows, approving it shows the
+ * Settings -> Trakt Settings -> connect by device code on the local Trakt: the code shows, approving it shows the
  * welcome with the user; after a restart the tokens still sign in and the home rows show the Trakt watchlist and history;
  * Disconnect clears the tokens.
  */
@@ -70,7 +70,7 @@ public class TraktScreenTest {
         waitFor("Watchlist");
         waitFor("Recently Watched");
         assertTrue(texts().contains("Nosferatu"));
-        // the watched sync (J25) ran before the rows were filled, and stamped its time
+        // the watched sync ran before the rows were filled, and stamped its time
         assertTrue(activity.getSharedPreferences("trakt_credentials", 0).getLong("last_sync_timestamp", 0) > 0);
         press("Settings");
         press("Trakt Settings");

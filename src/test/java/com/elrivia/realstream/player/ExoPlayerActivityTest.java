@@ -47,13 +47,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J17/J20: the player plays its stream, saves the position on pause and returns it with the duration on Back.
- *  J18/J19: the default subtitle language picks the addon track whose cues show in time, Off hides them; the
- *  container's chapters are listed in order. J17: a key shows the overlay's controls and its play/pause control
- *  pauses the player. J20: a second launch of the same stream resumes from its saved session, one watched past 98 %
- *  is cleared and starts over; a bad URL ends in the player's error and saves nothing. J18: an addon's subtitle is
- *  listed in the Subtitles menu, Off hides it and choosing it shows its lines at their times. J19: Next Chapter seeks
- *  to the next chapter. J17: the overlay's Audio button opens the audio page, Next Episode shows for an episode only,
+/** The player plays its stream, saves the position on pause and returns it with the duration on Back.
+ *  The default subtitle language picks the addon track whose cues show in time, Off hides them; the
+ *  container's chapters are listed in order. A key shows the overlay's controls and its play/pause control
+ *  pauses the player. A second launch of the same stream resumes from its saved session, one watched past 98 %
+ *  is cleared and starts over; a bad URL ends in the player's error and saves nothing. An addon's subtitle is
+ *  listed in the Subtitles menu, Off hides it and choosing it shows its lines at their times. Next Chapter seeks
+ *  to the next chapter. The overlay's Audio button opens the audio page, Next Episode shows for an episode only,
  *  the Classic Restart and Settings buttons restart and open the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ExoPlayerActivityTest {

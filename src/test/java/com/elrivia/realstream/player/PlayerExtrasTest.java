@@ -46,11 +46,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J21/J22: an episode with an IntroDB intro shows Skip Intro inside it and the button seeks past it; Mark Start / Mark
- * End / Submit post the marks to IntroDB. J23: at an episode's end with autoplay on, the player starts the next
+ * An episode with an IntroDB intro shows Skip Intro inside it and the button seeks past it; Mark Start / Mark
+ * End / Submit post the marks to IntroDB. At an episode's end with autoplay on, the player starts the next
  * episode with the best stream the local addon has within the max quality; with it off it does not. With Auto
- * Yebskip on, the player moves past the intro by itself, once; off, it stays. J33: an anime
- * episode's title resolves its MAL id, whose AniSkip segments offer their skip buttons. J15: a title's
+ * Yebskip on, the player moves past the intro by itself, once; off, it stays. An anime
+ * episode's title resolves its MAL id, whose AniSkip segments offer their skip buttons. A title's
  * Trailer button opens the trailer dialog's YouTube page.
  * The player's extra keys are hidden (StringCipher, all one key), so an episode's ids are set on the activity before
  * its own lookups run again.

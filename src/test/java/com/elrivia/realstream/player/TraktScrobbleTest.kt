@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J26: signed in to the local Trakt, a movie the player plays scrobbles a start, and its stop when the player is left;
+ * Signed in to the local Trakt, a movie the player plays scrobbles a start, and its stop when the player is left;
  * one played to its end (95 %) goes to the history and its playback entry is removed instead (ProgressTracker).
  */
 @RunWith(RobolectricTestRunner::class)
