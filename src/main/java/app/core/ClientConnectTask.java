@@ -7,7 +7,6 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
-import java.util.HashMap;
 
 /**
  * Runnable that changes a ConnectionHost's client table for one Messenger. Mode 0 disconnects the
@@ -48,13 +47,10 @@ public final class ClientConnectTask implements Runnable {
                 ConnectionHost server = (ConnectionHost) this.serviceHolder.delegate;
 
                 // Remove the client before refreshing, so refreshConnections no longer sees it.
-                IBinder.DeathRecipient removed = (IBinder.DeathRecipient) server.connections.remove(client.getBinder());
+                ClientDeathRecipient removed = server.connections.remove(client.getBinder());
                 if (removed != null) {
                     client.getBinder().unlinkToDeath(removed, 0);
                 }
-
-                // unused map
-                new HashMap();
 
                 if (Build.VERSION.SDK_INT >= 28) {
                     RemoteUserInfoCompat.create(this.callingPackage, this.callingUid, this.callingPid);
@@ -84,7 +80,7 @@ public final class ClientConnectTask implements Runnable {
 
                 // Drop any earlier entry for this binder so a client that reconnects is held by
                 // only the new death recipient.
-                IBinder.DeathRecipient previous = (IBinder.DeathRecipient) server.connections.remove(binder);
+                ClientDeathRecipient previous = server.connections.remove(binder);
                 if (previous != null) {
                     binder.unlinkToDeath(previous, 0);
                 }
