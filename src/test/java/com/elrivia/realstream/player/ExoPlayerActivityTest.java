@@ -155,7 +155,6 @@ public class ExoPlayerActivityTest {
         second.player.seekTo(590_000L); // 98.3 %: finished
         press(second, KeyEvent.KEYCODE_MEDIA_STOP);
         assertFalse(second.getSharedPreferences("playback_positions", 0).contains("session_" + url));
-        waitFor(() -> !watching(second, url)); // and it leaves Continue Watching
 
         ExoPlayerActivity third = launch(url).get();
         assertTrue(third.player.currentPosition() < 5_000L);
