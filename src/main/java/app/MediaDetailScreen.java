@@ -91,7 +91,7 @@ public abstract class MediaDetailScreen {
             yv4 shape = zv4.a(12);
             ap5 colors = bp5.a_3.a(we0.b, 0L, composer, 6, 2);
             up5.b(db5.f(rp3.l, 0.7F), 0.0F, shape, colors, null, null,
-                    vi0.e(-891324027, true, new gg($this$StreamDetailScreenContent, 4, showLoadingBox), composer, 54), composer,
+                    vi0.e(-891324027, true, new DetailCardContent($this$StreamDetailScreenContent, 4, showLoadingBox), composer, 54), composer,
                     1572870, 50);
         } else {
             composer.aa();
@@ -178,7 +178,7 @@ public abstract class MediaDetailScreen {
             // The stored handler is reused unless a checked input reports a change or nothing is
             // stored yet (cn0.a).
             if (invalid || remembered == cn0.a) {
-                remembered = new aa1($coroutineScope, $this$StreamDetailScreenContent, ii);
+                remembered = new CastCardClick($coroutineScope, $this$StreamDetailScreenContent, ii);
                 composer.at(remembered);
             }
             drawProfileCard(item, $showSnack, null, (s02) remembered, composer, 0, 4);
@@ -457,7 +457,7 @@ public abstract class MediaDetailScreen {
             // dirty >> 3 & 0xe moves the onClick slot down to the callee's first slot, e.g. 32 >>
             // 3 = 4 and 16 >> 3 = 2. 0x30000000 is ORed in unchanged.
             v70.a($onClick, sized, null, shape, colors, i70.e(1.05F, 5), border, null, null,
-                    vi0.e(914386349, true, new gg($entryDockerFocusRequester, $entry, 5), composer, 54),
+                    vi0.e(914386349, true, new DetailCardContent($entryDockerFocusRequester, $entry, 5), composer, 54),
                     composer, dirty >> 3 & 0xe | 0x30000000, 388);
         } else {
             composer.aa();

@@ -816,7 +816,7 @@ public abstract class CardComposables {
                     border,
                     null,
                     null,
-                    vi0.e(-1919530538, true, new gg(actionLambda, mediaItem, 6),
+                    vi0.e(-1919530538, true, new DetailCardContent(actionLambda, mediaItem, 6),
                             composer, 54),
                     composer, dirty >> 3 & 0xe | 0x30000000,
                     388);
@@ -1068,7 +1068,7 @@ public abstract class CardComposables {
             }
             action = (s02) rememberedAction;
             up5.a(action, sizedModifier, null, false, 0.0F, shapes, colors, elevation,
-                    tc0Border, null, null, vi0.e(1673157105, true, new a91(0, roundedShape, gradient, hasTags),
+                    tc0Border, null, null, vi0.e(1673157105, true, new RowButtonContent(0, roundedShape, gradient, hasTags),
                     composer, 54), composer, 6, 48, 1564);
             // The dialog content is built only while expanded reads true. Both branches open a key
             // and share the composer.r(false) below.
@@ -1081,7 +1081,7 @@ public abstract class CardComposables {
                 }
                 s02 onDismissRequest = (s02) rememberedDismiss;
                 z3.a(onDismissRequest, null,
-                        vi0.e(-1232474144, true, new b91(items, tags, actionLambda2, actionLambda,
+                        vi0.e(-1232474144, true, new LibraryListsDialogContent(items, tags, actionLambda2, actionLambda,
                         expanded, 0), composer, 54), composer, 390, 2);
             } else {
                 composer.aj(-5357488);
@@ -1092,7 +1092,7 @@ public abstract class CardComposables {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new gm(items, label, tags, actionLambda, actionLambda2, mod, changed, changed1);
+            scope.d = new TagListRestart(items, label, tags, actionLambda, actionLambda2, mod, changed, changed1);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class CardComposables {
             yv4 shape = zv4.a(12);
             ap5 colors = bp5.a_3.a(we0.b, 0L, composerImpl, 6, 2);
             up5.b(db5.f(rp3.l, 0.5F), 0.0F, shape, colors, null, null,
-                    vi0.e(1266054843, true, new gf(lists, selectedIds, selectedAction, unselectedAction, state),
+                    vi0.e(1266054843, true, new LibraryListsSurfaceContent(lists, selectedIds, selectedAction, unselectedAction, state),
                             composerImpl, 54),
                     composerImpl, 1572870, 50);
         } else {
@@ -1329,7 +1329,7 @@ public abstract class CardComposables {
             up3 fillWidth = db5.f(actualModifier, 1.0F);
             Object rememberedCallback = composerImpl._u();
             if (rememberedCallback == emptyMarker) {
-                rememberedCallback = new gh(10, focusedState);
+                rememberedCallback = new CardFocusChange(10, focusedState);
                 composerImpl.at(rememberedCallback);
             }
             up3 cardModifier = op2._d(fillWidth, (t02) rememberedCallback);
@@ -1438,7 +1438,7 @@ public abstract class CardComposables {
             dirty |= composerImpl.h(isLoading) ? 32 : 16;
         }
         mo4 scope;
-        d91 restart;
+        RatingsRowRestart restart;
         if (composerImpl._x(dirty & 1, (dirty & 0x13) != 18)) {
             r26 colorScheme = (r26) composerImpl.k(t26.a_3);
             rp3 emptyModifier = rp3.l;
@@ -1473,7 +1473,7 @@ public abstract class CardComposables {
                 composerImpl.r(false);
                 scope = composerImpl.w();
                 if (scope != null) {
-                    restart = new d91(changed, isLoading, 0, ratings);
+                    restart = new RatingsRowRestart(changed, isLoading, 0, ratings);
                     scope.d = restart;
                     return;
                 }
@@ -1486,7 +1486,7 @@ public abstract class CardComposables {
             if (ratings == null) {
                 scope = composerImpl.w();
                 if (scope != null) {
-                    restart = new d91(changed, isLoading, 1, ratings);
+                    restart = new RatingsRowRestart(changed, isLoading, 1, ratings);
                     scope.d = restart;
                     return;
                 }
@@ -1570,7 +1570,7 @@ public abstract class CardComposables {
         if (scope == null) {
             return;
         }
-        restart = new d91(changed, isLoading, 2, ratings);
+        restart = new RatingsRowRestart(changed, isLoading, 2, ratings);
         scope.d = restart;
     }
 
@@ -1619,7 +1619,7 @@ public abstract class CardComposables {
             // dirty >> 3 & 0xe moves the onClick slot into the first position, because onClick is
             // the first argument.
             up5.a(onClick, cardModifier, null, false, 0.0F, elevation, colors, vc0.d(1.05F, 29), border, null, null,
-                    vi0.e(1383832616, true, new gi(5, section), composerImpl, 54), composerImpl, dirty >> 3 & 0xe, 48,
+                    vi0.e(1383832616, true, new NextSeasonCardContent(5, section), composerImpl, 54), composerImpl, dirty >> 3 & 0xe, 48,
                     1564);
         } else {
             composerImpl.aa();
@@ -1628,7 +1628,7 @@ public abstract class CardComposables {
         if (scope != null) {
             // The restart keeps the original changed and defaults, so a replay applies the same
             // modifier defaulting.
-            scope.d = new gp(section, onClick, actualModifier, changed, defaults, 5);
+            scope.d = new SectionCardRestart(section, onClick, actualModifier, changed, defaults, 5);
         }
     }
 

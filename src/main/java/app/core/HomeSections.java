@@ -416,7 +416,7 @@ public abstract class HomeSections {
             if ((defaults & 0x1000) != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(1);
+                    remembered = new HomeScreenNoOpCallback(1);
                     composer.at(remembered);
                 }
                 tmdbProvider = (t02) remembered;
@@ -424,7 +424,7 @@ public abstract class HomeSections {
             if (defaultTraktLoader != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(1);
+                    remembered = new HomeScreenNoOpCallback(1);
                     composer.at(remembered);
                 }
                 traktLoader = (t02) remembered;
@@ -432,7 +432,7 @@ public abstract class HomeSections {
             if (defaultConfigProvider != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(1);
+                    remembered = new HomeScreenNoOpCallback(1);
                     composer.at(remembered);
                 }
                 configProvider = (t02) remembered;
@@ -440,7 +440,7 @@ public abstract class HomeSections {
             if (defaultImageProvider != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(17);
+                    remembered = new HomeScreenNoOpCallback(17);
                     composer.at(remembered);
                 }
                 imageProvider = (t02) remembered;
@@ -468,12 +468,12 @@ public abstract class HomeSections {
             if (defaultShowImdb != 0) {
                 showImdb = false;
             }
-            // localImageProvider and hideTitleProvider are both defaulted from bm0(18). Each
+            // localImageProvider and hideTitleProvider are both defaulted from HomeScreenNoOpCallback(18). Each
             // occupies its own slot, so each gets its own instance.
             if ((defaults & 0x400000) != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(18);
+                    remembered = new HomeScreenNoOpCallback(18);
                     composer.at(remembered);
                 }
                 localImageProvider = (t02) remembered;
@@ -481,7 +481,7 @@ public abstract class HomeSections {
             if ((defaults & 0x800000) != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(18);
+                    remembered = new HomeScreenNoOpCallback(18);
                     composer.at(remembered);
                 }
                 hideTitleProvider = (t02) remembered;
@@ -489,7 +489,7 @@ public abstract class HomeSections {
             if (defaultMovieDetail != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(19);
+                    remembered = new HomeScreenNoOpCallback(19);
                     composer.at(remembered);
                 }
                 movieDetailProvider = (t02) remembered;
@@ -497,7 +497,7 @@ public abstract class HomeSections {
             if (defaultLocalItem != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(20);
+                    remembered = new HomeScreenNoOpCallback(20);
                     composer.at(remembered);
                 }
                 localItemProvider = (t02) remembered;
@@ -508,7 +508,7 @@ public abstract class HomeSections {
             if (defaultLocalContinue != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new bm0(21);
+                    remembered = new HomeScreenNoOpCallback(21);
                     composer.at(remembered);
                 }
                 localContinueFetch = (t02) remembered;
@@ -576,7 +576,7 @@ public abstract class HomeSections {
                 selectedSourceProvider = (t02) remembered;
             }
             // The four dialog holders are created on the first pass only and are never replaced.
-            // The eu0 and zt objects below capture these exact instances, which is why neither
+            // The HomeDialogDismiss and zt objects below capture these exact instances, which is why neither
             // they nor HomeContentBuilder test them for change.
             Object remembered = composer._u();
             if (remembered == empty) {
@@ -619,7 +619,7 @@ public abstract class HomeSections {
             // never rebuilt.
             Object remembered5 = composer._u();
             if (remembered5 == empty) {
-                remembered5 = new eu0(eventDialogVisible, selectedEvent, 7);
+                remembered5 = new HomeDialogDismiss(eventDialogVisible, selectedEvent, 7);
                 composer.at(remembered5);
             }
             s02 dismissEventDialog = (s02) remembered5;
@@ -648,7 +648,7 @@ public abstract class HomeSections {
             EpisodeItem item = (EpisodeItem) selectedItem.getValue();
             Object remembered8 = composer._u();
             if (remembered8 == empty) {
-                remembered8 = new eu0(itemDialogVisible, selectedItem, 8);
+                remembered8 = new HomeDialogDismiss(itemDialogVisible, selectedItem, 8);
                 composer.at(remembered8);
             }
             s02 dismissItemDialog = (s02) remembered8;
@@ -753,14 +753,14 @@ public abstract class HomeSections {
             }
             dj1.h(allMediaItems, imageLoader, (y02) remembered12, composer, 0);
             Integer firstVisible = listState.e.b.g();
-            // c10 also captures listState and is rebuilt when that instance differs. The dj1.h
+            // NextRowsPrefetchEffect also captures listState and is rebuilt when that instance differs. The dj1.h
             // call that follows is keyed on the value read from listState, not on the lists.
             boolean scrollPrefetchInvalid = titleProviderBits == 536870912
                     | (composer.g(imageLoader) | composer.g(listState) | composer.g(allMediaItems))
                     | composer.i(context);
             Object remembered13 = composer._u();
             if (scrollPrefetchInvalid || remembered13 == empty) {
-                remembered13 = new c10(imageLoader, listState, allMediaItems, titleProvider, context, null, 2);
+                remembered13 = new NextRowsPrefetchEffect(imageLoader, listState, allMediaItems, titleProvider, context, null, 2);
                 composer.at(remembered13);
             }
             dj1.h(firstVisible, imageLoader, (y02) remembered13, composer, 0);
@@ -815,8 +815,8 @@ public abstract class HomeSections {
     }
 
     /**
-     * Wraps continueTraktSection. listImageMode fills its enableSwipeLeft, and the gn object fills
-     * displayNameProvider. gn captures only the two state holders and is built once.
+     * Wraps continueTraktSection. listImageMode fills its enableSwipeLeft, and the ContinueItemLongClick object fills
+     * displayNameProvider. ContinueItemLongClick captures only the two state holders and is built once.
      */
     private static final di6 continueRow(List items, t02 onItemClick, t02 onRemoveClick, boolean listImageMode,
             qt3 dialogVisible, qt3 selectedItem, l13 itemScope, dn0 composerRef, int changed) {
@@ -825,7 +825,7 @@ public abstract class HomeSections {
         if (composer._x(changed & 1, shouldRun)) {
             Object remembered = composer._u();
             if (remembered == cn0.a) {
-                remembered = new gn(dialogVisible, selectedItem, 6);
+                remembered = new ContinueItemLongClick(dialogVisible, selectedItem, 6);
                 composer.at(remembered);
             }
             // Worked: 3072 is 0xc00, both bits of the displayNameProvider slot. That slot is
@@ -914,7 +914,7 @@ public abstract class HomeSections {
             boolean invalid1 = composer.g(traktLoader) | composer.g(homeRow);
             Object remembered1 = composer._u();
             if (invalid1 || remembered1 == empty) {
-                remembered1 = new d7(traktLoader, 13, homeRow);
+                remembered1 = new HomeBoundCallback(traktLoader, 13, homeRow);
                 composer.at(remembered1);
             }
             // The arguments land by position: homeRow.isLoadingMore fills the callee's
@@ -2212,7 +2212,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new d7(onItemClick, 14, show);
+                remembered = new HomeBoundCallback(onItemClick, 14, show);
                 composer.at(remembered);
             }
             s02 clickAction = (s02) remembered;
@@ -2477,7 +2477,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new d7(onItemClick, 16, historyItem);
+                remembered = new HomeBoundCallback(onItemClick, 16, historyItem);
                 composer.at(remembered);
             }
             s02 clickAction = (s02) remembered;
@@ -2733,7 +2733,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new d7(onItemClick, 15, watchlistItem);
+                remembered = new HomeBoundCallback(onItemClick, 15, watchlistItem);
                 composer.at(remembered);
             }
             s02 clickAction = (s02) remembered;
@@ -2902,7 +2902,7 @@ public abstract class HomeSections {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new i91(continueRows, quotedNameProvider, sourceProvider, displayNameProvider,
+            scope.d = new ContinueTraktSectionRestart(continueRows, quotedNameProvider, sourceProvider, displayNameProvider,
                     enableSwipeLeft, changed, defaults, 1);
         }
     }

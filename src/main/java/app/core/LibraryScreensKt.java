@@ -151,12 +151,12 @@ public abstract class LibraryScreensKt {
             // dialog's first argument. 0x180 marks the third argument, the remembered lambda, as
             // static.
             DialogKt.dialog(action, null,
-                    ComposableLambda4.rememberLambda(-1995767966, true, new b91(closer, action, content, state, theme),
+                    ComposableLambda4.rememberLambda(-1995767966, true, new LibraryListsDialogContent(closer, action, content, state, theme),
                             impl, 54),
                     impl, dirty & 0xe | 0x180, 2);
             Object effectSlot = impl.rememberedValue();
             if (effectSlot == sentinel) {
-                effectSlot = new d53(closer, null, 1);
+                effectSlot = new DialogFocusEffect(closer, null, 1);
                 impl.updateRememberedValue(effectSlot);
             }
             SuspendFunction2 effect = (SuspendFunction2) effectSlot;
@@ -187,7 +187,7 @@ public abstract class LibraryScreensKt {
             // The card is fixed at 400 wide. The delete card uses 380 and the add-to-list card
             // 320.
             MaterialComposables.card(SizeUtils.width(ModifierCompanion.INSTANCE, 400), 0.0F, shape, colors, null, null,
-                    ComposableLambda4.rememberLambda(-1917734339, true, new gf(closer, action, content, state, theme),
+                    ComposableLambda4.rememberLambda(-1917734339, true, new LibraryListsSurfaceContent(closer, action, content, state, theme),
                             impl, 54),
                     impl, 1572870, 50);
         } else {
@@ -287,7 +287,7 @@ public abstract class LibraryScreensKt {
             boolean changedAction = impl.changed(content);
             Object actionSlot = impl.rememberedValue();
             if (changedAction || actionSlot == sentinel) {
-                actionSlot = new gj(content, state, 1);
+                actionSlot = new CreateListAction(content, state, 1);
                 impl.updateRememberedValue(actionSlot);
             }
             MaterialComposables.button((Action) actionSlot, null, null, false, 0.0F,
@@ -349,7 +349,7 @@ public abstract class LibraryScreensKt {
             RoundedShape shape = ShapeKt.rounded(16);
             CardColorSet colors = CardStyles.INSTANCE.colors(theme.surfaceColor, 0L, impl, 0, 2);
             MaterialComposables.card(SizeUtils.width(ModifierCompanion.INSTANCE, 380), 0.0F, shape, colors, null, null,
-                    ComposableLambda4.rememberLambda(-299477358, true, new go(text, action1, action2, 5), impl, 54),
+                    ComposableLambda4.rememberLambda(-299477358, true, new LibraryCardContent(text, action1, action2, 5), impl, 54),
                     impl, 1572870, 50);
         } else {
             impl.skipToGroupEnd();
@@ -478,7 +478,7 @@ public abstract class LibraryScreensKt {
                     impl, dirty2 >> 3 & 0xe | 0x180, 2);
             Object effectSlot = impl.rememberedValue();
             if (effectSlot == sentinel) {
-                effectSlot = new d53(closer, null, 2);
+                effectSlot = new DialogFocusEffect(closer, null, 2);
                 impl.updateRememberedValue(effectSlot);
             }
             SuspendFunction2 effect = (SuspendFunction2) effectSlot;
@@ -682,7 +682,7 @@ public abstract class LibraryScreensKt {
             // argument, imageModifier, as static.
             MaterialComposables.button(action1, imageModifier, action2, false, 0.0F, buttonShape, buttonColors, scale,
                     border, null, null,
-                    ComposableLambda4.rememberLambda(-1857294284, true, new go(text, item, theme, 6), impl, 54), impl,
+                    ComposableLambda4.rememberLambda(-1857294284, true, new LibraryCardContent(text, item, theme, 6), impl, 54), impl,
                     dirty >> 6 & 0xe | 0x30 | dirty >> 3 & 0x380, 48, 1560);
             SpacerComposables.spacer(SizeUtils.height(base, 6), impl, 6);
             String title = item.title;
@@ -1104,14 +1104,14 @@ public abstract class LibraryScreensKt {
             Object clickSlot = impl.rememberedValue();
             CalendarItemStyle sentinel = PoolHolder.EMPTY;
             if (clickChanged || clickSlot == sentinel) {
-                clickSlot = new b53(onClick, item, 0);
+                clickSlot = new LibraryItemClick(onClick, item, 0);
                 impl.updateRememberedValue(clickSlot);
             }
             Action clickAction = (Action) clickSlot;
             boolean longClickChanged = impl.changed(onLongClick) | impl.changed(item);
             Object longClickSlot = impl.rememberedValue();
             if (longClickChanged || longClickSlot == sentinel) {
-                longClickSlot = new b53(onLongClick, item, 1);
+                longClickSlot = new LibraryItemClick(onLongClick, item, 1);
                 impl.updateRememberedValue(longClickSlot);
             }
             // changed 0 leaves every slot for SearchResultRow to compare itself.
@@ -1211,7 +1211,7 @@ public abstract class LibraryScreensKt {
             ResourceCloser closer = (ResourceCloser) (closerSlot == sentinel ? ComposerKt.createCloser(impl) : closerSlot);
             Object effectSlot = impl.rememberedValue();
             if (effectSlot == sentinel) {
-                effectSlot = new d53(closer, null, 3);
+                effectSlot = new DialogFocusEffect(closer, null, 3);
                 impl.updateRememberedValue(effectSlot);
             }
             SuspendFunction2 effect = (SuspendFunction2) effectSlot;
@@ -1503,14 +1503,14 @@ public abstract class LibraryScreensKt {
             Object editSlot = impl.rememberedValue();
             CalendarItemStyle sentinel = PoolHolder.EMPTY;
             if (editChanged || editSlot == sentinel) {
-                editSlot = new a53(list, editingList, 0);
+                editSlot = new LibraryListButtonAction(list, editingList, 0);
                 impl.updateRememberedValue(editSlot);
             }
             Action onEdit = (Action) editSlot;
             boolean deleteChanged = impl.changed(list);
             Object deleteSlot = impl.rememberedValue();
             if (deleteChanged || deleteSlot == sentinel) {
-                deleteSlot = new a53(list, deletingList, 1);
+                deleteSlot = new LibraryListButtonAction(list, deletingList, 1);
                 impl.updateRememberedValue(deleteSlot);
             }
             Action onDelete = (Action) deleteSlot;
@@ -1966,7 +1966,7 @@ public abstract class LibraryScreensKt {
                     impl, dirty >> 12 & 0xe | 0x180, 2);
             Object effectSlot = impl.rememberedValue();
             if (effectSlot == sentinel) {
-                effectSlot = new d53(closer, null, 0);
+                effectSlot = new DialogFocusEffect(closer, null, 0);
                 impl.updateRememberedValue(effectSlot);
             }
             SuspendFunction2 effect = (SuspendFunction2) effectSlot;
@@ -2082,7 +2082,7 @@ public abstract class LibraryScreensKt {
                                 new BorderSpec(Strokes.solid(theme.accentColor, (float) 1.5), ShapeKt.rounded(radius)),
                                 null, null, null, impl, 0, 29),
                         null, null,
-                        ComposableLambda4.rememberLambda(1271231253, true, new a91(1, theme, list, contains), impl, 54),
+                        ComposableLambda4.rememberLambda(1271231253, true, new RowButtonContent(1, theme, list, contains), impl, 54),
                         impl, 0, 48, 1692);
                 // A 4-high spacer goes between entries, not after the last one. For example, three
                 // lists get spacers after index 0 and index 1.

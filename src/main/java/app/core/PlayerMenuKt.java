@@ -107,7 +107,7 @@ public abstract class PlayerMenuKt {
             long j = ne0.g;
             long j2 = ne0.d;
             // (i1 >> 6) & 14 moves the s slot (bits 7-9) into the button's click slot (bits 1-3).
-            up5.a(s, null, null, false, 0.0f, buttonShape, buttonDefaults.b(j, 0L, ne0.b(j2, 0.1f), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250), null, null, null, null, hk0.b, composerImpl, (i1 >> 6) & 14, 48, 1950);
+            up5.a(s, null, null, false, 0.0f, buttonShape, buttonDefaults.b(j, 0L, ne0.b(j2, 0.1f), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250), null, null, null, null, PlayerMenuComposableSingletons.b, composerImpl, (i1 >> 6) & 14, 48, 1950);
             kg5.a(db5.o(base, 16), composerImpl, 6);
             c26 titleStyle = mi3.a_3.c(composerImpl, 0).e;
             x06.b("Playback Speed", null, j2, 0L, null, dy1.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196998, 0, 65498);
@@ -216,7 +216,7 @@ public abstract class PlayerMenuKt {
             long j = ne0.g;
             long j2 = ne0.d;
             // The s1 slot sits at bits 10-12; shifting right by 9 lands it in bits 1-3.
-            up5.a(s1, null, null, false, 0.0f, buttonShape, buttonDefaults.b(j, 0L, ne0.b(j2, 0.1f), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250), null, null, null, null, hk0.c, composerImpl, (i1 >> 9) & 14, 48, 1950);
+            up5.a(s1, null, null, false, 0.0f, buttonShape, buttonDefaults.b(j, 0L, ne0.b(j2, 0.1f), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250), null, null, null, null, PlayerMenuComposableSingletons.c, composerImpl, (i1 >> 9) & 14, 48, 1950);
             kg5.a(db5.o(base, 16), composerImpl, 6);
             mi3 theme = mi3.a_3;
             c26 titleStyle = theme.c(composerImpl, 0).e;
@@ -378,7 +378,7 @@ public abstract class PlayerMenuKt {
 
             long j2 = ne0.g;
             long j3 = ne0.d;
-            up5.a(s, null, null, false, 0.0f, buttonShape, buttonDefaults.b(j2, 0L, ne0.b(j3, 0.1f), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250), null, null, null, null, hk0.d, composerImpl, (i1 >> 9) & 14, 48, 1950);
+            up5.a(s, null, null, false, 0.0f, buttonShape, buttonDefaults.b(j2, 0L, ne0.b(j3, 0.1f), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250), null, null, null, null, PlayerMenuComposableSingletons.d, composerImpl, (i1 >> 9) & 14, 48, 1950);
             kg5.a(db5.o(base, 16), composerImpl, 6);
             c26 titleStyle = mi3.a_3.c(composerImpl, 0).e;
             x06.b("Chapters", null, j3, 0L, null, dy1.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196998, 0, 65498);
@@ -391,7 +391,7 @@ public abstract class PlayerMenuKt {
             boolean z2 = composerImpl.e(i2) | z | ((i1 & 896) == 256) | ((i1 & 57344) == 16384);
             Object cached = composerImpl._u();
             if (z2 || cached == cn0.a) {
-                cached = new f81(i2, resources, t, list);
+                cached = new ChapterListItems(i2, resources, t, list);
                 composerImpl.at(cached);
             }
             sz2.c(null, listState, null, false, spacing, null, null, false, null, (t02) cached, composerImpl, 24576, 493);
@@ -497,7 +497,7 @@ public abstract class PlayerMenuKt {
             vc0 buttonDefaults = vc0.a_3;
             // (i4 >> 12) & 14 moves the s4 slot (bits 13-15) into the button's click slot (bits
             // 1-3).
-            up5.a(s4, null, null, false, 0.0f, buttonDefaults.e(shape, null, null, null, null, composerImpl, 0, 30), buttonDefaults.b(ne0.g, 0L, ne0.b(j2, 0.1f), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250), null, null, null, null, hk0.a_3, composerImpl, (i4 >> 12) & 14, 48, 1950);
+            up5.a(s4, null, null, false, 0.0f, buttonDefaults.e(shape, null, null, null, null, composerImpl, 0, 30), buttonDefaults.b(ne0.g, 0L, ne0.b(j2, 0.1f), 0L, 0L, 0L, 0L, 0L, composerImpl, 390, 250), null, null, null, null, PlayerMenuComposableSingletons.a_3, composerImpl, (i4 >> 12) & 14, 48, 1950);
             composerImpl.r(true);
             kg5.a(db5.h(base, f1), composerImpl, 6);
             // The speed icon is built once and cached
@@ -561,7 +561,7 @@ public abstract class PlayerMenuKt {
         }
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new af4(s, s1, s2, s3, s4, f, i, i1, i2, resources, i3);
+            scopeUpdater.d = new SettingsPageRestart(s, s1, s2, s3, s4, f, i, i1, i2, resources, i3);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class PlayerMenuKt {
         } else if ((i1 & 3072) == 0) {
             i7 |= !composerImpl.g(modifier) ? 1024 : i4;
         }
-        cf4 restart;
+        PlayerMenuRestart restart;
         mo4 scopeUpdater;
         t02 t4;
         ContentType mf2;
@@ -693,7 +693,7 @@ public abstract class PlayerMenuKt {
             if (!z) {
                 scopeUpdater = composerImpl.w();
                 if (scopeUpdater != null) {
-                    restart = new cf4(z, s, f, t, list, t1, list2, t2, s1, list4, t5, j, mf2, modifier3, i, i1, i2, 0);
+                    restart = new PlayerMenuRestart(z, s, f, t, list, t1, list2, t2, s1, list4, t5, j, mf2, modifier3, i, i1, i2, 0);
                     scopeUpdater.d = restart;
                     return;
                 }
@@ -734,10 +734,10 @@ public abstract class PlayerMenuKt {
             boolean z5 = z4 | (i15 == 32);
             Object cached5 = composerImpl._u();
             if (z5 || cached5 == empty) {
-                cached5 = new df4(startsOnSubPage, s, state, 0);
+                cached5 = new PlayerMenuBack(startsOnSubPage, s, state, 0);
                 composerImpl.at(cached5);
             }
-            // The same df4 construction is used here with variant 0 and for z3.a with variant 1.
+            // The same PlayerMenuBack construction is used here with variant 0 and for z3.a with variant 1.
             // Both capture startsOnSubPage, s and state, and are rebuilt when state, that flag or
             // the s slot (32) changes.
             rq.a(z, (s02) cached5, composerImpl, i11, 0);
@@ -752,7 +752,7 @@ public abstract class PlayerMenuKt {
             boolean z6 = composerImpl.g(state) | composerImpl.h(startsOnSubPage) | (i15 == 32);
             Object cached7 = composerImpl._u();
             if (z6 || cached7 == empty) {
-                cached7 = new df4(startsOnSubPage, s, state, 1);
+                cached7 = new PlayerMenuBack(startsOnSubPage, s, state, 1);
                 composerImpl.at(cached7);
             }
             s02 s2 = (s02) cached7;
@@ -778,7 +778,7 @@ public abstract class PlayerMenuKt {
         if (scopeUpdater == null) {
             return;
         }
-        restart = new cf4(z, s, f, t, list, t1, list2, t2, s1, list4, t4, j, mf2, modifier2, i, i1, i2, 1);
+        restart = new PlayerMenuRestart(z, s, f, t, list, t1, list2, t2, s1, list4, t4, j, mf2, modifier2, i, i1, i2, 1);
         scopeUpdater.d = restart;
     }
 
@@ -792,13 +792,13 @@ public abstract class PlayerMenuKt {
         int i1 = i & 1;
         ln0 composerImpl = (ln0) composer;
         if (composerImpl._x(i1, z1)) {
-            // The full-size backdrop at 0.7 alpha is clickable through hf4, which captures z, s
+            // The full-size backdrop at 0.7 alpha is clickable through PlayerMenuBackKey, which captures z, s
             // and state and is rebuilt when any of them changes.
             up3 background = xl3.j(modifier.as(db5.c), ne0.b(ne0.b, 0.7f), z22.t);
             boolean z3 = composerImpl.g(state) | composerImpl.h(z) | composerImpl.g(s);
             Object cached = composerImpl._u();
             if (z3 || cached == cn0.a) {
-                cached = new hf4(z, s, state);
+                cached = new PlayerMenuBackKey(z, s, state);
                 composerImpl.at(cached);
             }
             up3 clickable = xq.ac(background, (t02) cached);
@@ -1037,12 +1037,12 @@ public abstract class PlayerMenuKt {
                 composerImpl.at(cached);
             }
             // The flag named focused starts false and is stored in a slot, so it survives
-            // recomposition. Only the be4 callback attached through op2._d changes it.
+            // recomposition. Only the MenuRowFocusChange callback attached through op2._d changes it.
             qt3 interactionSourceCallback = (qt3) cached;
             up3 as = db5.f(modifier2, 1.0f);
             Object cached1 = composerImpl._u();
             if (cached1 == empty) {
-                cached1 = new be4(4, interactionSourceCallback);
+                cached1 = new MenuRowFocusChange(4, interactionSourceCallback);
                 composerImpl.at(cached1);
             }
             up3 modifier3 = op2._d(as, (t02) cached1);
@@ -1078,7 +1078,7 @@ public abstract class PlayerMenuKt {
                 cg42 = ne0.b(ne0.d, 0.2f);
             }
             // (i2 >> 6) & 14 moves s1 (bits 7-9) into the button's click slot.
-            up5.a(s1, modifier3, null, false, 0.0f, buttonShape, buttonDefaults.b(cg4, 0L, cg42, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 250), vc0.d(1.02f, 29), null, null, null, vi0.e(-2130226527, true, new a91(2, s, focused, z), composerImpl, 54), composerImpl, (i2 >> 6) & 14, 48, 1820);
+            up5.a(s1, modifier3, null, false, 0.0f, buttonShape, buttonDefaults.b(cg4, 0L, cg42, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 250), vc0.d(1.02f, 29), null, null, null, vi0.e(-2130226527, true, new RowButtonContent(2, s, focused, z), composerImpl, 54), composerImpl, (i2 >> 6) & 14, 48, 1820);
         }
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {
@@ -1210,7 +1210,7 @@ public abstract class PlayerMenuKt {
             up3 as = db5.f(modifier, 1.0f);
             Object cached1 = composerImpl._u();
             if (cached1 == empty) {
-                cached1 = new be4(3, interactionSourceCallback);
+                cached1 = new MenuRowFocusChange(3, interactionSourceCallback);
                 composerImpl.at(cached1);
             }
             up3 modifier3 = op2._d(as, (t02) cached1);
@@ -1375,7 +1375,7 @@ public abstract class PlayerMenuKt {
             up3 as = db5.f(modifier, 1.0f);
             Object cached1 = composerImpl._u();
             if (cached1 == empty) {
-                cached1 = new be4(5, interactionSourceCallback);
+                cached1 = new MenuRowFocusChange(5, interactionSourceCallback);
                 composerImpl.at(cached1);
             }
             up3 modifier3 = op2._d(as, (t02) cached1);
@@ -1407,7 +1407,7 @@ public abstract class PlayerMenuKt {
                 composerImpl.r(false);
                 cg42 = ne0.b(ne0.d, 0.2f);
             }
-            up5.a(s, modifier3, null, false, 0.0f, buttonShape, buttonDefaults.b(cg4, 0L, cg42, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 250), vc0.d(1.02f, 29), null, null, null, vi0.e(1463309952, true, new a91(3, track, focused, z), composerImpl, 54), composerImpl, (i2 >> 6) & 14, 48, 1820);
+            up5.a(s, modifier3, null, false, 0.0f, buttonShape, buttonDefaults.b(cg4, 0L, cg42, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 250), vc0.d(1.02f, 29), null, null, null, vi0.e(1463309952, true, new RowButtonContent(3, track, focused, z), composerImpl, 54), composerImpl, (i2 >> 6) & 14, 48, 1820);
         }
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {

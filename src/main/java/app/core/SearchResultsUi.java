@@ -874,7 +874,7 @@ public abstract class SearchResultsUi {
             boolean queryChanged = queryFlags == 4;
             Object clearHandler = composerImpl.rememberedValue();
             if (queryChanged || clearHandler == empty) {
-                clearHandler = new c70(query, 5);
+                clearHandler = new SearchQuerySource(query, 5);
                 composerImpl.updateRememberedValue(clearHandler);
             }
             SearchBar.searchField(onQueryChange, fieldModifier, (ActionLambda) clearHandler, composerImpl, 48, 0);

@@ -24,7 +24,7 @@ public final class zl0 implements SuspendFunction2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         for (Object row : rows) {
-            c10.prefetch(imageLoader, (List) row, 8, imageUrl, context);
+            NextRowsPrefetchEffect.prefetch(imageLoader, (List) row, 8, imageUrl, context);
         }
         return di6.a;
     }

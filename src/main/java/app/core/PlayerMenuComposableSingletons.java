@@ -1,13 +1,13 @@
 package app.core;
 
 /** ComposableSingletons of PlayerMenuKt: the menu buttons' icons, a_3 Close (settings page), b, c, d Back (sub pages). */
-public final class hk0 {
+public final class PlayerMenuComposableSingletons {
     public static final z02 a_3 = icon("Filled.Close", "Close");
     public static final z02 b = icon("AutoMirrored.Filled.ArrowBack", "Back");
     public static final z02 c = icon("AutoMirrored.Filled.ArrowBack", "Back");
     public static final z02 d = icon("AutoMirrored.Filled.ArrowBack", "Back");
 
-    private hk0() {
+    private PlayerMenuComposableSingletons() {
     }
 
     private static z02 icon(String name, String description) {

@@ -3,12 +3,12 @@ package app.core;
 import kotlin.Unit;
 
 /** The new-list sheet's Create button (kind 1): a name that is not blank goes to onCreate, trimmed. */
-public final class gj implements Action {
+public final class CreateListAction implements Action {
     public final ActionLambda onCreate;
     public final SettableValue name;
     public final int kind;
 
-    public gj(ActionLambda onCreate, SettableValue name, int kind) {
+    public CreateListAction(ActionLambda onCreate, SettableValue name, int kind) {
         this.onCreate = onCreate;
         this.name = name;
         this.kind = kind;

@@ -1,18 +1,18 @@
 package app.core;
 
 /** Card contents, by kind: 4 an overview card, 5 an episode card (image mapper, episode), 6 the media item's poster header. */
-public final class gg implements z02 {
+public final class DetailCardContent implements z02 {
     public final Object first, second;
     public final int kind;
 
-    public gg(Object first, Object second, int kind) {
+    public DetailCardContent(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
     /** The form MediaDetailScreen's overview card content is made with (kind 4). */
-    public gg(Object first, int kind, Object second) {
+    public DetailCardContent(Object first, int kind, Object second) {
         this(first, second, kind);
     }
 
@@ -26,7 +26,7 @@ public final class gg implements z02 {
             case 6:
                 return CardComposables.showItemHeader((t02) first, (ColorPalette) second, (tf0) scope, (dn0) composer, (Integer) changed);
             default:
-                throw new IllegalStateException("gg kind " + kind);
+                throw new IllegalStateException("DetailCardContent kind " + kind);
         }
     }
 }

@@ -2,13 +2,13 @@ package app.core;
 
 import android.view.KeyEvent;
 
-/** onKeyEvent of the player menu's backdrop: the Back key is taken here and acts as the menu's Back (see df4). */
-public final class hf4 implements ActionLambda {
+/** onKeyEvent of the player menu's backdrop: the Back key is taken here and acts as the menu's Back (see PlayerMenuBack). */
+public final class PlayerMenuBackKey implements ActionLambda {
     public final boolean startsOnSubPage;
     public final s02 onDismiss;
     public final qt3 state;
 
-    public hf4(boolean startsOnSubPage, s02 onDismiss, qt3 state) {
+    public PlayerMenuBackKey(boolean startsOnSubPage, s02 onDismiss, qt3 state) {
         this.startsOnSubPage = startsOnSubPage;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -21,7 +21,7 @@ public final class hf4 implements ActionLambda {
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            new df4(startsOnSubPage, onDismiss, state, 0).k();
+            new PlayerMenuBack(startsOnSubPage, onDismiss, state, 0).k();
         }
         return true;
     }

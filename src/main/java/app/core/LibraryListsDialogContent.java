@@ -6,7 +6,7 @@ import java.util.List;
  * Dialog content: kind 0 the library lists, which ones hold the item, add and remove actions, the dialog state;
  * kind 1 the new-list card (name state, cancel and create).
  */
-public final class b91 implements y02 {
+public final class LibraryListsDialogContent implements y02 {
     public final List lists, selectedIds;
     public final t02 onAdd, onRemove;
     public final qt3 state;
@@ -17,7 +17,7 @@ public final class b91 implements y02 {
     public SettableValue name;
     public ThemeSettings theme;
 
-    public b91(List lists, List selectedIds, t02 onAdd, t02 onRemove, qt3 state, int kind) {
+    public LibraryListsDialogContent(List lists, List selectedIds, t02 onAdd, t02 onRemove, qt3 state, int kind) {
         this.lists = lists;
         this.selectedIds = selectedIds;
         this.onAdd = onAdd;
@@ -26,7 +26,7 @@ public final class b91 implements y02 {
         this.kind = kind;
     }
 
-    public b91(ResourceCloser closer, Action onDismiss, ActionLambda onCreate, SettableValue name, ThemeSettings theme) {
+    public LibraryListsDialogContent(ResourceCloser closer, Action onDismiss, ActionLambda onCreate, SettableValue name, ThemeSettings theme) {
         this(null, null, null, null, null, 1);
         this.closer = closer;
         this.onDismiss = onDismiss;

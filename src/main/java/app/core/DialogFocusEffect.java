@@ -5,11 +5,11 @@ import android.os.Looper;
 import kotlin.Unit;
 
 /** The library dialogs' LaunchedEffect (kinds 0-3): a moment after showing, focus goes to the dialog's first control. */
-public final class d53 implements SuspendFunction2 {
+public final class DialogFocusEffect implements SuspendFunction2 {
     public final ResourceCloser closer;
     public final int kind;
 
-    public d53(ResourceCloser closer, Object continuation, int kind) {
+    public DialogFocusEffect(ResourceCloser closer, Object continuation, int kind) {
         this.closer = closer;
         this.kind = kind;
     }

@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of HomeSections.continueTraktSection (kind 1). */
-public final class i91 implements Function2 {
+public final class ContinueTraktSectionRestart implements Function2 {
     private final List items;
     private final t02 imageUrl, onClick, onLongClick;
     private final boolean landscape;
     private final int changed, defaults;
 
-    public i91(List items, t02 imageUrl, t02 onClick, t02 onLongClick, boolean landscape, int changed, int defaults, int kind) {
+    public ContinueTraktSectionRestart(List items, t02 imageUrl, t02 onClick, t02 onLongClick, boolean landscape, int changed, int defaults, int kind) {
         this.items = items;
         this.imageUrl = imageUrl;
         this.onClick = onClick;

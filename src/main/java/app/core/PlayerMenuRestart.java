@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /** Restart block of PlayerMenuKt.playerMenu (kind 0 while hidden, 1 shown): composes it again with the same arguments. */
-public final class cf4 implements y02 {
+public final class PlayerMenuRestart implements y02 {
     public final boolean visible;
     public final s02 onDismiss, onSubtitlesOff;
     public final float speed;
@@ -14,7 +14,7 @@ public final class cf4 implements y02 {
     public final up3 modifier;
     public final int changed, changed1, defaults, kind;
 
-    public cf4(boolean visible, s02 onDismiss, float speed, t02 onSpeed, List audioTracks, t02 onAudio, List subtitleTracks,
+    public PlayerMenuRestart(boolean visible, s02 onDismiss, float speed, t02 onSpeed, List audioTracks, t02 onAudio, List subtitleTracks,
             t02 onSubtitle, s02 onSubtitlesOff, List chapters, t02 onChapter, long position, ContentType page, up3 modifier,
             int changed, int changed1, int defaults, int kind) {
         this.visible = visible;

@@ -3,11 +3,11 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 
 /** Composable content (R8-merged): 5 the delete-list card's body, 6 a search result button's poster and metadata. */
-public final class go implements Function3 {
+public final class LibraryCardContent implements Function3 {
     public final Object a, b, c;
     public final int kind;
 
-    public go(Object a, Object b, Object c, int kind) {
+    public LibraryCardContent(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

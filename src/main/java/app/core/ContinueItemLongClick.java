@@ -1,10 +1,10 @@
 package app.core;
 
 /** The continue-watching row's long click (HomeSections.continueRow, kind 6): selects the item and shows its dialog. */
-public final class gn implements ComposeLambda {
+public final class ContinueItemLongClick implements ComposeLambda {
     private final qt3 selected, visible;
 
-    public gn(qt3 selected, qt3 visible, int kind) {
+    public ContinueItemLongClick(qt3 selected, qt3 visible, int kind) {
         this.selected = selected;
         this.visible = visible;
     }

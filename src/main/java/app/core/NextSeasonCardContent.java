@@ -1,11 +1,11 @@
 package app.core;
 
 /** Card contents, by kind: 5 a season's card ("Next Season", its label, "View episodes"). */
-public final class gi implements z02 {
+public final class NextSeasonCardContent implements z02 {
     public final int kind;
     public final Object value;
 
-    public gi(int kind, Object value) {
+    public NextSeasonCardContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -16,7 +16,7 @@ public final class gi implements z02 {
             case 5:
                 return CardComposables.showNextSeason((Season) value, (ContentScope) scope, (UiComposer) composer, (Integer) changed);
             default:
-                throw new IllegalStateException("gi kind " + kind);
+                throw new IllegalStateException("NextSeasonCardContent kind " + kind);
         }
     }
 }

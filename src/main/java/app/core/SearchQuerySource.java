@@ -1,10 +1,10 @@
 package app.core;
 
 /** The search field's text source: the screen's current query. */
-public final class c70 implements ActionLambda {
+public final class SearchQuerySource implements ActionLambda {
     private final String query;
 
-    public c70(String query, int kind) {
+    public SearchQuerySource(String query, int kind) {
         this.query = query;
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /** Surface content of the library lists dialog: the lists with their toggles and the close button; or (kind 1) the new-list form. */
-public final class gf implements z02 {
+public final class LibraryListsSurfaceContent implements z02 {
     public final List lists, selectedIds;
     public final t02 onAdd, onRemove;
     public final qt3 state;
@@ -14,7 +14,7 @@ public final class gf implements z02 {
     public SettableValue name;
     public ThemeSettings theme;
 
-    public gf(List lists, List selectedIds, t02 onAdd, t02 onRemove, qt3 state) {
+    public LibraryListsSurfaceContent(List lists, List selectedIds, t02 onAdd, t02 onRemove, qt3 state) {
         this.lists = lists;
         this.selectedIds = selectedIds;
         this.onAdd = onAdd;
@@ -22,7 +22,7 @@ public final class gf implements z02 {
         this.state = state;
     }
 
-    public gf(ResourceCloser closer, Action onDismiss, ActionLambda onCreate, SettableValue name, ThemeSettings theme) {
+    public LibraryListsSurfaceContent(ResourceCloser closer, Action onDismiss, ActionLambda onCreate, SettableValue name, ThemeSettings theme) {
         this((List) null, null, null, null, null);
         this.kind = 1;
         this.closer = closer;

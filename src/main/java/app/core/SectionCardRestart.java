@@ -1,13 +1,13 @@
 package app.core;
 
 /** Restart block of a card, by kind: 5 sectionCard (a season). */
-public final class gp implements y02 {
+public final class SectionCardRestart implements y02 {
     public final Object value;
     public final s02 onClick;
     public final up3 modifier;
     public final int changed, defaults, kind;
 
-    public gp(Object value, s02 onClick, up3 modifier, int changed, int defaults, int kind) {
+    public SectionCardRestart(Object value, s02 onClick, up3 modifier, int changed, int defaults, int kind) {
         this.value = value;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class gp implements y02 {
                 CardComposables.sectionCard((Season) value, onClick, modifier, (dn0) composer, pz._r(changed | 1), defaults);
                 return di6.a;
             default:
-                throw new IllegalStateException("gp kind " + kind);
+                throw new IllegalStateException("SectionCardRestart kind " + kind);
         }
     }
 }

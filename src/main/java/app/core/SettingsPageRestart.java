@@ -1,14 +1,14 @@
 package app.core;
 
 /** Restart block of PlayerMenuKt's settings page: composes it again with the same arguments. */
-public final class af4 implements y02 {
+public final class SettingsPageRestart implements y02 {
     public final s02 onSpeed, onAudio, onSubtitles, onChapters, onClose;
     public final float speed;
     public final int audioCount, subtitleCount, chapterCount;
     public final ew1 focus;
     public final int changed;
 
-    public af4(s02 onSpeed, s02 onAudio, s02 onSubtitles, s02 onChapters, s02 onClose, float speed, int audioCount,
+    public SettingsPageRestart(s02 onSpeed, s02 onAudio, s02 onSubtitles, s02 onChapters, s02 onClose, float speed, int audioCount,
             int subtitleCount, int chapterCount, ew1 focus, int changed) {
         this.onSpeed = onSpeed;
         this.onAudio = onAudio;

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
  * HomeSections.homeScreen's LaunchedEffect(first visible row, imageLoader): fetches the posters of the rows just
  * below the first visible one into the image loader's cache, ahead of the scroll.
  */
-public final class c10 implements SuspendFunction2 {
+public final class NextRowsPrefetchEffect implements SuspendFunction2 {
     private final v84 imageLoader;
     private final LazyListState listState;
     private final List rows;
     private final t02 imageUrl;
     private final Context context;
 
-    public c10(v84 imageLoader, LazyListState listState, List rows, t02 imageUrl, Context context, Continuation completion, int kind) {
+    public NextRowsPrefetchEffect(v84 imageLoader, LazyListState listState, List rows, t02 imageUrl, Context context, Continuation completion, int kind) {
         this.imageLoader = imageLoader;
         this.listState = listState;
         this.rows = rows;

@@ -3,13 +3,13 @@ package app.core;
 import java.util.List;
 
 /** The chapter page's list: one row per chapter, the current one marked and focused (the first row when none is current). */
-public final class f81 implements ActionLambda {
+public final class ChapterListItems implements ActionLambda {
     public final int current;
     public final ew1 focus;
     public final t02 onSelect;
     public final List chapters;
 
-    public f81(int current, ew1 focus, t02 onSelect, List chapters) {
+    public ChapterListItems(int current, ew1 focus, t02 onSelect, List chapters) {
         this.current = current;
         this.focus = focus;
         this.onSelect = onSelect;

@@ -1,12 +1,12 @@
 package app.core;
 
 /** Restart block of ratingsRow (kinds 0-2 mark the return point it was made at): composes the row again. */
-public final class d91 implements y02 {
+public final class RatingsRowRestart implements y02 {
     public final int changed, kind;
     public final boolean loading;
     public final MediaUiState ratings;
 
-    public d91(int changed, boolean loading, int kind, MediaUiState ratings) {
+    public RatingsRowRestart(int changed, boolean loading, int kind, MediaUiState ratings) {
         this.changed = changed;
         this.loading = loading;
         this.kind = kind;
