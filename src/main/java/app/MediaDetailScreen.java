@@ -142,7 +142,7 @@ public abstract class MediaDetailScreen {
             // first dialogState passed in.
             Object remembered = composer._u();
             if (remembered == cn0.a) {
-                remembered = new m7(9, dialogState);
+                remembered = new BooleanStateAction(9, dialogState);
                 composer.at(remembered);
             }
             s02 onClick = (s02) remembered;
@@ -207,7 +207,7 @@ public abstract class MediaDetailScreen {
             boolean invalid = composer.g(season) | composer.g($coroutineScope);
             Object remembered = composer._u();
             if (invalid || remembered == cn0.a) {
-                remembered = new p91(season, $coroutineScope, $selectedEntryIndex, 1);
+                remembered = new SeasonSelectAction(season, $coroutineScope, $selectedEntryIndex, 1);
                 composer.at(remembered);
             }
             s02 onClick = (s02) remembered;
@@ -280,7 +280,7 @@ public abstract class MediaDetailScreen {
             Object onLongClick = composer._u();
             // The long-click handler is rebuilt only when entry changes.
             if (entryChanged || onLongClick == empty) {
-                onLongClick = new lq(entry, $selectedEntryListPosition, $streamListFocusRequester, 4);
+                onLongClick = new ItemClickAction(entry, $selectedEntryListPosition, $streamListFocusRequester, 4);
                 composer.at(onLongClick);
             }
             CardComposables.RenderEntryCard(entry, onClick, $snacky, bubbleModifier, (s02) onLongClick, contains, $isConnectedToInet, composer, 0, 0);
@@ -298,7 +298,7 @@ public abstract class MediaDetailScreen {
             boolean invalid = composer.g($selectedStream) | composer.g($coroutineScope);
             Object remembered = composer._u();
             if (invalid || remembered == cn0.a) {
-                remembered = new p91($selectedStream, $coroutineScope, $hasSelection, 0);
+                remembered = new SeasonSelectAction($selectedStream, $coroutineScope, $hasSelection, 0);
                 composer.at(remembered);
             }
             // The handler is rebuilt when the selected season or scope changes.
@@ -383,7 +383,7 @@ public abstract class MediaDetailScreen {
             // Created once and never rebuilt, so it keeps the first $hasSelection passed in.
             Object remembered = composer._u();
             if (remembered == cn0.a) {
-                remembered = new m7(13, $hasSelection);
+                remembered = new BooleanStateAction(13, $hasSelection);
                 composer.at(remembered);
             }
             s02 onClick = (s02) remembered;
@@ -466,7 +466,7 @@ public abstract class MediaDetailScreen {
         if (endRestartGroup != null) {
             // The original $changed and i are passed, not dirty, so the next run works out every
             // slot again. modifier is rp3.l here when the body ran with the default bit set.
-            endRestartGroup.d = new jg0($entry, $onClick, $entryDockerFocusRequester, modifier, $changed, i, 2);
+            endRestartGroup.d = new CardRestart($entry, $onClick, $entryDockerFocusRequester, modifier, $changed, i, 2);
         }
     }
 

@@ -586,7 +586,7 @@ public abstract class CardComposables {
             int actionChanged = (dirty & 0xe000) == 16384 ? 1 : zero;
             Object clickHandler = composer._u();
             if (actionChanged != 0 || clickHandler == empty) {
-                clickHandler = new m91(0, sSelected);
+                clickHandler = new EntryCardFocusCallback(0, sSelected);
                 composer.at(clickHandler);
             }
             up3 clickableModifier = op2._d(sizedModifier, (t02) clickHandler);
@@ -614,11 +614,11 @@ public abstract class CardComposables {
             composer.aa();
             selectedValue = selected;
         }
-        // The stored o91 gets the resolved mod, sSelected, selectedValue and enabled together with
+        // The stored EntryCardRestart gets the resolved mod, sSelected, selectedValue and enabled together with
         // the original changed and changed1, so it carries the defaults filled in above.
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new o91(episode, action, actionLambda, mod, sSelected, selectedValue, enabled, changed, changed1);
+            scope.d = new EntryCardRestart(episode, action, actionLambda, mod, sSelected, selectedValue, enabled, changed, changed1);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class CardComposables {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new jg0(mediaItem, action, actionLambda, mod, changed, changed1, 3);
+            scope.d = new CardRestart(mediaItem, action, actionLambda, mod, changed, changed1, 3);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class CardComposables {
             if (defaultMod != 0) {
                 mod = rp3.l;
             }
-            // The expanded state is created once with false. The m7(10, expanded) and m7(11,
+            // The expanded state is created once with false. The BooleanStateAction(10, expanded) and BooleanStateAction(11,
             // expanded) values are also stored once, and both hold this same expanded.
             Object expandedState = composer._u();
             zs empty = cn0.a;
@@ -1063,7 +1063,7 @@ public abstract class CardComposables {
             Object rememberedAction = composer._u();
             s02 action;
             if (rememberedAction == empty) {
-                rememberedAction = new m7(10, expanded);
+                rememberedAction = new BooleanStateAction(10, expanded);
                 composer.at(rememberedAction);
             }
             action = (s02) rememberedAction;
@@ -1076,7 +1076,7 @@ public abstract class CardComposables {
                 composer.aj(56774293);
                 Object rememberedDismiss = composer._u();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new m7(11, expanded);
+                    rememberedDismiss = new BooleanStateAction(11, expanded);
                     composer.at(rememberedDismiss);
                 }
                 s02 onDismissRequest = (s02) rememberedDismiss;
@@ -1227,10 +1227,10 @@ public abstract class CardComposables {
             iw alignment = zi1._a;
             kc2 alignModifier = new kc2(alignment);
             Object remembered = composerImpl._u();
-            // Only the empty marker is checked here, so the m7 built with the first state is kept
+            // Only the empty marker is checked here, so the BooleanStateAction built with the first state is kept
             // on later passes even if state is a different object.
             if (remembered == emptyMarker) {
-                remembered = new m7(16, state);
+                remembered = new BooleanStateAction(16, state);
                 composerImpl.at(remembered);
             }
             up5.a((s02) remembered, alignModifier, null, false, 0.0F, elevation, colors, null, null, null, null, wj0.e,
@@ -1346,7 +1346,7 @@ public abstract class CardComposables {
             // dirty >> 3 & 0xe moves the onClick slot (bits 4–6) into bits 1–3. For example, dirty
             // = 0x20 gives 4. onClick is the first argument of up5.a.
             up5.a(onClick, cardModifier, null, false, 0.0F, elevation, colors, vc0.d(1.02F, 29), border, null, null,
-                    vi0.e(866577947, true, new o81(stream, 0), composerImpl, 54), composerImpl, dirty >> 3 & 0xe, 48,
+                    vi0.e(866577947, true, new StreamCardContent(stream, 0), composerImpl, 54), composerImpl, dirty >> 3 & 0xe, 48,
                     1564);
         } else {
             composerImpl.aa();
@@ -1355,7 +1355,7 @@ public abstract class CardComposables {
         // changed and defaults, not dirty.
         mo4 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p81(stream, onClick, actualModifier, changed, defaults, 0);
+            scope.d = new StreamCardRestart(stream, onClick, actualModifier, changed, defaults, 0);
         }
     }
 

@@ -387,7 +387,7 @@ public abstract class HomeSections {
         } else if ((changed3 & 0xc00000) == 0) {
             dirty3 |= composer.i(selectedSourceProvider) ? 8388608 : 4194304;
         }
-        nb2 restart;
+        HomeScreenRestart restart;
         mo4 scope;
         // The body runs unless bit 0 of dirty is clear and every tested slot holds its 2 pattern,
         // one comparison per word. Worked: 306783378 is 0x12492492, the low bit of all ten slots
@@ -451,7 +451,7 @@ public abstract class HomeSections {
             if (defaultWelcomeMessage != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new oa2(20);
+                    remembered = new HomeDefaultLambda(20);
                     composer.at(remembered);
                 }
                 welcomeMessageProvider = (t02) remembered;
@@ -516,17 +516,17 @@ public abstract class HomeSections {
             if (defaultDisplayName != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new oa2(18);
+                    remembered = new HomeDefaultLambda(18);
                     composer.at(remembered);
                 }
                 displayNameProvider = (t02) remembered;
             }
-            // Three parameters default to oa2(18), each from a separate slot, so each gets a
+            // Three parameters default to HomeDefaultLambda(18), each from a separate slot, so each gets a
             // separate instance.
             if ((defaults & 0x20000000) != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new oa2(18);
+                    remembered = new HomeDefaultLambda(18);
                     composer.at(remembered);
                 }
                 localSyncProvider = (t02) remembered;
@@ -534,7 +534,7 @@ public abstract class HomeSections {
             if (defaultScrollUpdater != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new oa2(18);
+                    remembered = new HomeDefaultLambda(18);
                     composer.at(remembered);
                 }
                 scrollUpdater = (t02) remembered;
@@ -570,7 +570,7 @@ public abstract class HomeSections {
             if (defaultSelectedSource != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new oa2(21);
+                    remembered = new HomeDefaultLambda(21);
                     composer.at(remembered);
                 }
                 selectedSourceProvider = (t02) remembered;
@@ -672,11 +672,11 @@ public abstract class HomeSections {
                 MediaCardsKt.loadingIndicator(db5.c, composer, 6, 0);
                 composer.r(false);
                 // Both exits in this branch return, so the list state, the prefetch calls and the
-                // content below never run while the loader is shown. The nb2 built here ends in 1;
+                // content below never run while the loader is shown. The HomeScreenRestart built here ends in 1;
                 // the one at the end of the method ends in 0.
                 scope = composer.w();
                 if (scope != null) {
-                    restart = new nb2(continueWatching, trendingMovies, popularTvShows, topRatedMovies,
+                    restart = new HomeScreenRestart(continueWatching, trendingMovies, popularTvShows, topRatedMovies,
                             trendingTvShows, topRatedTvShows, showOnly, loading, configLoader, titleProvider,
                             recentlyWatched, refreshing, tmdbProvider, traktLoader, configProvider, imageProvider,
                             homeRows, welcomeMessageProvider, continueRows, upcomingReminders, watchlistItems,
@@ -803,7 +803,7 @@ public abstract class HomeSections {
         if (scope == null) {
             return;
         }
-        restart = new nb2(continueWatching, trendingMovies, popularTvShows, topRatedMovies, trendingTvShows,
+        restart = new HomeScreenRestart(continueWatching, trendingMovies, popularTvShows, topRatedMovies, trendingTvShows,
                 topRatedTvShows, showOnly, loading, configLoader, titleProvider, recentlyWatched, refreshing,
                 tmdbProvider, traktLoader, configProvider, imageProvider, homeRows, welcomeMessageProvider,
                 continueRows, upcomingReminders, watchlistItems, showImdb, localImageProvider, hideTitleProvider,
@@ -930,8 +930,8 @@ public abstract class HomeSections {
     }
 
     /**
-     * The six fixed sections differ only in title and in the numbers given to ob2 and t92. ob2
-     * takes 0 to 5, and in each section the t92 number is the ob2 number plus 6.
+     * The six fixed sections differ only in title and in the numbers given to FixedRowItemClick and t92. FixedRowItemClick
+     * takes 0 to 5, and in each section the t92 number is the FixedRowItemClick number plus 6.
      */
     private static final di6 trendingMoviesSection(List items, y02 configLoader, t02 tmdbProvider, t02 traktLoader,
             boolean listImageMode, boolean showYear, t02 selectedSourceProvider, boolean showCardInfo,
@@ -944,7 +944,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (loaderChanged || remembered == empty) {
-                remembered = new ob2(0, configLoader);
+                remembered = new FixedRowItemClick(0, configLoader);
                 composer.at(remembered);
             }
             t02 onItemClick = (t02) remembered;
@@ -975,7 +975,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (loaderChanged || remembered == empty) {
-                remembered = new ob2(1, configLoader);
+                remembered = new FixedRowItemClick(1, configLoader);
                 composer.at(remembered);
             }
             t02 onItemClick = (t02) remembered;
@@ -1003,7 +1003,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (loaderChanged || remembered == empty) {
-                remembered = new ob2(2, configLoader);
+                remembered = new FixedRowItemClick(2, configLoader);
                 composer.at(remembered);
             }
             t02 onItemClick = (t02) remembered;
@@ -1031,7 +1031,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (loaderChanged || remembered == empty) {
-                remembered = new ob2(5, configLoader);
+                remembered = new FixedRowItemClick(5, configLoader);
                 composer.at(remembered);
             }
             t02 onItemClick = (t02) remembered;
@@ -1059,7 +1059,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (loaderChanged || remembered == empty) {
-                remembered = new ob2(4, configLoader);
+                remembered = new FixedRowItemClick(4, configLoader);
                 composer.at(remembered);
             }
             t02 onItemClick = (t02) remembered;
@@ -1087,7 +1087,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (loaderChanged || remembered == empty) {
-                remembered = new ob2(3, configLoader);
+                remembered = new FixedRowItemClick(3, configLoader);
                 composer.at(remembered);
             }
             t02 onItemClick = (t02) remembered;
@@ -1108,7 +1108,7 @@ public abstract class HomeSections {
     /**
      * Titled horizontal row that can ask for more items. Omitted values default to listImageMode
      * false, hasMore true, landscape false, showYear true and showCardInfo true; the scrollUpdater
-     * default is oa2(21).
+     * default is HomeDefaultLambda(21).
      */
     private static final void titledListSection(String title, List<ColorPalette> items, t02 onItemClick,
             t02 onSearchClick, s02 onMoreClick, boolean listImageMode, boolean hasMore, boolean landscape,
@@ -1209,7 +1209,7 @@ public abstract class HomeSections {
             if (defaultScrollUpdater != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new oa2(21);
+                    remembered = new HomeDefaultLambda(21);
                     composer.at(remembered);
                 }
                 scrollUpdater = (t02) remembered;
@@ -1229,12 +1229,12 @@ public abstract class HomeSections {
             }
             xi5 nearEnd = (xi5) remembered;
             Boolean value = (Boolean) nearEnd.getValue();
-            // ic2 is rebuilt when onMoreClick, parameter 4, is flagged: 4 << 12 = 16384, or when
+            // RowLoadMoreEffect is rebuilt when onMoreClick, parameter 4, is flagged: 4 << 12 = 16384, or when
             // nearEnd differs. The dj1.g call is keyed on the Boolean read from nearEnd.
             int moreClickInvalid = (dirty & 0xe000) == 16384 | composer.g(nearEnd) ? 1 : 0;
             Object remembered1 = composer._u();
             if (moreClickInvalid != 0 || remembered1 == empty) {
-                remembered1 = new ic2(onMoreClick, nearEnd, null, 0);
+                remembered1 = new RowLoadMoreEffect(onMoreClick, nearEnd, null, 0);
                 composer.at(remembered1);
             }
             dj1.g(value, (y02) remembered1, composer, 0);
@@ -1552,7 +1552,7 @@ public abstract class HomeSections {
             if (defaultScrollUpdater != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = new oa2(21);
+                    remembered = new HomeDefaultLambda(21);
                     composer.at(remembered);
                 }
                 scrollUpdater = (t02) remembered;
@@ -1622,7 +1622,7 @@ public abstract class HomeSections {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new ku0(title, items, onItemClick, onSearchClick, onMoreClick, listImageMode, showYear,
+            scope.d = new TitledRowSectionRestart(title, items, onItemClick, onSearchClick, onMoreClick, listImageMode, showYear,
                     selectedSourceProvider, showCardInfo, scrollUpdater, changed, defaults);
         }
     }
@@ -1966,20 +1966,20 @@ public abstract class HomeSections {
             ReminderRecord item = (ReminderRecord) items.get(index);
             String posterPath = item.posterPath;
             String image = posterPath != null && !bm5.ai(posterPath) ? (String) imageUrl.c(item.posterPath) : null;
-            // Each pb2 captures its callback and the item; the final 0 or 1 is the only difference
+            // Each ProgressCardClickAction captures its callback and the item; the final 0 or 1 is the only difference
             // between the click and long-click objects.
             boolean invalid = composer.g(onClick) | composer.g(item);
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new pb2(onClick, item, 0);
+                remembered = new ProgressCardClickAction(onClick, item, 0);
                 composer.at(remembered);
             }
             s02 clickAction = (s02) remembered;
             boolean invalid1 = composer.g(onLongClick) | composer.g(item);
             Object remembered1 = composer._u();
             if (invalid1 || remembered1 == empty) {
-                remembered1 = new pb2(onLongClick, item, 1);
+                remembered1 = new ProgressCardClickAction(onLongClick, item, 1);
                 composer.at(remembered1);
             }
             MediaComposables2.PosterCard(item, image, (ContentLambda) clickAction, (ContentLambda) remembered1, null, composer, 0, 16);

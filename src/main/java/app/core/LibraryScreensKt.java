@@ -602,7 +602,7 @@ public abstract class LibraryScreensKt {
             boolean changedAll = impl.changed(list) | impl.changed(content) | impl.changed(action);
             Object actionSlot = impl.rememberedValue();
             if (changedAll || actionSlot == sentinel) {
-                mm2 callback = new mm2(list, content, action, state, 1);
+                RenameSaveAction callback = new RenameSaveAction(list, content, action, state, 1);
                 impl.updateRememberedValue(callback);
                 actionSlot = callback;
             }
@@ -711,7 +711,7 @@ public abstract class LibraryScreensKt {
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new ki0(item, text, action1, action2, theme, changed, 2);
+            updater.block = new SearchResultRowRestart(item, text, action1, action2, theme, changed, 2);
         }
     }
 
@@ -1303,7 +1303,7 @@ public abstract class LibraryScreensKt {
                     0, null, headerStyle, impl, 390, 0, 65530);
             Object openCreateSlot = impl.rememberedValue();
             if (openCreateSlot == sentinel) {
-                openCreateSlot = new m7(28, showCreateDialog);
+                openCreateSlot = new BooleanStateAction(28, showCreateDialog);
                 impl.updateRememberedValue(openCreateSlot);
             }
             Action openCreate = (Action) openCreateSlot;
@@ -1400,7 +1400,7 @@ public abstract class LibraryScreensKt {
                 impl.startReplaceGroup(715675976);
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == sentinel) {
-                    dismissSlot = new m7(29, showCreateDialog);
+                    dismissSlot = new BooleanStateAction(29, showCreateDialog);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Action onDismiss = (Action) dismissSlot;
@@ -1409,7 +1409,7 @@ public abstract class LibraryScreensKt {
                 int createChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object confirmSlot = impl.rememberedValue();
                 if (createChanged != 0 || confirmSlot == sentinel) {
-                    confirmSlot = new ma2(onCreateList, showCreateDialog, 5);
+                    confirmSlot = new WrappedStateMapper(onCreateList, showCreateDialog, 5);
                     impl.updateRememberedValue(confirmSlot);
                 }
                 // 6 marks the first argument, onDismiss, as static because it is remembered once.
@@ -1437,7 +1437,7 @@ public abstract class LibraryScreensKt {
                 boolean renameChanged = (0xe000 & dirty) == 16384 | impl.changed(editing);
                 Object renameSlot = impl.rememberedValue();
                 if (renameChanged || renameSlot == sentinel) {
-                    renameSlot = new l9(onRenameList, editing, editingList, 8);
+                    renameSlot = new RenameListConfirmAction(onRenameList, editing, editingList, 8);
                     impl.updateRememberedValue(renameSlot);
                 }
                 // 48 marks the second argument, onDismiss, as static. list, the rename callback
@@ -1463,7 +1463,7 @@ public abstract class LibraryScreensKt {
                 boolean deleteChanged = (dirty & 0x1c00) == 2048 | impl.changed(deleting);
                 Object deleteSlot = impl.rememberedValue();
                 if (deleteChanged || deleteSlot == sentinel) {
-                    deleteSlot = new lq(onDeleteList, deleting, deletingList, 7);
+                    deleteSlot = new ItemClickAction(onDeleteList, deleting, deletingList, 7);
                     impl.updateRememberedValue(deleteSlot);
                 }
                 // 48 marks onDismiss, the second argument, as static. The deletion callback is the
@@ -1857,7 +1857,7 @@ public abstract class LibraryScreensKt {
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new o32(lists, itemId, containingListIds, onAdd, onRemove, theme, actualModifier,
+            updater.block = new ListSelectionPanelRestart(lists, itemId, containingListIds, onAdd, onRemove, theme, actualModifier,
                     highlighted, changed, defaultFlags);
         }
     }

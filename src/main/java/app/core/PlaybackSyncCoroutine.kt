@@ -16,7 +16,7 @@ import app.core.g43
 import app.core.gg3
 import app.core.hg6
 import app.core.io5
-import app.core.lq
+import app.core.ItemClickAction
 import app.core.lv0
 import app.core.ml
 import app.core.mn2
@@ -204,7 +204,7 @@ class PlaybackSyncCoroutine {
         hg6.k(source, y5(5, target))
     }
 
-    suspend fun collectInto(source: d10, collector: lq) {
+    suspend fun collectInto(source: d10, collector: ItemClickAction) {
         hg6.k(source, collector)
     }
 

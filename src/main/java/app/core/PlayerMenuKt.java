@@ -745,7 +745,7 @@ public abstract class PlayerMenuKt {
             boolean g = composerImpl.g(state);
             Object cached6 = composerImpl._u();
             if (g || cached6 == empty) {
-                cached6 = new ie4(resources, resources2, state, null, 1);
+                cached6 = new MenuPageFocusEffect(resources, resources2, state, null, 1);
                 composerImpl.at(cached6);
             }
             dj1.g(value, (y02) cached6, composerImpl, 0);
@@ -913,7 +913,7 @@ public abstract class PlayerMenuKt {
                 boolean z4 = composerImpl2.g(t) | composerImpl2.g(state);
                 Object cached7 = composerImpl2._u();
                 if (z4 || cached7 == empty) {
-                    cached7 = new ma2(t, state, 6);
+                    cached7 = new WrappedStateMapper(t, state, 6);
                     composerImpl2.at(cached7);
                 }
                 t02 speedSelected = (t02) cached7;
@@ -934,7 +934,7 @@ public abstract class PlayerMenuKt {
                 boolean z6 = composerImpl3.g(t1) | composerImpl3.g(state);
                 Object cached9 = composerImpl3._u();
                 if (z6 || cached9 == empty) {
-                    cached9 = new ma2(t1, state, 7);
+                    cached9 = new WrappedStateMapper(t1, state, 7);
                     composerImpl3.at(cached9);
                 }
                 t02 audioSelected = (t02) cached9;
@@ -955,7 +955,7 @@ public abstract class PlayerMenuKt {
                 boolean z8 = composerImpl4.g(s1) | composerImpl4.g(t2) | composerImpl4.g(state);
                 Object cached11 = composerImpl4._u();
                 if (z8 || cached11 == empty) {
-                    cached11 = new m81(s1, t2, state, 1);
+                    cached11 = new SubtitleSelectAction(s1, t2, state, 1);
                     composerImpl4.at(cached11);
                 }
                 t02 subtitleSelected = (t02) cached11;
@@ -1231,11 +1231,11 @@ public abstract class PlayerMenuKt {
             }
             // (i2 >> 9) & 14 moves the click slot (bits 10-12) to bits 1-3. (i2 >> 3) & 7168 moves
             // z (bits 13-15) to bits 10-12, the slot of the fourth argument.
-            up5.a(s1_2, modifier3, null, z, 0.0f, buttonShape, buttonDefaults.b(ne0.b(color, alpha), 0L, ne0.b(ne0.d, 0.2f), 0L, 0L, 0L, 0L, 0L, composerImpl, 384, 250), vc0.d(1.02f, 29), null, null, null, vi0.e(289653901, true, new ju0(z, icon, s, s1, interactionSourceCallback), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | ((i2 >> 3) & 7168), 48, 1812);
+            up5.a(s1_2, modifier3, null, z, 0.0f, buttonShape, buttonDefaults.b(ne0.b(color, alpha), 0L, ne0.b(ne0.d, 0.2f), 0L, 0L, 0L, 0L, 0L, composerImpl, 384, 250), vc0.d(1.02f, 29), null, null, null, vi0.e(289653901, true, new SettingsRowContent(z, icon, s, s1, interactionSourceCallback), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | ((i2 >> 3) & 7168), 48, 1812);
         }
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new jt0(icon, s, s1, s1_2, z, modifier, i, i1);
+            scopeUpdater.d = new SettingsRowRestart(icon, s, s1, s1_2, z, modifier, i, i1);
         }
     }
 
@@ -1412,7 +1412,7 @@ public abstract class PlayerMenuKt {
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {
             // Receives the resolved modifier together with the original words i and i1.
-            scopeUpdater.d = new n00(track, z, s, modifier, i, i1, 5);
+            scopeUpdater.d = new ChapterRowRestart(track, z, s, modifier, i, i1, 5);
         }
     }
 

@@ -247,7 +247,7 @@ public abstract class SearchResultsUi {
             boolean changed = (dirty & 0x70) == 0x20;
             Object rowContent = composer2.rememberedValue();
             if (changed || rowContent == CompositionMarkers.EMPTY) {
-                rowContent = new iu0(alpha, 2);
+                rowContent = new ShimmerCardRowContent(alpha, 2);
                 composer2.updateRememberedValue(rowContent);
             }
             Surfaces.lazyRow(null, null, m2, false, arrangement, null, null, false, null, (ActionLambda) rowContent, composer2, 0x6180, 491);
@@ -257,7 +257,7 @@ public abstract class SearchResultsUi {
         }
         ScopeUpdater endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new p15(title, alpha, i);
+            endRestartGroup.block = new SectionTitleRestart(title, alpha, i);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class SearchResultsUi {
             Object queryHandler = composerImpl.rememberedValue();
             Brushes empty = CompositionMarkers.EMPTY;
             if (queryOrHandlerChanged || queryHandler == empty) {
-                queryHandler = new oo4(query, 2, c);
+                queryHandler = new QueryChangeForwarder(query, 2, c);
                 composerImpl.updateRememberedValue(queryHandler);
             }
             ActionLambda onQueryChange = (ActionLambda) queryHandler;
@@ -1001,7 +1001,7 @@ public abstract class SearchResultsUi {
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and the caller's changed and
             // defaults, not dirty or the substituted defaults.
-            endRestartGroup.block = new lr2(query, items, items2, items3, c, c1, i, composer, modifier, loading, changed, defaults);
+            endRestartGroup.block = new SearchResultsRestart(query, items, items2, items3, c, c1, i, composer, modifier, loading, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Restart block of PlayerMenuKt's settings row: composes it again with the same arguments. */
-public final class jt0 implements y02 {
+public final class SettingsRowRestart implements y02 {
     public final yj2 icon;
     public final String title, value;
     public final s02 onClick;
@@ -9,7 +9,7 @@ public final class jt0 implements y02 {
     public final up3 modifier;
     public final int changed, defaults;
 
-    public jt0(yj2 icon, String title, String value, s02 onClick, boolean enabled, up3 modifier, int changed, int defaults) {
+    public SettingsRowRestart(yj2 icon, String title, String value, s02 onClick, boolean enabled, up3 modifier, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.value = value;

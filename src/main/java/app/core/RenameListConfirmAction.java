@@ -3,13 +3,13 @@ package app.core;
 import kotlin.Unit;
 
 /** The rename sheet's confirm (kind 8): renames the list being edited to the new name and closes the sheet. */
-public final class l9 implements ActionLambda {
+public final class RenameListConfirmAction implements ActionLambda {
     public final SuspendFunction2 onRename;
     public final MovieList list;
     public final SettableValue editingList;
     public final int kind;
 
-    public l9(SuspendFunction2 onRename, MovieList list, SettableValue editingList, int kind) {
+    public RenameListConfirmAction(SuspendFunction2 onRename, MovieList list, SettableValue editingList, int kind) {
         this.onRename = onRename;
         this.list = list;
         this.editingList = editingList;

@@ -3,11 +3,11 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 /** titledListSection's LaunchedEffect(nearEnd): once the row is scrolled near its end, asks for its next page. */
-public final class ic2 implements SuspendFunction2 {
+public final class RowLoadMoreEffect implements SuspendFunction2 {
     private final s02 onMoreClick;
     private final xi5 nearEnd;
 
-    public ic2(s02 onMoreClick, xi5 nearEnd, Continuation completion, int kind) {
+    public RowLoadMoreEffect(s02 onMoreClick, xi5 nearEnd, Continuation completion, int kind) {
         this.onMoreClick = onMoreClick;
         this.nearEnd = nearEnd;
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 2): a library list's movie button. */
-public final class ki0 implements Function2 {
+public final class SearchResultRowRestart implements Function2 {
     public final MovieItem item;
     public final String imageUrl;
     public final Action onClick, onLongClick;
     public final ThemeSettings theme;
     public final int changed, kind;
 
-    public ki0(MovieItem item, String imageUrl, Action onClick, Action onLongClick, ThemeSettings theme, int changed, int kind) {
+    public SearchResultRowRestart(MovieItem item, String imageUrl, Action onClick, Action onLongClick, ThemeSettings theme, int changed, int kind) {
         this.item = item;
         this.imageUrl = imageUrl;
         this.onClick = onClick;

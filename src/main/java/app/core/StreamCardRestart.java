@@ -1,13 +1,13 @@
 package app.core;
 
 /** Restart block of contentCard (kind 0): composes the stream's card again. */
-public final class p81 implements y02 {
+public final class StreamCardRestart implements y02 {
     public final StreamSource stream;
     public final s02 onClick;
     public final up3 modifier;
     public final int changed, defaults, kind;
 
-    public p81(StreamSource stream, s02 onClick, up3 modifier, int changed, int defaults, int kind) {
+    public StreamCardRestart(StreamSource stream, s02 onClick, up3 modifier, int changed, int defaults, int kind) {
         this.stream = stream;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,13 +1,13 @@
 package app.core;
 
 /** The subtitle page's selection (kind 1): index -1 (Off) turns subtitles off, another selects that track; then back to the main page. */
-public final class m81 implements ActionLambda {
+public final class SubtitleSelectAction implements ActionLambda {
     public final s02 onOff;
     public final t02 onSelect;
     public final qt3 state;
     public final int kind;
 
-    public m81(s02 onOff, t02 onSelect, qt3 state, int kind) {
+    public SubtitleSelectAction(s02 onOff, t02 onSelect, qt3 state, int kind) {
         this.onOff = onOff;
         this.onSelect = onSelect;
         this.state = state;

@@ -3,14 +3,14 @@ package app.core;
 import kotlin.Unit;
 
 /** The rename sheet's Save button (kind 1): a new, not blank name goes to onRename; otherwise the sheet just closes. */
-public final class mm2 implements Action {
+public final class RenameSaveAction implements Action {
     public final MovieList list;
     public final ActionLambda onRename;
     public final Action onDismiss;
     public final SettableValue name;
     public final int kind;
 
-    public mm2(MovieList list, ActionLambda onRename, Action onDismiss, SettableValue name, int kind) {
+    public RenameSaveAction(MovieList list, ActionLambda onRename, Action onDismiss, SettableValue name, int kind) {
         this.list = list;
         this.onRename = onRename;
         this.onDismiss = onDismiss;

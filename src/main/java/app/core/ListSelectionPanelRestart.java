@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the details screen's library-lists panel. */
-public final class o32 implements Function2 {
+public final class ListSelectionPanelRestart implements Function2 {
     public final List lists;
     public final String itemId;
     public final List containingListIds;
@@ -15,7 +15,7 @@ public final class o32 implements Function2 {
     public final boolean highlighted;
     public final int changed, defaultFlags;
 
-    public o32(List lists, String itemId, List containingListIds, ActionLambda onAdd, ActionLambda onRemove,
+    public ListSelectionPanelRestart(List lists, String itemId, List containingListIds, ActionLambda onAdd, ActionLambda onRemove,
             ThemeSettings theme, Modifier2 modifier, boolean highlighted, int changed, int defaultFlags) {
         this.lists = lists;
         this.itemId = itemId;

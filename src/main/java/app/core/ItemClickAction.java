@@ -1,11 +1,11 @@
 package app.core;
 
 /** A click on an item, by kind: 4 an episode's long click (selects the episode), 7 a list deletion's confirm. */
-public final class lq implements Action {
+public final class ItemClickAction implements Action {
     public final Object first, second, third;
     public final int kind;
 
-    public lq(Object first, Object second, Object third, int kind) {
+    public ItemClickAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -24,7 +24,7 @@ public final class lq implements Action {
                 ((SettableValue) third).setValue(null);
                 return di6.a;
             default:
-                throw new IllegalStateException("lq kind " + kind);
+                throw new IllegalStateException("ItemClickAction kind " + kind);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 /** A Trakt progress card's click (kind 0) and long click (kind 1) in HomeSections: hands the item to the callback. */
-public final class pb2 extends ContentLambda implements Action {
+public final class ProgressCardClickAction extends ContentLambda implements Action {
     private final t02 callback;
     private final Object item;
 
-    public pb2(t02 callback, Object item, int kind) {
+    public ProgressCardClickAction(t02 callback, Object item, int kind) {
         this.callback = callback;
         this.item = item;
     }

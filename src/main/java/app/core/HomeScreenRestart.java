@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Restart block of HomeSections.homeScreen (kind 0 after the content, 1 after the loader): its 38 arguments, then
  * its four changed words and two defaults words, in the order homeScreen takes them.
  */
-public final class nb2 implements Function2 {
+public final class HomeScreenRestart implements Function2 {
     private final Object[] a;
 
-    public nb2(Object... arguments) {
+    public HomeScreenRestart(Object... arguments) {
         this.a = arguments;
     }
 

@@ -1,13 +1,13 @@
 package app.core;
 
 /** A settings row button's content: icon, title and value (PlayerMenuKt.navigationRow). */
-public final class ju0 implements z02 {
+public final class SettingsRowContent implements z02 {
     public final boolean enabled;
     public final yj2 icon;
     public final String title, value;
     public final qt3 focused;
 
-    public ju0(boolean enabled, yj2 icon, String title, String value, qt3 focused) {
+    public SettingsRowContent(boolean enabled, yj2 icon, String title, String value, qt3 focused) {
         this.enabled = enabled;
         this.icon = icon;
         this.title = title;

@@ -1,14 +1,14 @@
 package app.core;
 
 /** Restart block of a card, by kind: 2 an episode card, 3 renderSummaryCard (a media item). */
-public final class jg0 implements y02 {
+public final class CardRestart implements y02 {
     public final Object item;
     public final s02 action;
     public final t02 imageUrl;
     public final up3 modifier;
     public final int changed, changed1, kind;
 
-    public jg0(Object item, s02 action, t02 imageUrl, up3 modifier, int changed, int changed1, int kind) {
+    public CardRestart(Object item, s02 action, t02 imageUrl, up3 modifier, int changed, int changed1, int kind) {
         this.item = item;
         this.action = action;
         this.imageUrl = imageUrl;
@@ -29,7 +29,7 @@ public final class jg0 implements y02 {
                 CardComposables.renderBanner((ColorPalette) item, action, imageUrl, modifier, (dn0) composer, changed, changed1);
                 return di6.a;
             default:
-                throw new IllegalStateException("jg0 kind " + kind);
+                throw new IllegalStateException("CardRestart kind " + kind);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of HomeSections.titledRowSection (showTitledRowSection). */
-public final class ku0 implements Function2 {
+public final class TitledRowSectionRestart implements Function2 {
     private final String title;
     private final List items;
     private final t02 onItemClick, imageUrl, landscapeImageUrl, watchedProvider;
@@ -12,7 +12,7 @@ public final class ku0 implements Function2 {
     private final boolean landscape, showYear, showCardInfo;
     private final int changed, defaults;
 
-    public ku0(String title, List items, t02 onItemClick, t02 imageUrl, s02 onMoreClick, boolean landscape, boolean showYear,
+    public TitledRowSectionRestart(String title, List items, t02 onItemClick, t02 imageUrl, s02 onMoreClick, boolean landscape, boolean showYear,
             t02 landscapeImageUrl, boolean showCardInfo, t02 watchedProvider, int changed, int defaults) {
         this.title = title;
         this.items = items;

@@ -1,11 +1,11 @@
 package app.core;
 
 /** Content of a stream's card (kind 0): its title and description. */
-public final class o81 implements z02 {
+public final class StreamCardContent implements z02 {
     public final StreamSource stream;
     public final int kind;
 
-    public o81(StreamSource stream, int kind) {
+    public StreamCardContent(StreamSource stream, int kind) {
         this.stream = stream;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Restart block of RenderEntryCard: composes the card again with the same arguments. */
-public final class o91 implements y02 {
+public final class EntryCardRestart implements y02 {
     public final Episode episode;
     public final s02 action, action2;
     public final t02 imageUrl;
@@ -9,7 +9,7 @@ public final class o91 implements y02 {
     public final boolean selected, enabled;
     public final int changed, changed1;
 
-    public o91(Episode episode, s02 action, t02 imageUrl, up3 modifier, s02 action2, boolean selected, boolean enabled,
+    public EntryCardRestart(Episode episode, s02 action, t02 imageUrl, up3 modifier, s02 action2, boolean selected, boolean enabled,
             int changed, int changed1) {
         this.episode = episode;
         this.action = action;

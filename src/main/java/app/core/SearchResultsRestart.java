@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SearchResultsUi.showSearchResults. */
-public final class lr2 implements Function2 {
+public final class SearchResultsRestart implements Function2 {
     private final String query;
     private final List items, addonItems, collections;
     private final ActionLambda onQueryChange, onClick, onResultClick, imageUrlFor;
@@ -13,7 +13,7 @@ public final class lr2 implements Function2 {
     private final boolean loading;
     private final int changed, defaults;
 
-    public lr2(String query, List items, List addonItems, List collections, ActionLambda onQueryChange, ActionLambda onClick,
+    public SearchResultsRestart(String query, List items, List addonItems, List collections, ActionLambda onQueryChange, ActionLambda onClick,
             ActionLambda onResultClick, ActionLambda imageUrlFor, Modifier modifier, boolean loading, int changed, int defaults) {
         this.query = query;
         this.items = items;

@@ -1,11 +1,11 @@
 package app.core;
 
 /** Click actions on a Boolean state, by kind: 10 and 28 open (set true); 9, 11, 13, 16 and 29 close (set false). */
-public final class m7 implements Action {
+public final class BooleanStateAction implements Action {
     public final int kind;
     public final MutableValue state;
 
-    public m7(int kind, Object state) {
+    public BooleanStateAction(int kind, Object state) {
         this.kind = kind;
         this.state = (MutableValue) state;
     }
@@ -25,7 +25,7 @@ public final class m7 implements Action {
                 state.setValue(Boolean.FALSE);
                 return di6.a;
             default:
-                throw new IllegalStateException("m7 kind " + kind);
+                throw new IllegalStateException("BooleanStateAction kind " + kind);
         }
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A shimmering section's row: skeleton cards at alpha (SearchResultsUi.showRatingCard). */
-public final class iu0 implements ActionLambda {
+public final class ShimmerCardRowContent implements ActionLambda {
     private static final int COUNT = 6;
     private final float alpha;
 
-    public iu0(float alpha, int kind) {
+    public ShimmerCardRowContent(float alpha, int kind) {
         this.alpha = alpha;
     }
 

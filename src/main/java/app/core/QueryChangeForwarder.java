@@ -1,10 +1,10 @@
 package app.core;
 
 /** The search field's onValueChange: the new text goes to the screen's query callback. */
-public final class oo4 implements ActionLambda {
+public final class QueryChangeForwarder implements ActionLambda {
     private final ActionLambda onQueryChange;
 
-    public oo4(String query, int kind, ActionLambda onQueryChange) {
+    public QueryChangeForwarder(String query, int kind, ActionLambda onQueryChange) {
         this.onQueryChange = onQueryChange;
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a shimmering section title (SearchResultsUi.showSectionTitle). */
-public final class p15 implements Function2 {
+public final class SectionTitleRestart implements Function2 {
     private final String title;
     private final float alpha;
     private final int changed;
 
-    public p15(String title, float alpha, int changed) {
+    public SectionTitleRestart(String title, float alpha, int changed) {
         this.title = title;
         this.alpha = alpha;
         this.changed = changed;
