@@ -271,7 +271,7 @@ public abstract class MediaDetailScreen {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                q81 clickHandler = new q81(entry, $coroutineScope, $isPremiumPasteModeActive, $selectedEntryListPosition, $selectedEntryTag, $entryDockerFocusRequester, $streamListFocusRequester);
+                EpisodeSelectAction clickHandler = new EpisodeSelectAction(entry, $coroutineScope, $isPremiumPasteModeActive, $selectedEntryListPosition, $selectedEntryTag, $entryDockerFocusRequester, $streamListFocusRequester);
                 composer.at(clickHandler);
                 remembered = clickHandler;
             }

@@ -3,5 +3,5 @@
 package app.core;
 
 public class db0 extends ModifierNode2 {
-    public ud3 z;
+    public PlayerMenuLambda z;
 }

@@ -667,7 +667,7 @@ public abstract class CardComposables {
             l00 boxScope = l00.a;
             up3 badgeModifier = boxScope.a(rp3.l, topAlignment);
             up5.b(mb5._s(badgeModifier, 8), 0.0F, zv4.a(4), bp5.a_3.a(ne0.b(shadeColor, 0.7F), 0L, composer, 6, 2), null, null,
-                    vi0.e(-1571676538, true, new r81(episode, 0), composer, 54), composer, 1572864, 50);
+                    vi0.e(-1571676538, true, new EpisodeBadgeContent(episode, 0), composer, 54), composer, 1572864, 50);
             up3 textColumnModifier = db5.f(mb5._s(boxScope.a(rp3.l, zi1.s), 8), 0.85F);
 
             fj3 columnPolicy = qf0.b(si.c, zi1.y, composer, 0);
@@ -1207,9 +1207,9 @@ public abstract class CardComposables {
                         | composerImpl.g(unselectedAction);
                 Object remembered = composerImpl._u();
                 // The click handler is rebuilt when any input was reported changed or nothing is
-                // stored yet. Otherwise the stored s91 is reused.
+                // stored yet. Otherwise the stored ListToggleClick is reused.
                 if (invalid || remembered == emptyMarker) {
-                    s91 onClick = new s91(selected, selectedAction, list, unselectedAction, 0);
+                    ListToggleClick onClick = new ListToggleClick(selected, selectedAction, list, unselectedAction, 0);
                     composerImpl.at(onClick);
                     remembered = onClick;
                 }

@@ -115,7 +115,7 @@ public final class ComponentHolder implements ResponseCallback, HolderContract, 
                     int index = ((Number) pair.getFirst()).intValue();
                     long constraints = ((PackedConstraints) pair.getSecond()).value;
                     Object adapter = LazyItemProvider.EMPTY;
-                    arrayList.add(prefetcher.schedule(index, constraints, false, new v4(arrayList2, k, list, callback, i, layout)));
+                    arrayList.add(prefetcher.schedule(index, constraints, false, new LineItemsLambda(arrayList2, k, list, callback, i, layout)));
                 }
             }
             return arrayList;

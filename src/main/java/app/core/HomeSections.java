@@ -43,7 +43,7 @@ public abstract class HomeSections {
     }
 
     /**
-     * Draws the "Continue Watching" heading above a horizontal row whose content is a vb2 built
+     * Draws the "Continue Watching" heading above a horizontal row whose content is a ContinueRowCards built
      * from the four arguments. The restart object wb2 captures the incoming changed, not dirty, so
      * a restarted pass works out every slot again.
      */
@@ -115,9 +115,9 @@ public abstract class HomeSections {
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object content = composer._u();
             if (invalid != 0 || content == empty) {
-                // vb2 takes quotedNameProvider before sourceProvider, the reverse of this method's
+                // ContinueRowCards takes quotedNameProvider before sourceProvider, the reverse of this method's
                 // parameter order. wb2 below takes them in parameter order.
-                vb2 binding = new vb2(items, quotedNameProvider, sourceProvider, displayNameProvider, 0);
+                ContinueRowCards binding = new ContinueRowCards(items, quotedNameProvider, sourceProvider, displayNameProvider, 0);
                 composer.at(binding);
                 content = binding;
             }
@@ -149,7 +149,7 @@ public abstract class HomeSections {
         ln0 composer = (ln0) composerRef;
         if (composer._x(changed & 1, shouldRun)) {
             ContinueWatchingItem event = (ContinueWatchingItem) items.get(index);
-            // indexChanged means the index slot reads the 4 pattern, which is 32. Each pg0
+            // indexChanged means the index slot reads the 4 pattern, which is 32. Each IndexedItemClick
             // captures the callback, items and index, so it is rebuilt when any of the three
             // changes.
             boolean indexChanged = (changed & 0x70) == 32;
@@ -157,7 +157,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new pg0(onClick, items, index, 3);
+                remembered = new IndexedItemClick(onClick, items, index, 3);
                 composer.at(remembered);
             }
             s02 clickAction = (s02) remembered;
@@ -167,7 +167,7 @@ public abstract class HomeSections {
             boolean invalid1 = composer.g(onLongClick) | composer.g(items) | indexChanged;
             Object remembered1 = composer._u();
             if (invalid1 || remembered1 == empty) {
-                remembered1 = new pg0(onLongClick, items, index, 4);
+                remembered1 = new IndexedItemClick(onLongClick, items, index, 4);
                 composer.at(remembered1);
             }
             MediaCardsKt.continueWatchingCard(event, (ContentLambda) clickAction, null, image, null, (ContentLambda) remembered1, composer, 0, 20);
@@ -552,7 +552,7 @@ public abstract class HomeSections {
             if (defaultSearchClick != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = qu0.q;
+                    remembered = NoLandscapeImageUrl.q;
                     composer.at(remembered);
                 }
                 onSearchClick = (t02) remembered;
@@ -907,7 +907,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new r(configLoader, 16, homeRow);
+                remembered = new TwoValueLambda(configLoader, 16, homeRow);
                 composer.at(remembered);
             }
             t02 onItemClick = (t02) remembered;
@@ -930,8 +930,8 @@ public abstract class HomeSections {
     }
 
     /**
-     * The six fixed sections differ only in title and in the numbers given to FixedRowItemClick and t92. FixedRowItemClick
-     * takes 0 to 5, and in each section the t92 number is the FixedRowItemClick number plus 6.
+     * The six fixed sections differ only in title and in the numbers given to FixedRowItemClick and FixedIndexAction. FixedRowItemClick
+     * takes 0 to 5, and in each section the FixedIndexAction number is the FixedRowItemClick number plus 6.
      */
     private static final di6 trendingMoviesSection(List items, y02 configLoader, t02 tmdbProvider, t02 traktLoader,
             boolean listImageMode, boolean showYear, t02 selectedSourceProvider, boolean showCardInfo,
@@ -951,10 +951,10 @@ public abstract class HomeSections {
             boolean providerChanged = composer.g(traktLoader);
             Object remembered1 = composer._u();
             if (providerChanged || remembered1 == empty) {
-                remembered1 = new t92(traktLoader, 6);
+                remembered1 = new FixedIndexAction(traktLoader, 6);
                 composer.at(remembered1);
             }
-            // tmdbProvider fills titledRowSection's onSearchClick, and the t92 fills onMoreClick.
+            // tmdbProvider fills titledRowSection's onSearchClick, and the FixedIndexAction fills onMoreClick.
             // changed = 6 fills the title slot with both bits, so the constant title never counts
             // as flagged.
             titledRowSection("Trending Movies", items, onItemClick, tmdbProvider, (s02) remembered1, listImageMode,
@@ -982,7 +982,7 @@ public abstract class HomeSections {
             boolean providerChanged = composer.g(traktLoader);
             Object remembered1 = composer._u();
             if (providerChanged || remembered1 == empty) {
-                remembered1 = new t92(traktLoader, 7);
+                remembered1 = new FixedIndexAction(traktLoader, 7);
                 composer.at(remembered1);
             }
             titledRowSection("Trending TV Shows", items, onItemClick, tmdbProvider, (s02) remembered1,
@@ -1010,7 +1010,7 @@ public abstract class HomeSections {
             boolean providerChanged = composer.g(traktLoader);
             Object remembered1 = composer._u();
             if (providerChanged || remembered1 == empty) {
-                remembered1 = new t92(traktLoader, 8);
+                remembered1 = new FixedIndexAction(traktLoader, 8);
                 composer.at(remembered1);
             }
             titledRowSection("Popular Movies", items, onItemClick, tmdbProvider, (s02) remembered1, listImageMode,
@@ -1038,7 +1038,7 @@ public abstract class HomeSections {
             boolean providerChanged = composer.g(traktLoader);
             Object remembered1 = composer._u();
             if (providerChanged || remembered1 == empty) {
-                remembered1 = new t92(traktLoader, 11);
+                remembered1 = new FixedIndexAction(traktLoader, 11);
                 composer.at(remembered1);
             }
             titledRowSection("Popular TV Shows", items, onItemClick, tmdbProvider, (s02) remembered1, listImageMode,
@@ -1066,7 +1066,7 @@ public abstract class HomeSections {
             boolean providerChanged = composer.g(traktLoader);
             Object remembered1 = composer._u();
             if (providerChanged || remembered1 == empty) {
-                remembered1 = new t92(traktLoader, 10);
+                remembered1 = new FixedIndexAction(traktLoader, 10);
                 composer.at(remembered1);
             }
             titledRowSection("Top Rated Movies", items, onItemClick, tmdbProvider, (s02) remembered1, listImageMode,
@@ -1094,7 +1094,7 @@ public abstract class HomeSections {
             boolean providerChanged = composer.g(traktLoader);
             Object remembered1 = composer._u();
             if (providerChanged || remembered1 == empty) {
-                remembered1 = new t92(traktLoader, 9);
+                remembered1 = new FixedIndexAction(traktLoader, 9);
                 composer.at(remembered1);
             }
             titledRowSection("Top Rated TV Shows", items, onItemClick, tmdbProvider, (s02) remembered1,
@@ -1198,7 +1198,7 @@ public abstract class HomeSections {
             if (defaultSelectedSource != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = qu0.r;
+                    remembered = NoLandscapeImageUrl.r;
                     composer.at(remembered);
                 }
                 selectedSourceProvider = (t02) remembered;
@@ -1218,13 +1218,13 @@ public abstract class HomeSections {
             // Worked: 230 when landscape is set, else 120. Being derived rather than passed in,
             // itemWidth is compared directly in the content test below.
             float itemWidth = landscape ? 230 : 120;
-            // sb2 is rebuilt when listState differs or when hasMore or listImageMode is flagged,
+            // RowEndReachedState is rebuilt when listState differs or when hasMore or listImageMode is flagged,
             // so nearEnd always reflects the current values of those two booleans.
             boolean nearEndInvalid = composer.g(listState) | (dirty & 0x380000) == 1048576
                     | (dirty & 0x70000) == 131072;
             Object remembered = composer._u();
             if (nearEndInvalid || remembered == empty) {
-                remembered = ff5.d(new sb2(listState, hasMore, listImageMode));
+                remembered = ff5.d(new RowEndReachedState(listState, hasMore, listImageMode));
                 composer.at(remembered);
             }
             xi5 nearEnd = (xi5) remembered;
@@ -1270,8 +1270,8 @@ public abstract class HomeSections {
             up3 rowModifier = xl3._f(modifier);
             o54 contentPadding = mb5.h(sidePadding, 2);
             qi spacing = si.h(8);
-            // tb2 is rebuilt when any argument it captures is flagged or itemWidth differs. title
-            // and onMoreClick are not tested because tb2 does not take them.
+            // TitledListRowContent is rebuilt when any argument it captures is flagged or itemWidth differs. title
+            // and onMoreClick are not tested because TitledListRowContent does not take them.
             boolean contentInvalid = (dirty & 0x70) == 32 | (0x1c00000 & dirty) == 8388608
                     | (0x70000000 & dirty) == 536870912 | (dirty & 0x1c00) == 2048 | (dirty1 & 0x70) == 32
                     | composer.d(itemWidth) | (dirty & 0x380) == 256 | (dirty1 & 0xe) == 4
@@ -1279,7 +1279,7 @@ public abstract class HomeSections {
                     | (dirty & 0x380000) == 1048576;
             Object remembered2 = composer._u();
             if (contentInvalid || remembered2 == empty) {
-                remembered2 = new tb2(items, listImageMode, hasMore, landscape, selectedSourceProvider,
+                remembered2 = new TitledListRowContent(items, listImageMode, hasMore, landscape, selectedSourceProvider,
                         onSearchClick, itemWidth, scrollUpdater, onItemClick, showCardInfo, showYear);
                 composer.at(remembered2);
             }
@@ -1291,7 +1291,7 @@ public abstract class HomeSections {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new ub2(title, items, onItemClick, onSearchClick, onMoreClick, listImageMode, hasMore,
+            scope.d = new TitledListSectionRestart(title, items, onItemClick, onSearchClick, onMoreClick, listImageMode, hasMore,
                     landscape, showYear, selectedSourceProvider, showCardInfo, scrollUpdater, changed, changed1,
                     defaults);
         }
@@ -1541,7 +1541,7 @@ public abstract class HomeSections {
             if (defaultSelectedSource != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = qu0.s;
+                    remembered = NoLandscapeImageUrl.s;
                     composer.at(remembered);
                 }
                 selectedSourceProvider = (t02) remembered;
@@ -1830,7 +1830,7 @@ public abstract class HomeSections {
 
     /**
      * Same layout as continueWatchingSection, with a "TRAKT" badge after the heading. Here the
-     * parameter order is quotedNameProvider then sourceProvider, and both vb2 and wb2 receive them
+     * parameter order is quotedNameProvider then sourceProvider, and both ContinueRowCards and wb2 receive them
      * in that order, each with a final 1.
      */
     private static final void topRatedTvRowHeader(List<ReminderRecord> items, t02 quotedNameProvider,
@@ -1927,7 +1927,7 @@ public abstract class HomeSections {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object content = composer._u();
             if (invalid != 0 || content == empty) {
-                vb2 binding = new vb2(items, quotedNameProvider, sourceProvider, displayNameProvider, 1);
+                ContinueRowCards binding = new ContinueRowCards(items, quotedNameProvider, sourceProvider, displayNameProvider, 1);
                 composer.at(binding);
                 content = binding;
             }
@@ -2046,7 +2046,7 @@ public abstract class HomeSections {
             if (defaultSelectedSource != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = qu0.t;
+                    remembered = NoLandscapeImageUrl.t;
                     composer.at(remembered);
                 }
                 selectedSourceProvider = (t02) remembered;
@@ -2317,7 +2317,7 @@ public abstract class HomeSections {
             if (defaultSelectedSource != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = qu0.u;
+                    remembered = NoLandscapeImageUrl.u;
                     composer.at(remembered);
                 }
                 selectedSourceProvider = (t02) remembered;
@@ -2392,14 +2392,14 @@ public abstract class HomeSections {
             up3 rowModifier = xl3._f(modifier);
             o54 contentPadding = mb5.h(sidePadding, 2);
             qi spacing = si.h(gap);
-            // qb2 is rebuilt when any of its captured arguments is flagged or itemWidth differs.
-            // The final 0 passed to qb2 and rb2 is 1 in watchlistSection.
+            // TraktRowContent is rebuilt when any of its captured arguments is flagged or itemWidth differs.
+            // The final 0 passed to TraktRowContent and TraktRowRestart is 1 in watchlistSection.
             boolean contentInvalid = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072
                     | (dirty & 0x70) == 32 | composer.d(itemWidth) | (dirty & 0x380) == 256
                     | (0x380000 & dirty) == 1048576 | (dirty & 0xe000) == 16384;
             Object content = composer._u();
             if (contentInvalid || content == empty) {
-                content = new qb2(continueWatching, enableSwipeLeft, selectedSourceProvider, quotedNameProvider,
+                content = new TraktRowContent(continueWatching, enableSwipeLeft, selectedSourceProvider, quotedNameProvider,
                         itemWidth, sourceProvider, showCardInfo, showYear, 0);
                 composer.at(content);
             }
@@ -2411,7 +2411,7 @@ public abstract class HomeSections {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new rb2(continueWatching, quotedNameProvider, sourceProvider, enableSwipeLeft, showYear,
+            scope.d = new TraktRowRestart(continueWatching, quotedNameProvider, sourceProvider, enableSwipeLeft, showYear,
                     selectedSourceProvider, showCardInfo, changed, defaults, 0);
         }
     }
@@ -2522,8 +2522,8 @@ public abstract class HomeSections {
     }
 
     /**
-     * Row headed "Watchlist", built exactly like recentSection but passing 1 instead of 0 to qb2
-     * and rb2.
+     * Row headed "Watchlist", built exactly like recentSection but passing 1 instead of 0 to TraktRowContent
+     * and TraktRowRestart.
      */
     private static final void watchlistSection(List<WatchlistItem> watchlistItems, t02 quotedNameProvider,
             t02 sourceProvider, boolean enableSwipeLeft, boolean showYear, t02 selectedSourceProvider,
@@ -2577,7 +2577,7 @@ public abstract class HomeSections {
             if (defaultSelectedSource != 0) {
                 Object remembered = composer._u();
                 if (remembered == empty) {
-                    remembered = qu0.v;
+                    remembered = NoLandscapeImageUrl.v;
                     composer.at(remembered);
                 }
                 selectedSourceProvider = (t02) remembered;
@@ -2657,7 +2657,7 @@ public abstract class HomeSections {
                     | (0x380000 & dirty) == 1048576 | (dirty & 0xe000) == 16384;
             Object content = composer._u();
             if (contentInvalid || content == empty) {
-                content = new qb2(watchlistItems, enableSwipeLeft, selectedSourceProvider, quotedNameProvider,
+                content = new TraktRowContent(watchlistItems, enableSwipeLeft, selectedSourceProvider, quotedNameProvider,
                         itemWidth, sourceProvider, showCardInfo, showYear, 1);
                 composer.at(content);
             }
@@ -2669,7 +2669,7 @@ public abstract class HomeSections {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new rb2(watchlistItems, quotedNameProvider, sourceProvider, enableSwipeLeft, showYear,
+            scope.d = new TraktRowRestart(watchlistItems, quotedNameProvider, sourceProvider, enableSwipeLeft, showYear,
                     selectedSourceProvider, showCardInfo, changed, defaults, 1);
         }
     }
@@ -2779,7 +2779,7 @@ public abstract class HomeSections {
 
     /**
      * Row headed "Continue Watching". The "trakt and local" badge is drawn only when
-     * enableSwipeLeft is set, which defaults to false. The vb2 for the content gets final argument
+     * enableSwipeLeft is set, which defaults to false. The ContinueRowCards for the content gets final argument
      * 2.
      */
     private static final void continueTraktSection(List<EpisodeItem> continueRows, t02 quotedNameProvider,
@@ -2890,7 +2890,7 @@ public abstract class HomeSections {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object content = composer._u();
             if (invalid != 0 || content == empty) {
-                vb2 binding = new vb2(continueRows, quotedNameProvider, sourceProvider, displayNameProvider, 2);
+                ContinueRowCards binding = new ContinueRowCards(continueRows, quotedNameProvider, sourceProvider, displayNameProvider, 2);
                 composer.at(binding);
                 content = binding;
             }
@@ -2924,14 +2924,14 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new pu0(onClick, item, 2);
+                remembered = new CardItemClick(onClick, item, 2);
                 composer.at(remembered);
             }
             s02 clickAction = (s02) remembered;
             boolean invalid1 = composer.g(onLongClick) | composer.g(item);
             Object remembered1 = composer._u();
             if (invalid1 || remembered1 == empty) {
-                remembered1 = new pu0(onLongClick, item, 3);
+                remembered1 = new CardItemClick(onLongClick, item, 3);
                 composer.at(remembered1);
             }
             MediaCards.PosterImage(item, image, (Action) clickAction, (Action) remembered1, null, composer, 0, 16);

@@ -171,7 +171,7 @@ public abstract class LibraryScreensKt {
             // The block receives the caller's changed, not dirty. On every replay, the slots the
             // caller left empty are therefore compared again. When endRestartGroup returns null,
             // nothing is registered.
-            updater.block = new q6(action, content, theme, changed, 10);
+            updater.block = new ListActionRestart(action, content, theme, changed, 10);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class LibraryScreensKt {
             // dirty >> 3 & 0xe moves action1 from bits 4-6 down to bits 1-3, the dialog's first
             // slot. 0x180 marks the lambda, the third argument, as static.
             DialogKt.dialog(action1, null,
-                    ComposableLambda4.rememberLambda(-1659815561, true, new ut(theme, text, action1, action2, 2), impl,
+                    ComposableLambda4.rememberLambda(-1659815561, true, new DeleteListDialogContent(theme, text, action1, action2, 2), impl,
                             54),
                     impl, dirty >> 3 & 0xe | 0x180, 2);
         } else {
@@ -1051,7 +1051,7 @@ public abstract class LibraryScreensKt {
                 impl.startReplaceGroup(856792765);
                 SpacedArrangement itemSpacing = Layouts.spacedBy(spacing12);
                 Padding contentPadding = new Padding(spacing8, spacing8, 32, spacing8);
-                // Rebuilds the row content when any value passed to v4 changed. These are
+                // Rebuilds the row content when any value passed to LineItemsLambda changed. These are
                 // onItemSelect (bits 16-18, 131072), list (bits 1-3, 4), posterUrl (bits 4-6, 32),
                 // onItemAction (bits 13-15, 16384) and theme (bits 19-21, 1048576). onEdit,
                 // onDelete and modifier are not passed to it and are left out of the check.
@@ -1060,7 +1060,7 @@ public abstract class LibraryScreensKt {
                         | ((0x380000 & dirty) == 1048576 ? 1 : 0);
                 Object itemsSlot = impl.rememberedValue();
                 if (itemsChanged != 0 || itemsSlot == sentinel) {
-                    v4 itemsContent = new v4(list, onItemSelect, posterUrl, onItemAction, theme);
+                    LineItemsLambda itemsContent = new LineItemsLambda(list, onItemSelect, posterUrl, onItemAction, theme);
                     impl.updateRememberedValue(itemsContent);
                     itemsSlot = itemsContent;
                 }
@@ -1519,7 +1519,7 @@ public abstract class LibraryScreensKt {
             boolean removeChanged = impl.changed(onRemoveItem) | impl.changed(list);
             Object removeSlot = impl.rememberedValue();
             if (removeChanged || removeSlot == sentinel) {
-                removeSlot = new r(onRemoveItem, 24, list);
+                removeSlot = new TwoValueLambda(onRemoveItem, 24, list);
                 impl.updateRememberedValue(removeSlot);
             }
             ActionLambda onItemAction = (ActionLambda) removeSlot;
@@ -1566,14 +1566,14 @@ public abstract class LibraryScreensKt {
             // button compares the other arguments itself.
             MaterialComposables.button(onClick, null, null, false, 0.0F, buttonShape, buttonColors,
                     ButtonStyles.pressScale(1.05F, 29), border, null, null,
-                    ComposableLambda4.rememberLambda(-831185009, true, new qn(label, 8), impl, 54), impl,
+                    ComposableLambda4.rememberLambda(-831185009, true, new ListButtonCaption(label, 8), impl, 54), impl,
                     dirty >> 6 & 0xe, 48, 1566);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new q6(label, theme, onClick, changed, 9);
+            updater.block = new ListActionRestart(label, theme, onClick, changed, 9);
         }
     }
 
@@ -1825,7 +1825,7 @@ public abstract class LibraryScreensKt {
             }
             MaterialComposables.button((Action) openSlot, null, null, false, 0.0F, buttonShape, buttonColors, scale,
                     border, null, null,
-                    ComposableLambda4.rememberLambda(1451658718, true, new rr2(1, highlighted, inLibrary), impl, 54),
+                    ComposableLambda4.rememberLambda(1451658718, true, new LibraryButtonContent(1, highlighted, inLibrary), impl, 54),
                     impl, 6, 48, 1566);
             // The sheet exists only while showSheet is true. Its dismiss action is likewise built
             // once.
@@ -1962,7 +1962,7 @@ public abstract class LibraryScreensKt {
             // 1-3 for the dialog's first argument.
             DialogKt.dialog(onDismiss, null,
                     ComposableLambda4.rememberLambda(1832007581, true,
-                            new v43(closer, onDismiss, onRemove, onAdd, theme, lists, containingListIds), impl, 54),
+                            new ListSelectionDialogContent(closer, onDismiss, onRemove, onAdd, theme, lists, containingListIds), impl, 54),
                     impl, dirty >> 12 & 0xe | 0x180, 2);
             Object effectSlot = impl.rememberedValue();
             if (effectSlot == sentinel) {
@@ -1978,7 +1978,7 @@ public abstract class LibraryScreensKt {
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new ti0(lists, containingListIds, onAdd, onRemove, onDismiss, theme, changed, 1);
+            updater.block = new ListSelectionSheetRestart(lists, containingListIds, onAdd, onRemove, onDismiss, theme, changed, 1);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class LibraryScreensKt {
                         | impl.changed(onRemove);
                 Object toggleSlot = impl.rememberedValue();
                 if (toggleChanged || toggleSlot == PoolHolder.EMPTY) {
-                    toggleSlot = new s91(contains, onAdd, list, onRemove, 1);
+                    toggleSlot = new ListToggleClick(contains, onAdd, list, onRemove, 1);
                     impl.updateRememberedValue(toggleSlot);
                 }
                 Action onToggle = (Action) toggleSlot;

@@ -3,7 +3,7 @@ package app.core;
 import app.core.db0;
 import app.core.lt6;
 import app.core.tp3;
-import app.core.ud3;
+import app.core.PlayerMenuLambda;
 import app.core.yh5;
 import app.core.yp3;
 
@@ -11,9 +11,9 @@ import app.core.yp3;
     parameters = 1
 )
 public final class NodeElementWrapper extends yp3 {
-	public final ud3 state;
+	public final PlayerMenuLambda state;
 
-	public NodeElementWrapper(ud3 state) {
+	public NodeElementWrapper(PlayerMenuLambda state) {
 		this.state = state;
 	}
 
@@ -31,7 +31,7 @@ public final class NodeElementWrapper extends yp3 {
 	public final boolean equals(Object other) {
 		if (this != other) {
 			if (other instanceof NodeElementWrapper) {
-				ud3 otherState = ((NodeElementWrapper)other).state;
+				PlayerMenuLambda otherState = ((NodeElementWrapper)other).state;
 				if (this.state == otherState) {
 					return true;
 				}

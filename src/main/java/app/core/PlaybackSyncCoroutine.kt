@@ -39,7 +39,7 @@ import app.core.st1
 import app.core.t7
 import app.core.tj2
 import app.core.u00
-import app.core.ud3
+import app.core.PlayerMenuLambda
 import app.core.um1
 import app.core.vc2
 import app.core.vj4
@@ -102,7 +102,7 @@ class PlaybackSyncCoroutine {
 
     suspend fun collectAfterFrame(owner: a5, target: mn2) {
         // Waits one frame before collecting.
-        withFrameMillis(ud3(1))
+        withFrameMillis(PlayerMenuLambda(1))
         val flow = owner.i()
         if (flow != null) {
             // Never returns: the flow is collected until cancellation.
@@ -144,7 +144,7 @@ class PlaybackSyncCoroutine {
     }
 
     suspend fun collectAfterFrame(source: nt3, target: ph4) {
-        withFrameMillis(ud3(1))
+        withFrameMillis(PlayerMenuLambda(1))
         source.b(w4(1, target))
     }
 

@@ -238,7 +238,7 @@ public abstract class PlayerMenuKt {
                 boolean z2 = ((i1 & 112) == 32) | ((i1 & 458752) == 131072) | ((i1 & 896) == 256) | ((i1 & 57344) == 16384);
                 Object cached = composerImpl._u();
                 if (z2 || cached == cn0.a) {
-                    cached = new r6(resources, t, list, z);
+                    cached = new TrackListContent(resources, t, list, z);
                     composerImpl.at(cached);
                 }
                 sz2.c(null, listState, null, false, spacing, null, null, false, null, (t02) cached, composerImpl, 24576, 493);
@@ -248,7 +248,7 @@ public abstract class PlayerMenuKt {
         }
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new ve4(s, list, t, s1, resources, z, i);
+            scopeUpdater.d = new TrackPageRestart(s, list, t, s1, resources, z, i);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class PlayerMenuKt {
             Object cached = composerImpl._u();
             if (g || cached == cn0.a) {
                 // Rebuilt only when t changes.
-                cached = new t92(t, 12);
+                cached = new FixedIndexAction(t, 12);
                 composerImpl.at(cached);
             }
             optionRow("Off", noneSelected, (s02) cached, ui3._b(rp3.l, resources), composerImpl, 6, 0);
@@ -666,7 +666,7 @@ public abstract class PlayerMenuKt {
             if (i6 != 0) {
                 Object cached = composerImpl._u();
                 if (cached == empty) {
-                    cached = new ud3(1);
+                    cached = new PlayerMenuLambda(1);
                     composerImpl.at(cached);
                 }
                 t5 = (t02) cached;
@@ -847,7 +847,7 @@ public abstract class PlayerMenuKt {
             Object cached = composerImpl._u();
             if (cached == cn0.a) {
                 // Created once and never rebuilt; its constructor takes only a constant.
-                cached = new ud3(12);
+                cached = new PlayerMenuLambda(12);
                 composerImpl.at(cached);
             }
             qa.b(content, null, (t02) cached, null, null, null,
@@ -975,7 +975,7 @@ public abstract class PlayerMenuKt {
                 boolean z10 = composerImpl5.g(t3) | composerImpl5.g(s);
                 Object cached13 = composerImpl5._u();
                 if (z10 || cached13 == empty) {
-                    cached13 = new r(t3, 28, s);
+                    cached13 = new TwoValueLambda(t3, 28, s);
                     composerImpl5.at(cached13);
                 }
                 t02 chapterSelected = (t02) cached13;
@@ -1082,7 +1082,7 @@ public abstract class PlayerMenuKt {
         }
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new v91(s, z, s1, modifier2, i, i1, 2);
+            scopeUpdater.d = new OptionRowRestart(s, z, s1, modifier2, i, i1, 2);
         }
     }
 

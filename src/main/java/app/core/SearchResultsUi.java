@@ -78,7 +78,7 @@ public abstract class SearchResultsUi {
         }
         ScopeUpdater endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new r15(i, 0);
+            endRestartGroup.block = new ShimmerListRestart(i, 0);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class SearchResultsUi {
         }
         ScopeUpdater endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new q15(title, i, 0);
+            endRestartGroup.block = new LoadingHeaderRestart(title, i, 0);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class SearchResultsUi {
         }
         ScopeUpdater endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new q6(item, imageUrlFor, onClick, i, 12);
+            endRestartGroup.block = new ListActionRestart(item, imageUrlFor, onClick, i, 12);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class SearchResultsUi {
                 // Here imageUrlFor is passed before onClick and the last argument is 4.
                 // drawMediaSection passes them the other way round with 5, and each pairing must
                 // stay as written.
-                rowContent = new qg0(items, imageUrlFor, onClick, 4);
+                rowContent = new ResultsRowContent(items, imageUrlFor, onClick, 4);
                 composer2.updateRememberedValue(rowContent);
             }
             Surfaces.lazyRow(null, null, m2, false, arrangement, null, null, false, null, (ActionLambda) rowContent, composer2, 0x6180, 491);
@@ -607,7 +607,7 @@ public abstract class SearchResultsUi {
         }
         ScopeUpdater endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new s15(title, items, onClick, imageUrlFor, i, 1);
+            endRestartGroup.block = new ResultsRowRestart(title, items, onClick, imageUrlFor, i, 1);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class SearchResultsUi {
             boolean changed = composer2.changed(onClick) | composer2.changed(items) | ((dirty & 0x70) == 0x20);
             Object clickAction = composer2.rememberedValue();
             if (changed || clickAction == CompositionMarkers.EMPTY) {
-                clickAction = new pg0(onClick, items, index, 6);
+                clickAction = new IndexedItemClick(onClick, items, index, 6);
                 composer2.updateRememberedValue(clickAction);
             }
             showMediaCard(item, imageUrlFor, (Action) clickAction, composer2, 0);
@@ -691,7 +691,7 @@ public abstract class SearchResultsUi {
             Object rowContent = composer2.rememberedValue();
             if (changed || rowContent == CompositionMarkers.EMPTY) {
                 // The argument order here is onClick then imageUrlFor, with trailing 5.
-                rowContent = new qg0(items, onClick, imageUrlFor, 5);
+                rowContent = new ResultsRowContent(items, onClick, imageUrlFor, 5);
                 composer2.updateRememberedValue(rowContent);
             }
             Surfaces.lazyRow(null, null, m2, false, arrangement, null, null, false, null, (ActionLambda) rowContent, composer2, 0x6180, 491);
@@ -701,7 +701,7 @@ public abstract class SearchResultsUi {
         }
         ScopeUpdater endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new s15(title, items, onClick, imageUrlFor, i, 0);
+            endRestartGroup.block = new ResultsRowRestart(title, items, onClick, imageUrlFor, i, 0);
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class SearchResultsUi {
             boolean changed = composer2.changed(onClick) | composer2.changed(items) | ((dirty & 0x70) == 0x20);
             Object clickAction = composer2.rememberedValue();
             if (changed || clickAction == CompositionMarkers.EMPTY) {
-                clickAction = new pg0(onClick, items, index, 5);
+                clickAction = new IndexedItemClick(onClick, items, index, 5);
                 composer2.updateRememberedValue(clickAction);
             }
             // Unlike drawMediaCard, the image path is mapped on every pass and not remembered.

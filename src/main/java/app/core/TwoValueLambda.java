@@ -1,11 +1,11 @@
 package app.core;
 
 /** One-argument lambdas around two values, by kind: 16 an addon home row's card click (onItemClick(row, item), HomeSections.listSection), 24 a library list's item removal (onRemoveItem(list id, item)), 28 the chapter page's selection (seeks to the start, then closes the menu). */
-public final class r implements ActionLambda {
+public final class TwoValueLambda implements ActionLambda {
     public final Object first, second;
     public final int kind;
 
-    public r(Object first, int kind, Object second) {
+    public TwoValueLambda(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -24,7 +24,7 @@ public final class r implements ActionLambda {
                 ((s02) second).k();
                 return di6.a;
             default:
-                throw new IllegalStateException("r kind " + kind);
+                throw new IllegalStateException("TwoValueLambda kind " + kind);
         }
     }
 }

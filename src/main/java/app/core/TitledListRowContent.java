@@ -6,13 +6,13 @@ import java.util.List;
  * The lazy-row content of HomeSections.titledListSection (a home row of an addon catalog): one result card per item,
  * then, while the next page loads, placeholder cards.
  */
-public final class tb2 implements ActionLambda {
+public final class TitledListRowContent implements ActionLambda {
     private final List items;
     private final boolean loadingMore, hasMore, landscape, showCardInfo, showYear;
     private final t02 landscapeImageUrl, posterImageUrl, watchedProvider, onItemClick;
     private final float itemWidth;
 
-    public tb2(List items, boolean loadingMore, boolean hasMore, boolean landscape, t02 landscapeImageUrl, t02 posterImageUrl,
+    public TitledListRowContent(List items, boolean loadingMore, boolean hasMore, boolean landscape, t02 landscapeImageUrl, t02 posterImageUrl,
             float itemWidth, t02 watchedProvider, t02 onItemClick, boolean showCardInfo, boolean showYear) {
         this.items = items;
         this.loadingMore = loadingMore;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the search screen's shimmer list (SearchResultsUi.showShimmer). */
-public final class r15 implements Function2 {
+public final class ShimmerListRestart implements Function2 {
     private final int changed;
 
-    public r15(int changed, int kind) {
+    public ShimmerListRestart(int changed, int kind) {
         this.changed = changed;
     }
 

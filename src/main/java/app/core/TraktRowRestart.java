@@ -4,13 +4,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of HomeSections' Trakt rows: kind 0 showRecentSection, 1 showWatchlistSection. */
-public final class rb2 implements Function2 {
+public final class TraktRowRestart implements Function2 {
     private final List items;
     private final t02 imageUrl, onClick, landscapeImageUrl;
     private final boolean landscape, showYear, showCardInfo;
     private final int changed, defaults, kind;
 
-    public rb2(List items, t02 imageUrl, t02 onClick, boolean landscape, boolean showYear, t02 landscapeImageUrl, boolean showCardInfo,
+    public TraktRowRestart(List items, t02 imageUrl, t02 onClick, boolean landscape, boolean showYear, t02 landscapeImageUrl, boolean showCardInfo,
             int changed, int defaults, int kind) {
         this.items = items;
         this.imageUrl = imageUrl;

@@ -1,11 +1,11 @@
 package app.core;
 
 /** Content of the episode badge (kind 0): "E" and the episode number. */
-public final class r81 implements z02 {
+public final class EpisodeBadgeContent implements z02 {
     public final Episode episode;
     public final int kind;
 
-    public r81(Episode episode, int kind) {
+    public EpisodeBadgeContent(Episode episode, int kind) {
         this.episode = episode;
         this.kind = kind;
     }

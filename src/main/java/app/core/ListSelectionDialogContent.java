@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Dialog content: the add-to-list card (the lists with their toggles, Done). */
-public final class v43 implements Function2 {
+public final class ListSelectionDialogContent implements Function2 {
     public final ResourceCloser closer;
     public final Action onDismiss;
     public final ActionLambda onRemove, onAdd;
     public final ThemeSettings theme;
     public final List lists, containingListIds;
 
-    public v43(ResourceCloser closer, Action onDismiss, ActionLambda onRemove, ActionLambda onAdd, ThemeSettings theme,
+    public ListSelectionDialogContent(ResourceCloser closer, Action onDismiss, ActionLambda onRemove, ActionLambda onAdd, ThemeSettings theme,
             List lists, List containingListIds) {
         this.closer = closer;
         this.onDismiss = onDismiss;

@@ -5,10 +5,10 @@ package app.core;
  * transitionSpec: the new page slides in (from the left when it is the main page) and fades in, the old one slides
  * out the other way and fades out.
  */
-public final class ud3 implements ActionLambda {
+public final class PlayerMenuLambda implements ActionLambda {
     public final int kind;
 
-    public ud3(int kind) {
+    public PlayerMenuLambda(int kind) {
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class ud3 implements ActionLambda {
                         Transitions.slideOut(new OrientationSign(scope, 1)).plus(Transitions.fadeOut(null, 1)));
             }
             default:
-                throw new IllegalStateException("ud3 kind " + kind);
+                throw new IllegalStateException("PlayerMenuLambda kind " + kind);
         }
     }
 }

@@ -3,14 +3,14 @@ package app.core;
 import java.util.List;
 
 /** The lazy-row content of HomeSections' Trakt rows: one card per title, kind 0 a history title (recentCard), 1 a watchlist title (watchlistCard). */
-public final class qb2 implements ActionLambda {
+public final class TraktRowContent implements ActionLambda {
     private final List items;
     private final boolean landscape, showCardInfo, showYear;
     private final t02 landscapeImageUrl, posterImageUrl, onItemClick;
     private final float itemWidth;
     private final int kind;
 
-    public qb2(List items, boolean landscape, t02 landscapeImageUrl, t02 posterImageUrl, float itemWidth, t02 onItemClick,
+    public TraktRowContent(List items, boolean landscape, t02 landscapeImageUrl, t02 posterImageUrl, float itemWidth, t02 onItemClick,
             boolean showCardInfo, boolean showYear, int kind) {
         this.items = items;
         this.landscape = landscape;

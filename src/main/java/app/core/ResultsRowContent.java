@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function4;
  * A results row's content, one card per item: kind 4 addon results (a = imageUrlFor, b = onClick;
  * SearchResultsUi.showResultItem), kind 5 TMDB cards (a = onClick, b = imageUrlFor; showResultEntry).
  */
-public final class qg0 implements ActionLambda {
+public final class ResultsRowContent implements ActionLambda {
     private final List items;
     private final ActionLambda a, b;
     private final int kind;
 
-    public qg0(List items, ActionLambda a, ActionLambda b, int kind) {
+    public ResultsRowContent(List items, ActionLambda a, ActionLambda b, int kind) {
         this.items = items;
         this.a = a;
         this.b = b;

@@ -3,11 +3,11 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 
 /** Button content (kind 1): the details screen's library button, marked when the item is in a list. */
-public final class rr2 implements Function3 {
+public final class LibraryButtonContent implements Function3 {
     public final int kind;
     public final boolean highlighted, inLibrary;
 
-    public rr2(int kind, boolean highlighted, boolean inLibrary) {
+    public LibraryButtonContent(int kind, boolean highlighted, boolean inLibrary) {
         this.kind = kind;
         this.highlighted = highlighted;
         this.inLibrary = inLibrary;

@@ -1,11 +1,11 @@
 package app.core;
 
 /** A continue-watching card's click (kind 2) and long click (kind 3) in HomeSections: hands the item to the callback. */
-public final class pu0 implements Action {
+public final class CardItemClick implements Action {
     private final t02 callback;
     private final Object item;
 
-    public pu0(t02 callback, Object item, int kind) {
+    public CardItemClick(t02 callback, Object item, int kind) {
         this.callback = callback;
         this.item = item;
     }

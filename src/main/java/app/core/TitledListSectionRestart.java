@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of HomeSections.titledListSection (showTitledListSection). */
-public final class ub2 implements Function2 {
+public final class TitledListSectionRestart implements Function2 {
     private final String title;
     private final List items;
     private final t02 onItemClick, imageUrl, landscapeImageUrl, watchedProvider;
@@ -12,7 +12,7 @@ public final class ub2 implements Function2 {
     private final boolean loadingMore, hasMore, landscape, showYear, showCardInfo;
     private final int changed, changed1, defaults;
 
-    public ub2(String title, List items, t02 onItemClick, t02 imageUrl, s02 onMoreClick, boolean loadingMore, boolean hasMore,
+    public TitledListSectionRestart(String title, List items, t02 onItemClick, t02 imageUrl, s02 onMoreClick, boolean loadingMore, boolean hasMore,
             boolean landscape, boolean showYear, t02 landscapeImageUrl, boolean showCardInfo, t02 watchedProvider, int changed,
             int changed1, int defaults) {
         this.title = title;

@@ -7,12 +7,12 @@ import java.util.List;
  * continue-watching item (continueWatchingSection), 1 a Trakt progress record (topRatedTvRowHeader), 2 a merged
  * continue-watching card (continueTraktSection).
  */
-public final class vb2 implements ActionLambda {
+public final class ContinueRowCards implements ActionLambda {
     private final List items;
     private final t02 imageUrl, onClick, onLongClick;
     private final int kind;
 
-    public vb2(List items, t02 imageUrl, t02 onClick, t02 onLongClick, int kind) {
+    public ContinueRowCards(List items, t02 imageUrl, t02 onClick, t02 onLongClick, int kind) {
         this.items = items;
         this.imageUrl = imageUrl;
         this.onClick = onClick;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * HomeSections.titledListSection's derived "near the end" state: the row has more pages, none is loading, and the
  * row is scrolled to its end.
  */
-public final class sb2 implements Function0 {
+public final class RowEndReachedState implements Function0 {
     private final LazyListState listState;
     private final boolean hasMore, loadingMore;
 
-    public sb2(LazyListState listState, boolean hasMore, boolean loadingMore) {
+    public RowEndReachedState(LazyListState listState, boolean hasMore, boolean loadingMore) {
         this.listState = listState;
         this.hasMore = hasMore;
         this.loadingMore = loadingMore;

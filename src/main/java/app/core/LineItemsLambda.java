@@ -7,7 +7,7 @@ import java.util.List;
  * and once the whole line is done the sizes go to the line callback. Made with a MovieList, it is the library list
  * section's LazyRow content: one movie button per item.
  */
-public final class v4 implements ActionLambda {
+public final class LineItemsLambda implements ActionLambda {
     public final List sizes;
     public final Counter done;
     public final List line;
@@ -18,7 +18,7 @@ public final class v4 implements ActionLambda {
     public ActionLambda onItemSelect, posterUrl, onItemAction;
     public ThemeSettings theme;
 
-    public v4(List sizes, Counter done, List line, ItemCallback callback, int lineIndex, LineLayout layout) {
+    public LineItemsLambda(List sizes, Counter done, List line, ItemCallback callback, int lineIndex, LineLayout layout) {
         this.sizes = sizes;
         this.done = done;
         this.line = line;
@@ -27,7 +27,7 @@ public final class v4 implements ActionLambda {
         this.layout = layout;
     }
 
-    public v4(MovieList list, ActionLambda onItemSelect, ActionLambda posterUrl, ActionLambda onItemAction,
+    public LineItemsLambda(MovieList list, ActionLambda onItemSelect, ActionLambda posterUrl, ActionLambda onItemAction,
             ThemeSettings theme) {
         this(null, null, null, null, 0, null);
         this.list = list;

@@ -6,13 +6,13 @@ import java.util.List;
  * A track page's list: for subtitles an "Off" row first (it takes the page's focus), then one option per track; on
  * the audio page the first track takes the focus. A row selects its TrackEntry's value.
  */
-public final class r6 implements ActionLambda {
+public final class TrackListContent implements ActionLambda {
     public final ew1 focus;
     public final t02 onSelect;
     public final List tracks;
     public final boolean subtitles;
 
-    public r6(ew1 focus, t02 onSelect, List tracks, boolean subtitles) {
+    public TrackListContent(ew1 focus, t02 onSelect, List tracks, boolean subtitles) {
         this.focus = focus;
         this.onSelect = onSelect;
         this.tracks = tracks;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8-merged): 9 the library's list action button, 10 the new-list sheet, 12 a search addon result card. */
-public final class q6 implements Function2 {
+public final class ListActionRestart implements Function2 {
     public final Object a, b, c;
     public final int changed, kind;
 
-    public q6(Object a, Object b, Object c, int changed, int kind) {
+    public ListActionRestart(Object a, Object b, Object c, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -29,7 +29,7 @@ public final class q6 implements Function2 {
                 SearchResultsUi.showAddonResultCard((AddonResult) a, (ActionLambda) b, (Action) c, (Composer) composer, changed);
                 break;
             default:
-                throw new IllegalStateException("q6 kind " + kind);
+                throw new IllegalStateException("ListActionRestart kind " + kind);
         }
         return Unit.INSTANCE;
     }

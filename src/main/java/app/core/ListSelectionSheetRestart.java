@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 1): the add-to-list sheet. */
-public final class ti0 implements Function2 {
+public final class ListSelectionSheetRestart implements Function2 {
     public final List lists, containingListIds;
     public final ActionLambda onAdd, onRemove;
     public final Action onDismiss;
     public final ThemeSettings theme;
     public final int changed, kind;
 
-    public ti0(List lists, List containingListIds, ActionLambda onAdd, ActionLambda onRemove, Action onDismiss,
+    public ListSelectionSheetRestart(List lists, List containingListIds, ActionLambda onAdd, ActionLambda onRemove, Action onDismiss,
             ThemeSettings theme, int changed, int kind) {
         this.lists = lists;
         this.containingListIds = containingListIds;

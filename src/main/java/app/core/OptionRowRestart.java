@@ -1,14 +1,14 @@
 package app.core;
 
 /** Restart block of a menu row (kind 2: PlayerMenuKt's option row): composes it again with the same arguments. */
-public final class v91 implements y02 {
+public final class OptionRowRestart implements y02 {
     public final String label;
     public final boolean selected;
     public final s02 onClick;
     public final up3 modifier;
     public final int changed, defaults, kind;
 
-    public v91(String label, boolean selected, s02 onClick, up3 modifier, int changed, int defaults, int kind) {
+    public OptionRowRestart(String label, boolean selected, s02 onClick, up3 modifier, int changed, int defaults, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

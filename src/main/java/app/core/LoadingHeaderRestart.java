@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a loading header (SearchResultsUi.showLoadingHeader). */
-public final class q15 implements Function2 {
+public final class LoadingHeaderRestart implements Function2 {
     private final String title;
     private final int changed;
 
-    public q15(String title, int changed, int kind) {
+    public LoadingHeaderRestart(String title, int changed, int kind) {
         this.title = title;
         this.changed = changed;
     }

@@ -4,13 +4,13 @@ package app.core;
  * An episode's click: remembers the episode as the selected one and hands it to the callback. isPremiumPasteModeActive
  * is kept as given (what the flag changed is not in the commit); the tag and focus states are the screen's.
  */
-public final class q81 implements Action {
+public final class EpisodeSelectAction implements Action {
     public final Episode entry;
     public final t02 onEpisode;
     public final boolean isPremiumPasteModeActive;
     public final qt3 selectedEntry, selectedTag, entryFocus, listFocus;
 
-    public q81(Episode entry, t02 onEpisode, boolean isPremiumPasteModeActive, qt3 selectedEntry, qt3 selectedTag, qt3 entryFocus,
+    public EpisodeSelectAction(Episode entry, t02 onEpisode, boolean isPremiumPasteModeActive, qt3 selectedEntry, qt3 selectedTag, qt3 entryFocus,
             qt3 listFocus) {
         this.entry = entry;
         this.onEpisode = onEpisode;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a titled results row: kind 0 the TMDB cards' (showResultsRow), 1 the addon results' (showMediaSection). */
-public final class s15 implements Function2 {
+public final class ResultsRowRestart implements Function2 {
     private final String title;
     private final List items;
     private final ActionLambda onClick, imageUrlFor;
     private final int changed, kind;
 
-    public s15(String title, List items, ActionLambda onClick, ActionLambda imageUrlFor, int changed, int kind) {
+    public ResultsRowRestart(String title, List items, ActionLambda onClick, ActionLambda imageUrlFor, int changed, int kind) {
         this.title = title;
         this.items = items;
         this.onClick = onClick;

@@ -4,11 +4,11 @@ package app.core;
  * No-argument lambdas around a callback, by kind: 6 to 11 a fixed home row's "More" card (HomeSections, hands on the
  * row's number, 0 to 5), 12 the track page's "Off" row (selects index -1).
  */
-public final class t92 implements Action {
+public final class FixedIndexAction implements Action {
     public final t02 callback;
     public final int kind;
 
-    public t92(t02 callback, int kind) {
+    public FixedIndexAction(t02 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class t92 implements Action {
             case 12:
                 return callback.c(-1);
             default:
-                throw new IllegalStateException("t92 kind " + kind);
+                throw new IllegalStateException("FixedIndexAction kind " + kind);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /** Restart block of PlayerMenuKt's track page: composes it again with the same arguments. */
-public final class ve4 implements y02 {
+public final class TrackPageRestart implements y02 {
     public final String title;
     public final List tracks;
     public final t02 onSelect;
@@ -12,7 +12,7 @@ public final class ve4 implements y02 {
     public final boolean subtitles;
     public final int changed;
 
-    public ve4(String title, List tracks, t02 onSelect, s02 onBack, ew1 focus, boolean subtitles, int changed) {
+    public TrackPageRestart(String title, List tracks, t02 onSelect, s02 onBack, ew1 focus, boolean subtitles, int changed) {
         this.title = title;
         this.tracks = tracks;
         this.onSelect = onSelect;
