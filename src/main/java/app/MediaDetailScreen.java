@@ -151,7 +151,7 @@ public abstract class MediaDetailScreen {
             yc0 chipShapes = chipDefaults.e(chipShape, null, null, null, null, composer, 0, 30);
             long primary = ((r26) composer.k(t26.a_3)).d;
             up5.a(onClick, null, null, false, 0.0F, chipShapes, chipDefaults.b(primary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 254), null, null,
-                    null, null, wj0.a_3, composer, 6, 48, 1950);
+                    null, null, CloseButtonLabels.a_3, composer, 6, 48, 1950);
             composer.r(true);
         } else {
             composer.aa();
@@ -337,7 +337,7 @@ public abstract class MediaDetailScreen {
         if (composer._x(force, active)) {
             yv4 shape = zv4.a(12);
             ap5 colors = bp5.a_3.a(we0.b, 0L, composer, 6, 2);
-            up5.b(db5.f(rp3.l, 0.7F), 0.0F, shape, colors, null, null, vi0.e(-2137231964, true, new y81($status, isError, 1), composer, 54), composer,
+            up5.b(db5.f(rp3.l, 0.7F), 0.0F, shape, colors, null, null, vi0.e(-2137231964, true, new StatusBoxContent($status, isError, 1), composer, 54), composer,
                     1572870, 50);
         } else {
             composer.aa();
@@ -392,7 +392,7 @@ public abstract class MediaDetailScreen {
             yc0 chipShapes = chipDefaults.e(chipShape, null, null, null, null, composer, 0, 30);
             long primary = ((r26) composer.k(t26.a_3)).d;
             up5.a(onClick, null, null, false, 0.0F, chipShapes, chipDefaults.b(primary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 254), null, null,
-                    null, null, wj0.b, composer, 6, 48, 1950);
+                    null, null, CloseButtonLabels.b, composer, 6, 48, 1950);
             composer.r(true);
         } else {
             composer.aa();

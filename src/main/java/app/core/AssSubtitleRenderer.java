@@ -34,7 +34,7 @@ public final class AssSubtitleRenderer implements xc4 {
     public int cycleIndex = 0;
     public long lastPositionUs = -1;
 
-    public final nq5 lazyAss = new nq5(new x8(2));
+    public final nq5 lazyAss = new nq5(new InitialValueFactory(2));
 
     public static boolean isValidSize(sa5 size) {
         return size.a_3 > 0 && size.b > 0;

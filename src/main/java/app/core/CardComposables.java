@@ -558,10 +558,10 @@ public abstract class CardComposables {
             zs empty = cn0.a;
             if (defaultAction != 0) {
                 Object remembered = composer._u();
-                // The x8(7) default is built only when the stored slot reads back as cn0.a, then
+                // The InitialValueFactory(7) default is built only when the stored slot reads back as cn0.a, then
                 // stored, so later passes reuse the same object.
                 if (remembered == empty) {
-                    remembered = new x8(7);
+                    remembered = new InitialValueFactory(7);
                     composer.at(remembered);
                 }
                 sSelected = (s02) remembered;
@@ -1214,7 +1214,7 @@ public abstract class CardComposables {
                     remembered = onClick;
                 }
                 up5.a((s02) remembered, fillWidth, null, false, 0.0F, elevation, colors, null, null, null, null,
-                        vi0.e(955384642, true, new z6(selected, list, 1), composerImpl, 54), composerImpl, 48, 48, 1948);
+                        vi0.e(955384642, true, new ListEntryCardContent(selected, list, 1), composerImpl, 54), composerImpl, 48, 48, 1948);
                 kg5.a(db5.h(emptyModifier, 4), composerImpl, 6);
             }
             composerImpl.r(false);
@@ -1233,7 +1233,7 @@ public abstract class CardComposables {
                 remembered = new BooleanStateAction(16, state);
                 composerImpl.at(remembered);
             }
-            up5.a((s02) remembered, alignModifier, null, false, 0.0F, elevation, colors, null, null, null, null, wj0.e,
+            up5.a((s02) remembered, alignModifier, null, false, 0.0F, elevation, colors, null, null, null, null, CloseButtonLabels.e,
                     composerImpl, 6, 48, 1948);
             composerImpl.r(true);
         } else {

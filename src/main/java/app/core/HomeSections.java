@@ -44,7 +44,7 @@ public abstract class HomeSections {
 
     /**
      * Draws the "Continue Watching" heading above a horizontal row whose content is a ContinueRowCards built
-     * from the four arguments. The restart object wb2 captures the incoming changed, not dirty, so
+     * from the four arguments. The restart object ContinueRowRestart captures the incoming changed, not dirty, so
      * a restarted pass works out every slot again.
      */
     private static final void continueWatchingSection(List<PlaybackEvent> items, t02 sourceProvider,
@@ -74,7 +74,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (remembered == empty) {
-                remembered = new x8(21);
+                remembered = new InitialValueFactory(21);
                 composer.at(remembered);
             }
             t33 listState = (t33) rr4.e(inputs, saver, (s02) remembered, composer, 384);
@@ -116,7 +116,7 @@ public abstract class HomeSections {
             Object content = composer._u();
             if (invalid != 0 || content == empty) {
                 // ContinueRowCards takes quotedNameProvider before sourceProvider, the reverse of this method's
-                // parameter order. wb2 below takes them in parameter order.
+                // parameter order. ContinueRowRestart below takes them in parameter order.
                 ContinueRowCards binding = new ContinueRowCards(items, quotedNameProvider, sourceProvider, displayNameProvider, 0);
                 composer.at(binding);
                 content = binding;
@@ -129,7 +129,7 @@ public abstract class HomeSections {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new wb2(items, sourceProvider, quotedNameProvider, displayNameProvider, changed, 0);
+            scope.d = new ContinueRowRestart(items, sourceProvider, quotedNameProvider, displayNameProvider, changed, 0);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class HomeSections {
                 selectedSourceProvider = (t02) remembered;
             }
             // The four dialog holders are created on the first pass only and are never replaced.
-            // The HomeDialogDismiss and zt objects below capture these exact instances, which is why neither
+            // The HomeDialogDismiss and PickAndDismissAction objects below capture these exact instances, which is why neither
             // they nor HomeContentBuilder test them for change.
             Object remembered = composer._u();
             if (remembered == empty) {
@@ -630,7 +630,7 @@ public abstract class HomeSections {
             int traktLoaderInvalid = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object remembered6 = composer._u();
             if (traktLoaderInvalid != 0 || remembered6 == empty) {
-                remembered6 = new zt(traktLoader, eventDialogVisible, selectedEvent, 9);
+                remembered6 = new PickAndDismissAction(traktLoader, eventDialogVisible, selectedEvent, 9);
                 composer.at(remembered6);
             }
             t02 eventAction = (t02) remembered6;
@@ -639,7 +639,7 @@ public abstract class HomeSections {
             int configProviderInvalid = (dirty1 & 0xe000) == 16384 ? 1 : 0;
             Object remembered7 = composer._u();
             if (configProviderInvalid != 0 || remembered7 == empty) {
-                remembered7 = new zt(configProvider, eventDialogVisible, selectedEvent, 10);
+                remembered7 = new PickAndDismissAction(configProvider, eventDialogVisible, selectedEvent, 10);
                 composer.at(remembered7);
             }
             DetailsSectionKt.mediaActions(eventDialogShown, event, (Action) dismissEventDialog, (ActionLambda) eventAction,
@@ -657,7 +657,7 @@ public abstract class HomeSections {
             int scrollUpdaterInvalid = (dirty3 & 0xe) == 4 ? 1 : 0;
             Object remembered9 = composer._u();
             if (scrollUpdaterInvalid != 0 || remembered9 == empty) {
-                remembered9 = new zt(scrollUpdater, itemDialogVisible, selectedItem, 11);
+                remembered9 = new PickAndDismissAction(scrollUpdater, itemDialogVisible, selectedItem, 11);
                 composer.at(remembered9);
             }
             PlaybackItemDialogs.playbackItemDialog(itemDialogShown, item, dismissItemDialog, (t02) remembered9,
@@ -699,7 +699,7 @@ public abstract class HomeSections {
             au6 saver = t33.x;
             Object remembered10 = composer._u();
             if (remembered10 == empty) {
-                remembered10 = new x8(25);
+                remembered10 = new InitialValueFactory(25);
                 composer.at(remembered10);
             }
             t33 listState = (t33) rr4.e(inputs, saver, (s02) remembered10, composer, 384);
@@ -742,13 +742,13 @@ public abstract class HomeSections {
             List allMediaItems = (List) remembered11;
             boolean loaderOrListsChanged = composer.g(imageLoader) | composer.g(allMediaItems);
             int titleProviderBits = dirty & 0x70000000;
-            // zl0 is rebuilt when titleProvider is flagged, or when the loader, the list of lists
+            // RowPostersPrefetchEffect is rebuilt when titleProvider is flagged, or when the loader, the list of lists
             // or the context differs. Worked: titleProvider is parameter 9, so its flag is 4 << 27
             // = 536870912.
             boolean prefetchInvalid = titleProviderBits == 536870912 | loaderOrListsChanged | composer.i(context);
             Object remembered12 = composer._u();
             if (prefetchInvalid || remembered12 == empty) {
-                remembered12 = new zl0(imageLoader, allMediaItems, titleProvider, context, null, 4);
+                remembered12 = new RowPostersPrefetchEffect(imageLoader, allMediaItems, titleProvider, context, null, 4);
                 composer.at(remembered12);
             }
             dj1.h(allMediaItems, imageLoader, (y02) remembered12, composer, 0);
@@ -1300,7 +1300,7 @@ public abstract class HomeSections {
     /**
      * Card for the ColorPalette at index. It shows a poster or backdrop image and a watched flag
      * that only movies can get. In portrait only, a title is drawn with an optional year below it.
-     * resultCard is identical apart from its aj keys and the zb1 final argument, which is 4 here
+     * resultCard is identical apart from its aj keys and the MediaCardClickAction final argument, which is 4 here
      * and 5 there.
      */
     private static final di6 resultItem(List items, boolean landscape, t02 posterPathProvider,
@@ -1357,19 +1357,19 @@ public abstract class HomeSections {
             wi6.a(composer, keyHash, xm0.g);
             wi6.b(composer, xm0.h);
             wi6.c(composer, materialized, xm0.d);
-            // zb1 is rebuilt when ratingProvider or the item differs. The x8(7) below captures
+            // MediaCardClickAction is rebuilt when ratingProvider or the item differs. The InitialValueFactory(7) below captures
             // nothing and is created once.
             boolean invalid = composer.g(ratingProvider) | composer.g(mediaItem);
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new zb1(ratingProvider, mediaItem, 4);
+                remembered = new MediaCardClickAction(ratingProvider, mediaItem, 4);
                 composer.at(remembered);
             }
             s02 clickAction = (s02) remembered;
             Object remembered1 = composer._u();
             if (remembered1 == empty) {
-                remembered1 = new x8(7);
+                remembered1 = new InitialValueFactory(7);
                 composer.at(remembered1);
             }
             HomeRowsKt.buildMediaItem(mediaItem, clickAction, (s02) remembered1, null, imageUrl, modifier,
@@ -1598,7 +1598,7 @@ public abstract class HomeSections {
             up3 rowModifier = xl3._f(modifier);
             o54 contentPadding = mb5.h(sidePadding, 2);
             qi spacing = si.h(8);
-            // zb2 is rebuilt when a captured argument is flagged or when colors, itemWidth,
+            // TitledRowWithMoreItems is rebuilt when a captured argument is flagged or when colors, itemWidth,
             // moreWidth or moreHeight differs. The three sizes are derived locally, so each is
             // compared directly.
             boolean contentInvalid = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32
@@ -1608,7 +1608,7 @@ public abstract class HomeSections {
                     | (dirty & 0xe000) == 16384 | composer.d(moreWidth) | composer.d(moreHeight);
             Object content = composer._u();
             if (contentInvalid || content == empty) {
-                zb2 builder = new zb2(items, listImageMode, selectedSourceProvider, onSearchClick, itemWidth,
+                TitledRowWithMoreItems builder = new TitledRowWithMoreItems(items, listImageMode, selectedSourceProvider, onSearchClick, itemWidth,
                         scrollUpdater, onItemClick, showCardInfo, showYear, focusRequester, colors, onMoreClick,
                         moreWidth, moreHeight);
                 composer.at(builder);
@@ -1679,13 +1679,13 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (invalid || remembered == empty) {
-                remembered = new zb1(ratingProvider, mediaItem, 5);
+                remembered = new MediaCardClickAction(ratingProvider, mediaItem, 5);
                 composer.at(remembered);
             }
             s02 clickAction = (s02) remembered;
             Object remembered1 = composer._u();
             if (remembered1 == empty) {
-                remembered1 = new x8(7);
+                remembered1 = new InitialValueFactory(7);
                 composer.at(remembered1);
             }
             HomeRowsKt.buildMediaItem(mediaItem, clickAction, (s02) remembered1, null, imageUrl, modifier,
@@ -1723,7 +1723,7 @@ public abstract class HomeSections {
     }
 
     /**
-     * Card that calls onClick through xt0 and draws moreLinkEntry inside it at the given size.
+     * Card that calls onClick through CallbackClickAction and draws moreLinkEntry inside it at the given size.
      * Both fills derive from colors.d, at alpha 0.15 and 0.35. The borders are 1 wide in the text
      * colour at 0.15 and 2 wide in colors.d, both with corner radius 12.
      */
@@ -1744,11 +1744,11 @@ public abstract class HomeSections {
             tc0 cardBorder = cardDefaults.a(new uy(eh3.a(ne0.b(ne0.d, 0.15F), 1), zv4.a(cornerRadius)),
                     new uy(eh3.a(focusedAccent, 2), zv4.a(cornerRadius)), null, null, null, composer, 0, 28);
             xc0 cardScale = u84.e(1.06F, composer, 6, 0);
-            // xt0 captures onClick and is rebuilt only when onClick differs.
+            // CallbackClickAction captures onClick and is rebuilt only when onClick differs.
             boolean clickChanged = composer.g(onClick);
             Object remembered = composer._u();
             if (clickChanged || remembered == cn0.a) {
-                remembered = new xt0(1, onClick);
+                remembered = new CallbackClickAction(1, onClick);
                 composer.at(remembered);
             }
             up5.a((s02) remembered, cardModifier, null, false, 0.0F, cardShape, cardColors, cardScale, cardBorder,
@@ -1830,7 +1830,7 @@ public abstract class HomeSections {
 
     /**
      * Same layout as continueWatchingSection, with a "TRAKT" badge after the heading. Here the
-     * parameter order is quotedNameProvider then sourceProvider, and both ContinueRowCards and wb2 receive them
+     * parameter order is quotedNameProvider then sourceProvider, and both ContinueRowCards and ContinueRowRestart receive them
      * in that order, each with a final 1.
      */
     private static final void topRatedTvRowHeader(List<ReminderRecord> items, t02 quotedNameProvider,
@@ -1858,7 +1858,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (remembered == empty) {
-                remembered = new x8(22);
+                remembered = new InitialValueFactory(22);
                 composer.at(remembered);
             }
             t33 listState = (t33) rr4.e(inputs, saver, (s02) remembered, composer, 384);
@@ -1939,7 +1939,7 @@ public abstract class HomeSections {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new wb2(items, quotedNameProvider, sourceProvider, displayNameProvider, changed, 1);
+            scope.d = new ContinueRowRestart(items, quotedNameProvider, sourceProvider, displayNameProvider, changed, 1);
         }
     }
 
@@ -2058,7 +2058,7 @@ public abstract class HomeSections {
             au6 saver = t33.x;
             Object remembered = composer._u();
             if (remembered == empty) {
-                remembered = new x8(23);
+                remembered = new InitialValueFactory(23);
                 composer.at(remembered);
             }
             t33 listState = (t33) rr4.e(inputs, saver, (s02) remembered, composer, 384);
@@ -2110,7 +2110,7 @@ public abstract class HomeSections {
             dy1 bold = dy1.q;
             c26 titleStyle = c26.a(baseStyle, 0L, l26.e(22), bold, null, 0L, 0L, null, null, 16777209);
             long textColor = ne0.d;
-            // titleBits feeds both the heading's flags and the content test, because xb2 also
+            // titleBits feeds both the heading's flags and the content test, because TitledRowItems also
             // captures title.
             int titleBits = dirty & 0xe;
             x06.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2130,7 +2130,7 @@ public abstract class HomeSections {
                     | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608 | (dirty & 0x70000) == 131072;
             Object content = composer._u();
             if (contentInvalid || content == empty) {
-                xb2 builder = new xb2(items, title, landscape, selectedSourceProvider, onItemClick, itemWidth,
+                TitledRowItems builder = new TitledRowItems(items, title, landscape, selectedSourceProvider, onItemClick, itemWidth,
                         onSearchClick, showCardInfo, showYear);
                 composer.at(builder);
                 content = builder;
@@ -2143,7 +2143,7 @@ public abstract class HomeSections {
         }
         mo4 scope = composer.w();
         if (scope != null) {
-            scope.d = new yb2(title, items, onItemClick, onSearchClick, landscape, showYear, selectedSourceProvider,
+            scope.d = new TitledRowRestart(title, items, onItemClick, onSearchClick, landscape, showYear, selectedSourceProvider,
                     showCardInfo, changed, defaults);
         }
     }
@@ -2218,7 +2218,7 @@ public abstract class HomeSections {
             s02 clickAction = (s02) remembered;
             Object remembered1 = composer._u();
             if (remembered1 == empty) {
-                remembered1 = new x8(7);
+                remembered1 = new InitialValueFactory(7);
                 composer.at(remembered1);
             }
             HomeRowsKt.buildMediaItem(mediaItem, clickAction, (s02) remembered1, null, imageUrl, null, landscape,
@@ -2329,7 +2329,7 @@ public abstract class HomeSections {
             au6 saver = t33.x;
             Object remembered = composer._u();
             if (remembered == empty) {
-                remembered = new x8(19);
+                remembered = new InitialValueFactory(19);
                 composer.at(remembered);
             }
             t33 listState = (t33) rr4.e(inputs, saver, (s02) remembered, composer, 384);
@@ -2483,7 +2483,7 @@ public abstract class HomeSections {
             s02 clickAction = (s02) remembered;
             Object remembered1 = composer._u();
             if (remembered1 == empty) {
-                remembered1 = new x8(7);
+                remembered1 = new InitialValueFactory(7);
                 composer.at(remembered1);
             }
             HomeRowsKt.buildMediaItem(mediaItem, clickAction, (s02) remembered1, null, imageUrl, null, landscape,
@@ -2589,7 +2589,7 @@ public abstract class HomeSections {
             au6 saver = t33.x;
             Object remembered = composer._u();
             if (remembered == empty) {
-                remembered = new x8(20);
+                remembered = new InitialValueFactory(20);
                 composer.at(remembered);
             }
             t33 listState = (t33) rr4.e(inputs, saver, (s02) remembered, composer, 384);
@@ -2739,7 +2739,7 @@ public abstract class HomeSections {
             s02 clickAction = (s02) remembered;
             Object remembered1 = composer._u();
             if (remembered1 == empty) {
-                remembered1 = new x8(7);
+                remembered1 = new InitialValueFactory(7);
                 composer.at(remembered1);
             }
             HomeRowsKt.buildMediaItem(mediaItem, clickAction, (s02) remembered1, null, imageUrl, null, landscape,
@@ -2818,7 +2818,7 @@ public abstract class HomeSections {
             Object remembered = composer._u();
             zs empty = cn0.a;
             if (remembered == empty) {
-                remembered = new x8(24);
+                remembered = new InitialValueFactory(24);
                 composer.at(remembered);
             }
             t33 listState = (t33) rr4.e(inputs, saver, (s02) remembered, composer, 384);

@@ -336,7 +336,7 @@ public abstract class LibraryScreensKt {
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new vt(text, action1, action2, theme, changed, 5);
+            updater.block = new ListSheetRestart(text, action1, action2, theme, changed, 5);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class LibraryScreensKt {
             // become the dialog's first.
             DialogKt.dialog(action, null,
                     ComposableLambda4.rememberLambda(-1211707299, true,
-                            new yt0(closer, action, content, list, state, theme), impl, 54),
+                            new EditListDialogContent(closer, action, content, list, state, theme), impl, 54),
                     impl, dirty2 >> 3 & 0xe | 0x180, 2);
             Object effectSlot = impl.rememberedValue();
             if (effectSlot == sentinel) {
@@ -490,7 +490,7 @@ public abstract class LibraryScreensKt {
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new vt(list, action, content, theme, changed, 4);
+            updater.block = new ListSheetRestart(list, action, content, theme, changed, 4);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class LibraryScreensKt {
             CardColorSet colors = CardStyles.INSTANCE.colors(theme.surfaceColor, 0L, impl, 0, 2);
             MaterialComposables.card(SizeUtils.width(ModifierCompanion.INSTANCE, 400), 0.0F, shape, colors, null, null,
                     ComposableLambda4.rememberLambda(148630904, true,
-                            new z43(closer, action, content, list, state, theme), impl, 54),
+                            new EditListCardContent(closer, action, content, list, state, theme), impl, 54),
                     impl, 1572870, 50);
         } else {
             impl.skipToGroupEnd();
@@ -1001,7 +1001,7 @@ public abstract class LibraryScreensKt {
             Object editSlot = impl.rememberedValue();
             CalendarItemStyle sentinel = PoolHolder.EMPTY;
             if (editChanged != 0 || editSlot == sentinel) {
-                editSlot = new xt0(2, onEdit);
+                editSlot = new CallbackClickAction(2, onEdit);
                 impl.updateRememberedValue(editSlot);
             }
             Action editAction = (Action) editSlot;
@@ -1014,7 +1014,7 @@ public abstract class LibraryScreensKt {
             int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object deleteSlot = impl.rememberedValue();
             if (deleteChanged != 0 || deleteSlot == sentinel) {
-                deleteSlot = new xt0(3, onDelete);
+                deleteSlot = new CallbackClickAction(3, onDelete);
                 impl.updateRememberedValue(deleteSlot);
             }
             ListActionButton("Delete", theme, (Action) deleteSlot, impl, buttonFlags);
@@ -1074,7 +1074,7 @@ public abstract class LibraryScreensKt {
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new w92(list, posterUrl, onEdit, onDelete, onItemAction, onItemSelect, theme,
+            updater.block = new ListDetailScreenRestart(list, posterUrl, onEdit, onDelete, onItemAction, onItemSelect, theme,
                     actualModifier, changed, defaultFlags);
         }
     }
@@ -1428,7 +1428,7 @@ public abstract class LibraryScreensKt {
                 impl.startReplaceGroup(715866254);
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == sentinel) {
-                    dismissSlot = new w43(0, editingList);
+                    dismissSlot = new FixedStateSetter(0, editingList);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Action onDismiss = (Action) dismissSlot;
@@ -1454,7 +1454,7 @@ public abstract class LibraryScreensKt {
                 String deletingName = deleting.name;
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == sentinel) {
-                    dismissSlot = new w43(1, deletingList);
+                    dismissSlot = new FixedStateSetter(1, deletingList);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Action onDismiss = (Action) dismissSlot;
@@ -1479,7 +1479,7 @@ public abstract class LibraryScreensKt {
         }
         ScopeUpdater updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new x43(lists, posterUrl, onCreateList, onDeleteList, onRenameList, onRemoveItem,
+            updater.block = new LibraryScreenRestart(lists, posterUrl, onCreateList, onDeleteList, onRenameList, onRemoveItem,
                     onOpenItem, topPadding, actualModifier, changed, defaultFlags);
         }
     }
@@ -1820,7 +1820,7 @@ public abstract class LibraryScreensKt {
             if (openSlot == sentinel) {
                 // The opening action only touches showSheet, a remembered holder, so it is built
                 // once and never rebuilt.
-                openSlot = new w43(2, showSheet);
+                openSlot = new FixedStateSetter(2, showSheet);
                 impl.updateRememberedValue(openSlot);
             }
             MaterialComposables.button((Action) openSlot, null, null, false, 0.0F, buttonShape, buttonColors, scale,
@@ -1833,7 +1833,7 @@ public abstract class LibraryScreensKt {
                 impl.startReplaceGroup(637647782);
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == sentinel) {
-                    dismissSlot = new w43(3, showSheet);
+                    dismissSlot = new FixedStateSetter(3, showSheet);
                     impl.updateRememberedValue(dismissSlot);
                 }
                 Action onDismiss = (Action) dismissSlot;
@@ -1993,7 +1993,7 @@ public abstract class LibraryScreensKt {
             CardColorSet colors = CardStyles.INSTANCE.colors(theme.surfaceColor, 0L, impl, 0, 2);
             MaterialComposables.card(SizeUtils.width(ModifierCompanion.INSTANCE, 320), 0.0F, shape, colors, null, null,
                     ComposableLambda4.rememberLambda(179620216, true,
-                            new y43(closer, onDismiss, onAdd, onRemove, theme, lists, containingListIds), impl, 54),
+                            new AddToListCardContent(closer, onDismiss, onAdd, onRemove, theme, lists, containingListIds), impl, 54),
                     impl, 1572870, 50);
         } else {
             impl.skipToGroupEnd();

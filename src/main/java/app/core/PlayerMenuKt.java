@@ -120,7 +120,7 @@ public abstract class PlayerMenuKt {
             Object cached = composerImpl._u();
             if (z || cached == cn0.a) {
                 // With an unlisted speed the builder receives index 3, the 1.0x entry.
-                cached = new ye4(list, f, t, intValue, resources);
+                cached = new SpeedOptionsContent(list, f, t, intValue, resources);
                 composerImpl.at(cached);
             }
             sz2.c(null, listState, null, false, spacing, null, null, false, null, (t02) cached, composerImpl, 24576, 493);
@@ -128,7 +128,7 @@ public abstract class PlayerMenuKt {
         }
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new ze4(f, t, s, resources, i);
+            scopeUpdater.d = new SpeedPageRestart(f, t, s, resources, i);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class PlayerMenuKt {
         }
         mo4 scopeUpdater = composerImpl.w();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new we4(list, j, t, s, resources, i);
+            scopeUpdater.d = new ChapterPageRestart(list, j, t, s, resources, i);
         }
     }
 
@@ -878,28 +878,28 @@ public abstract class PlayerMenuKt {
                 boolean z = composerImpl.g(state);
                 Object cached3 = composerImpl._u();
                 if (z || cached3 == empty) {
-                    cached3 = new w43(5, state);
+                    cached3 = new FixedStateSetter(5, state);
                     composerImpl.at(cached3);
                 }
                 s02 openSpeed = (s02) cached3;
                 boolean z1 = composerImpl.g(state);
                 Object cached4 = composerImpl._u();
                 if (z1 || cached4 == empty) {
-                    cached4 = new w43(7, state);
+                    cached4 = new FixedStateSetter(7, state);
                     composerImpl.at(cached4);
                 }
                 s02 openAudio = (s02) cached4;
                 boolean z2 = composerImpl.g(state);
                 Object cached5 = composerImpl._u();
                 if (z2 || cached5 == empty) {
-                    cached5 = new w43(8, state);
+                    cached5 = new FixedStateSetter(8, state);
                     composerImpl.at(cached5);
                 }
                 s02 openSubtitles = (s02) cached5;
                 boolean z3 = composerImpl.g(state);
                 Object cached6 = composerImpl._u();
                 if (z3 || cached6 == empty) {
-                    cached6 = new w43(9, state);
+                    cached6 = new FixedStateSetter(9, state);
                     composerImpl.at(cached6);
                 }
                 // Only the list sizes reach the settings page; a chapter count of zero hides its
@@ -920,7 +920,7 @@ public abstract class PlayerMenuKt {
                 boolean z5 = composerImpl2.g(state);
                 Object cached8 = composerImpl2._u();
                 if (z5 || cached8 == empty) {
-                    cached8 = new w43(10, state);
+                    cached8 = new FixedStateSetter(10, state);
                     composerImpl2.at(cached8);
                 }
                 // 3072 presets the resources slot. The selection handler wraps t together with
@@ -941,7 +941,7 @@ public abstract class PlayerMenuKt {
                 boolean z7 = composerImpl3.g(state);
                 Object cached10 = composerImpl3._u();
                 if (z7 || cached10 == empty) {
-                    cached10 = new w43(11, state);
+                    cached10 = new FixedStateSetter(11, state);
                     composerImpl3.at(cached10);
                 }
                 // 221190 = 6 + 24576 + 196608 presets the title, resources and z slots, so
@@ -962,7 +962,7 @@ public abstract class PlayerMenuKt {
                 boolean z9 = composerImpl4.g(state);
                 Object cached12 = composerImpl4._u();
                 if (z9 || cached12 == empty) {
-                    cached12 = new w43(12, state);
+                    cached12 = new FixedStateSetter(12, state);
                     composerImpl4.at(cached12);
                 }
                 // Same call as the audio page, but z is true and the handler also captures s1.
@@ -982,7 +982,7 @@ public abstract class PlayerMenuKt {
                 boolean z11 = composerImpl5.g(state);
                 Object cached14 = composerImpl5._u();
                 if (z11 || cached14 == empty) {
-                    cached14 = new w43(6, state);
+                    cached14 = new FixedStateSetter(6, state);
                     composerImpl5.at(cached14);
                 }
                 // 24576 presets the resources slot. Unlike the other pages, the chapter handler

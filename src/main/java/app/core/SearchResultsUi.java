@@ -69,7 +69,7 @@ public abstract class SearchResultsUi {
             boolean changed = composer2.changed(alpha);
             Object content = composer2.rememberedValue();
             if (changed || content == CompositionMarkers.EMPTY) {
-                content = new xf1(alpha, 2);
+                content = new SearchShimmerContent(alpha, 2);
                 composer2.updateRememberedValue(content);
             }
             Surfaces.lazyColumn(fill, null, padding, false, null, null, null, false, null, (ActionLambda) content, composer2, 390, 506);
@@ -190,7 +190,7 @@ public abstract class SearchResultsUi {
         }
         ScopeUpdater endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new x15(alpha, i);
+            endRestartGroup.block = new FeatureCardRestart(alpha, i);
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class SearchResultsUi {
                 // rememberSaveable. Passing an empty key array means the saved list state is never
                 // reset by a new query.
                 if (stateFactory == empty) {
-                    stateFactory = new vp2(28);
+                    stateFactory = new SearchListStateFactory(28);
                     composerImpl.updateRememberedValue(stateFactory);
                 }
                 ListState listState = (ListState) Saveables.rememberSaveable(saveKeys, saver, (Action) stateFactory, composerImpl, 384);
@@ -986,7 +986,7 @@ public abstract class SearchResultsUi {
                         | (dirty & 0x380000) == 1048576;
                 Object listContent = composerImpl.rememberedValue();
                 if (contentChanged || listContent == empty) {
-                    z15 content = new z15(movies, tvShows, z, hasCollections, hasItems, items3, c1, composer, i);
+                    SearchResultsContent content = new SearchResultsContent(movies, tvShows, z, hasCollections, hasItems, items3, c1, composer, i);
                     composerImpl.updateRememberedValue(content);
                     listContent = content;
                 }

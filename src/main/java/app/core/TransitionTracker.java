@@ -4,7 +4,7 @@ import app.core.dn0;
 import app.core.jm2;
 import app.core.ln0;
 import app.core.tt3;
-import app.core.xz;
+import app.core.TransitionContentRestart;
 import app.core.y02;
 
 public final class TransitionTracker {
@@ -59,7 +59,7 @@ public final class TransitionTracker {
         ScopeUpdater endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             // On restart, Content is called again with the same flags.
-            endRestartGroup.updateBlock = new xz(flags, 4, this);
+            endRestartGroup.updateBlock = new TransitionContentRestart(flags, 4, this);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 
 /** Card content: the rename-list form ("Edit List", name field, cancel and save). */
-public final class z43 implements Function3 {
+public final class EditListCardContent implements Function3 {
     public final ResourceCloser closer;
     public final Action onDismiss;
     public final ActionLambda onRename;
@@ -11,7 +11,7 @@ public final class z43 implements Function3 {
     public final SettableValue name;
     public final ThemeSettings theme;
 
-    public z43(ResourceCloser closer, Action onDismiss, ActionLambda onRename, MovieList list, SettableValue name, ThemeSettings theme) {
+    public EditListCardContent(ResourceCloser closer, Action onDismiss, ActionLambda onRename, MovieList list, SettableValue name, ThemeSettings theme) {
         this.closer = closer;
         this.onDismiss = onDismiss;
         this.onRename = onRename;

@@ -3,13 +3,13 @@ package app.core;
 import java.util.List;
 
 /** The lazy-row content of HomeSections.titledRowView (a custom list's titles): one card per title. */
-public final class xb2 implements ActionLambda {
+public final class TitledRowItems implements ActionLambda {
     private final List items;
     private final boolean landscape, showCardInfo, showYear;
     private final t02 landscapeImageUrl, posterImageUrl, onItemClick;
     private final float itemWidth;
 
-    public xb2(List items, String title, boolean landscape, t02 landscapeImageUrl, t02 posterImageUrl, float itemWidth, t02 onItemClick,
+    public TitledRowItems(List items, String title, boolean landscape, t02 landscapeImageUrl, t02 posterImageUrl, float itemWidth, t02 onItemClick,
             boolean showCardInfo, boolean showYear) {
         this.items = items;
         this.landscape = landscape;

@@ -5,10 +5,10 @@ package app.core;
 
 import io.github.peerless2012.ass.Ass;
 
-public final class x8 implements Action {
+public final class InitialValueFactory implements Action {
     private final int kind;
 
-    public x8(int kind) {
+    public InitialValueFactory(int kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class x8 implements Action {
             case 19: case 20: case 21: case 22: case 23: case 24: case 25:
                 return new t33(0, 0);
             default:
-                throw new UnsupportedOperationException("x8 " + kind);
+                throw new UnsupportedOperationException("InitialValueFactory " + kind);
         }
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click lambdas that call the captured callback: 1 a home card's onClick, 2 a library list's edit, 3 its delete. */
-public final class xt0 implements Action {
+public final class CallbackClickAction implements Action {
     public final int kind;
     public final Function0 callback;
 
-    public xt0(int kind, Function0 callback) {
+    public CallbackClickAction(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 
 /** Dialog content: the rename-list card (name field, cancel and save). */
-public final class yt0 implements Function2 {
+public final class EditListDialogContent implements Function2 {
     public final ResourceCloser closer;
     public final Action onDismiss;
     public final ActionLambda onRename;
@@ -11,7 +11,7 @@ public final class yt0 implements Function2 {
     public final SettableValue name;
     public final ThemeSettings theme;
 
-    public yt0(ResourceCloser closer, Action onDismiss, ActionLambda onRename, MovieList list, SettableValue name, ThemeSettings theme) {
+    public EditListDialogContent(ResourceCloser closer, Action onDismiss, ActionLambda onRename, MovieList list, SettableValue name, ThemeSettings theme) {
         this.closer = closer;
         this.onDismiss = onDismiss;
         this.onRename = onRename;

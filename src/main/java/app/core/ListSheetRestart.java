@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the library sheets: 4 rename a list, 5 the list options (delete) dialog. */
-public final class vt implements Function2 {
+public final class ListSheetRestart implements Function2 {
     public final Object a, b, c;
     public final ThemeSettings theme;
     public final int changed, kind;
 
-    public vt(Object a, Object b, Object c, ThemeSettings theme, int changed, int kind) {
+    public ListSheetRestart(Object a, Object b, Object c, ThemeSettings theme, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

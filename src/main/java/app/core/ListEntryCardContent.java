@@ -1,12 +1,12 @@
 package app.core;
 
 /** Card contents, by kind: 1 a library list's row (its mark and name). */
-public final class z6 implements z02 {
+public final class ListEntryCardContent implements z02 {
     public final boolean flag;
     public final Object value;
     public final int kind;
 
-    public z6(boolean flag, Object value, int kind) {
+    public ListEntryCardContent(boolean flag, Object value, int kind) {
         this.flag = flag;
         this.value = value;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class z6 implements z02 {
             case 1:
                 return CardComposables.listEntryBadge(flag, (MovieList) value, (k00) scope, (dn0) composer, (Integer) changed);
             default:
-                throw new IllegalStateException("z6 kind " + kind);
+                throw new IllegalStateException("ListEntryCardContent kind " + kind);
         }
     }
 }

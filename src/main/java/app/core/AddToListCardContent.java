@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /** Card content: the add-to-list form ("Add to List", one toggle per list, Done). */
-public final class y43 implements Function3 {
+public final class AddToListCardContent implements Function3 {
     public final ResourceCloser closer;
     public final Action onDismiss;
     public final ActionLambda onAdd, onRemove;
     public final ThemeSettings theme;
     public final List lists, containingListIds;
 
-    public y43(ResourceCloser closer, Action onDismiss, ActionLambda onAdd, ActionLambda onRemove, ThemeSettings theme,
+    public AddToListCardContent(ResourceCloser closer, Action onDismiss, ActionLambda onAdd, ActionLambda onRemove, ThemeSettings theme,
             List lists, List containingListIds) {
         this.closer = closer;
         this.onDismiss = onDismiss;

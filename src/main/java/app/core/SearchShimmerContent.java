@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The search screen's shimmer list: the Movies, TV Shows and Anime headers with their skeleton rows, all at alpha. */
-public final class xf1 implements ActionLambda {
+public final class SearchShimmerContent implements ActionLambda {
     private final AnimatedValue alpha;
 
-    public xf1(AnimatedValue alpha, int kind) {
+    public SearchShimmerContent(AnimatedValue alpha, int kind) {
         this.alpha = alpha;
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the library screen. */
-public final class x43 implements Function2 {
+public final class LibraryScreenRestart implements Function2 {
     public final List lists;
     public final ActionLambda posterUrl, onCreateList, onDeleteList;
     public final SuspendFunction2 onRenameList, onRemoveItem;
@@ -14,7 +14,7 @@ public final class x43 implements Function2 {
     public final Modifier2 modifier;
     public final int changed, defaultFlags;
 
-    public x43(List lists, ActionLambda posterUrl, ActionLambda onCreateList, ActionLambda onDeleteList,
+    public LibraryScreenRestart(List lists, ActionLambda posterUrl, ActionLambda onCreateList, ActionLambda onDeleteList,
             SuspendFunction2 onRenameList, SuspendFunction2 onRemoveItem, ActionLambda onOpenItem, float topPadding,
             Modifier2 modifier, int changed, int defaultFlags) {
         this.lists = lists;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * The search results list: the Movies row, the TV Shows row, one row per collection, and the "Addon Results" loading
  * header while more results load.
  */
-public final class z15 implements ActionLambda {
+public final class SearchResultsContent implements ActionLambda {
     private final ArrayList movies, tvShows;
     private final boolean loading;
     private final List<MediaCollection> collections;
     private final ActionLambda onClick, imageUrlFor, onResultClick;
 
-    public z15(ArrayList movies, ArrayList tvShows, boolean loading, boolean hasCollections, boolean hasItems, List<MediaCollection> collections,
+    public SearchResultsContent(ArrayList movies, ArrayList tvShows, boolean loading, boolean hasCollections, boolean hasItems, List<MediaCollection> collections,
             ActionLambda onClick, ActionLambda imageUrlFor, ActionLambda onResultClick) {
         this.movies = movies;
         this.tvShows = tvShows;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: one custom list's section on the library screen (header, edit/delete, its items row). */
-public final class w92 implements Function2 {
+public final class ListDetailScreenRestart implements Function2 {
     public final MovieList list;
     public final ActionLambda posterUrl;
     public final Action onEdit, onDelete;
@@ -13,7 +13,7 @@ public final class w92 implements Function2 {
     public final Modifier2 modifier;
     public final int changed, defaultFlags;
 
-    public w92(MovieList list, ActionLambda posterUrl, Action onEdit, Action onDelete, ActionLambda onItemAction,
+    public ListDetailScreenRestart(MovieList list, ActionLambda posterUrl, Action onEdit, Action onDelete, ActionLambda onItemAction,
             ActionLambda onItemSelect, ThemeSettings theme, Modifier2 modifier, int changed, int defaultFlags) {
         this.list = list;
         this.posterUrl = posterUrl;

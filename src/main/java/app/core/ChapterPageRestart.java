@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /** Restart block of PlayerMenuKt's chapter page: composes it again with the same arguments. */
-public final class we4 implements y02 {
+public final class ChapterPageRestart implements y02 {
     public final List chapters;
     public final long position;
     public final t02 onSelect;
@@ -11,7 +11,7 @@ public final class we4 implements y02 {
     public final ew1 focus;
     public final int changed;
 
-    public we4(List chapters, long position, t02 onSelect, s02 onBack, ew1 focus, int changed) {
+    public ChapterPageRestart(List chapters, long position, t02 onSelect, s02 onBack, ew1 focus, int changed) {
         this.chapters = chapters;
         this.position = position;
         this.onSelect = onSelect;

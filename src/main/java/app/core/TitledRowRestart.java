@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of HomeSections.titledRowView (showTitledRow). */
-public final class yb2 implements Function2 {
+public final class TitledRowRestart implements Function2 {
     private final String title;
     private final List items;
     private final t02 imageUrl, onClick, landscapeImageUrl;
     private final boolean landscape, showYear, showCardInfo;
     private final int changed, defaults;
 
-    public yb2(String title, List items, t02 imageUrl, t02 onClick, boolean landscape, boolean showYear, t02 landscapeImageUrl,
+    public TitledRowRestart(String title, List items, t02 imageUrl, t02 onClick, boolean landscape, boolean showYear, t02 landscapeImageUrl,
             boolean showCardInfo, int changed, int defaults) {
         this.title = title;
         this.items = items;

@@ -3,14 +3,14 @@ package app.core;
 import java.util.List;
 
 /** The speed page's list: one option per speed, the current one marked; the row at focusIndex takes the page's focus. */
-public final class ye4 implements ActionLambda {
+public final class SpeedOptionsContent implements ActionLambda {
     public final List speeds;
     public final float current;
     public final t02 onSelect;
     public final int focusIndex;
     public final ew1 focus;
 
-    public ye4(List speeds, float current, t02 onSelect, int focusIndex, ew1 focus) {
+    public SpeedOptionsContent(List speeds, float current, t02 onSelect, int focusIndex, ew1 focus) {
         this.speeds = speeds;
         this.current = current;
         this.onSelect = onSelect;

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  * HomeSections.homeScreen's LaunchedEffect(rows, imageLoader): fetches the first posters of every home row into the
  * image loader's cache, so the cards show them at once.
  */
-public final class zl0 implements SuspendFunction2 {
+public final class RowPostersPrefetchEffect implements SuspendFunction2 {
     private final v84 imageLoader;
     private final List rows;
     private final t02 imageUrl;
     private final Context context;
 
-    public zl0(v84 imageLoader, List rows, t02 imageUrl, Context context, Continuation completion, int kind) {
+    public RowPostersPrefetchEffect(v84 imageLoader, List rows, t02 imageUrl, Context context, Continuation completion, int kind) {
         this.imageLoader = imageLoader;
         this.rows = rows;
         this.imageUrl = imageUrl;

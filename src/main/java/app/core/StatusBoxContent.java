@@ -1,12 +1,12 @@
 package app.core;
 
 /** Card content showing a text, by kind: 1 MediaDetailScreen's status card. */
-public final class y81 implements z02 {
+public final class StatusBoxContent implements z02 {
     public final String text;
     public final qt3 state;
     public final int kind;
 
-    public y81(String text, qt3 state, int kind) {
+    public StatusBoxContent(String text, qt3 state, int kind) {
         this.text = text;
         this.state = state;
         this.kind = kind;

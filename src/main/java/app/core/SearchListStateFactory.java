@@ -1,8 +1,8 @@
 package app.core;
 
 /** rememberSaveable's init of the search results list: a list state at the top. */
-public final class vp2 implements Action {
-    public vp2(int kind) {
+public final class SearchListStateFactory implements Action {
+    public SearchListStateFactory(int kind) {
     }
 
     @Override

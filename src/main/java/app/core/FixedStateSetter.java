@@ -4,11 +4,11 @@ package app.core;
  * Player menu page switches (s02) on the page state: 5 speed, 7 audio, 8 subtitles, 9 chapters; 6, 10-12 back to the main page.
  * Library screen: 0 / 1 close the rename / delete dialog (no list chosen), 2 / 3 open / close the add-to-list sheet.
  */
-public final class w43 implements Action {
+public final class FixedStateSetter implements Action {
     public final int kind;
     public final qt3 state;
 
-    public w43(int kind, qt3 state) {
+    public FixedStateSetter(int kind, qt3 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -45,7 +45,7 @@ public final class w43 implements Action {
                 state.setValue(ContentType.MAIN);
                 break;
             default:
-                throw new IllegalStateException("w43 kind " + kind);
+                throw new IllegalStateException("FixedStateSetter kind " + kind);
         }
         return di6.a;
     }

@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of HomeSections' continue rows: kind 0 showContinueWatchingSection, 1 showTopRatedTvRowHeader. */
-public final class wb2 implements Function2 {
+public final class ContinueRowRestart implements Function2 {
     private final List items;
     private final t02 first, second, third;
     private final int changed, kind;
 
-    public wb2(List items, t02 first, t02 second, t02 third, int changed, int kind) {
+    public ContinueRowRestart(List items, t02 first, t02 second, t02 third, int changed, int kind) {
         this.items = items;
         this.first = first;
         this.second = second;

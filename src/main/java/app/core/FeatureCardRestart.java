@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the search screen's skeleton card (SearchResultsUi.showFeatureCard). */
-public final class x15 implements Function2 {
+public final class FeatureCardRestart implements Function2 {
     private final float alpha;
     private final int changed;
 
-    public x15(float alpha, int changed) {
+    public FeatureCardRestart(float alpha, int changed) {
         this.alpha = alpha;
         this.changed = changed;
     }

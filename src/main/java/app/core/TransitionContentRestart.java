@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of TransitionTracker.Content (kind 4): composes it again with the same flags. */
-public final class xz implements Function2 {
+public final class TransitionContentRestart implements Function2 {
     private final int flags;
     private final int kind;
     private final TransitionTracker tracker;
 
-    public xz(int flags, int kind, TransitionTracker tracker) {
+    public TransitionContentRestart(int flags, int kind, TransitionTracker tracker) {
         this.flags = flags;
         this.kind = kind;
         this.tracker = tracker;

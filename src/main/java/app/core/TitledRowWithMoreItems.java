@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /** The lazy-row content of HomeSections.titledRowSection (a fixed TMDB row): one result card per item, then the "More" card. */
-public final class zb2 implements ActionLambda {
+public final class TitledRowWithMoreItems implements ActionLambda {
     private final List items;
     private final boolean landscape, showCardInfo, showYear;
     private final t02 landscapeImageUrl, posterImageUrl, watchedProvider, onItemClick;
@@ -12,7 +12,7 @@ public final class zb2 implements ActionLambda {
     private final r26 colors;
     private final s02 onMoreClick;
 
-    public zb2(List items, boolean landscape, t02 landscapeImageUrl, t02 posterImageUrl, float itemWidth, t02 watchedProvider,
+    public TitledRowWithMoreItems(List items, boolean landscape, t02 landscapeImageUrl, t02 posterImageUrl, float itemWidth, t02 watchedProvider,
             t02 onItemClick, boolean showCardInfo, boolean showYear, ew1 focusRequester, r26 colors, s02 onMoreClick, float moreWidth,
             float moreHeight) {
         this.items = items;
