@@ -72,7 +72,7 @@ public class ScreenStackManager extends ChangeManager {
         applyTransitions(new ArrayList(), new ArrayList(), -1, 0);
     }
 
-    public void prepareCancel() {
+    public void prepareTransition() {
         currentTransition = pendingTransaction;
     }
 

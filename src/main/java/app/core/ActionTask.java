@@ -70,7 +70,7 @@ public final class ActionTask extends BackCallback {
     }
   }
 
-  public void handleOnBackStarted() {
+  public void handleOnBackCancelled() {
     switch (this.type) {
       case 1:
         ScreenStackManager fragmentManager = (ScreenStackManager) this.target;
@@ -222,15 +222,15 @@ public final class ActionTask extends BackCallback {
     }
   }
 
-  public void handleOnBackCancelled() {
+  public void handleOnBackStarted() {
     switch (this.type) {
       case 1:
         ScreenStackManager fragmentManager = (ScreenStackManager) this.target;
         if (ScreenStackManager.isLoggable(3)) {
           Objects.toString(fragmentManager);
         }
-        // Cancelling prepares the cancel, then enqueues the applier instead of running it here.
-        fragmentManager.prepareCancel();
+        // Starting prepares the transition, then enqueues the applier instead of running it here.
+        fragmentManager.prepareTransition();
         ChangeApplier op = new ChangeApplier(fragmentManager);
         fragmentManager.enqueue(op, false);
         break;
