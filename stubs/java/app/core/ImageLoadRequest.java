@@ -36,6 +36,8 @@ public final class ImageLoadRequest extends ImageRequest {
     public final DefinedRequestOptions definedOptions;
     public final RequestDefaults defaults;
     public MemoryCacheKey memoryCacheKey;
+    /** The request's listener: told onSuccess once its image shows. */
+    public Resettable listener;
     /** allowRgb565, premultipliedAlpha, diskCacheKey and tags as a decode's options take them. */
     public boolean allowRgb565, premultiplied = true;
     public String cacheKey;

@@ -45,6 +45,7 @@ public final class ImageLoaderImpl implements v84 {
         Bitmap cached = memoryCache.get(url);
         if (cached != null) {
             view.setImageBitmap(cached);
+            succeeded(model);
             return;
         }
         fetchers.execute(() -> {
@@ -63,9 +64,17 @@ public final class ImageLoaderImpl implements v84 {
             mainHandler.post(() -> {
                 if (Objects.equals(view.getTag(), model)) {
                     view.setImageBitmap(result);
+                    succeeded(model);
                 }
             });
         });
+    }
+
+    /** A request's listener hears of its image once it shows. */
+    private static void succeeded(Object model) {
+        if (model instanceof ImageLoadRequest && ((ImageLoadRequest) model).listener != null) {
+            ((ImageLoadRequest) model).listener.onSuccess();
+        }
     }
 
     /** ImageLoader.enqueue(request) with no target: fetches the image into the memory cache (the home rows' prefetch). */

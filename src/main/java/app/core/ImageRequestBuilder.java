@@ -241,7 +241,10 @@ public final class ImageRequestBuilder
         }
         // DefinedRequestOptions stores the raw builder fields, nulls and zeros included, so a
         // later copy can tell explicit settings from defaults.
-        return new ImageLoadRequest(this.context, data, target, decoderFactory, extras, bitmapConfig, resolvedSizeMode, this.items, scale, headers, attributeMap, this.allowRetry, allowInexact, false, this.allowWebp, memoryCachePolicy, diskCachePolicy, networkCachePolicy, interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, lifecycle, resolvedSource, sizeStrategy, parameters, new DefinedRequestOptions(this.sizeSource, this.sizeStrategy, this.scale, this.sizeMode, this.allowInexactSize), this.defaults);
+        final ImageLoadRequest request = new ImageLoadRequest(this.context, data, target, decoderFactory, extras, bitmapConfig, resolvedSizeMode, this.items, scale, headers, attributeMap, this.allowRetry, allowInexact, false, this.allowWebp, memoryCachePolicy, diskCachePolicy, networkCachePolicy, interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, lifecycle, resolvedSource, sizeStrategy, parameters, new DefinedRequestOptions(this.sizeSource, this.sizeStrategy, this.scale, this.sizeMode, this.allowInexactSize), this.defaults);
+        request.memoryCacheKey = this.memoryCacheKey;
+        request.listener = this.listener;
+        return request;
     }
 
     /**
