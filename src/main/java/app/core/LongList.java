@@ -12,13 +12,14 @@ public final class LongList {
     public int mode;
 
     /**
-     * Mode 1 keeps its mode and allocates nothing. Any other value resets the mode to 0 with a
-     * capacity of 32.
+     * Mode 1 keeps its mode and starts with an empty array. Any other value resets the mode to 0
+     * with a capacity of 32.
      */
     public LongList(int mode, byte marker) {
         this.mode = mode;
         switch (mode) {
             case 1:
+                this.elements = new long[0];
                 return;
             default:
                 this.mode = 0;
