@@ -887,7 +887,7 @@ class PlayerController(@JvmField val activity: ExoPlayerActivity) {
         newPlayer.setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING)
         try {
             if (frameRateMatching) {
-                newPlayer.setVideoChangeFrameRateStrategy(2)
+                newPlayer.setVideoChangeFrameRateStrategy(C.VIDEO_CHANGE_FRAME_RATE_STRATEGY_ALWAYS)
             } else {
                 newPlayer.setVideoChangeFrameRateStrategy(C.VIDEO_CHANGE_FRAME_RATE_STRATEGY_ONLY_IF_SEAMLESS)
             }

@@ -8,7 +8,7 @@ public final class C {
     public static final int AUDIO_CONTENT_TYPE_MOVIE = 3;
     public static final int WAKE_MODE_NETWORK = 2;
     public static final int VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING = 2;
-    public static final int VIDEO_CHANGE_FRAME_RATE_STRATEGY_ONLY_IF_SEAMLESS = 0;
+    public static final int VIDEO_CHANGE_FRAME_RATE_STRATEGY_ONLY_IF_SEAMLESS = 0, VIDEO_CHANGE_FRAME_RATE_STRATEGY_ALWAYS = 1;
 
     private C() {}
 }
