@@ -81,7 +81,7 @@ class ProgressTracker(
 					tracker.client().addToHistory(tracker.tmdbId, tracker.imdbId, season, episode)
 				} else {
 					val movie = MediaInfo(tracker.title, tracker.year, tracker.buildSubmission())
-					tracker.client().addMoviesToHistory(listOfNotNull(movie.ids.imdb))
+					tracker.client().addMoviesToHistory(listOfNotNull(movie.ids.imdb), if (movie.ids.imdb == null) listOfNotNull(movie.ids.tmdb) else emptyList())
 				}
 			} catch (e: Exception) {
 			}

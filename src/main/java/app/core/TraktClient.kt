@@ -416,12 +416,12 @@ class TraktClient(context: Context) {
             json.decodeFromString(TraktSyncResponse.serializer(), respBody)
         }
 
-    suspend fun addMoviesToHistory(movies: List<String>?): Result<TraktSyncResponse> = runCatching {
+    suspend fun addMoviesToHistory(movies: List<String>?, tmdbIds: List<Int> = emptyList()): Result<TraktSyncResponse> = runCatching {
             ensureAuthenticated()
 
-            // ["tt01","tt02"] gives {"ids":{"imdb":"tt01"}},{"ids":{"imdb":"tt02"}}. An empty list
-            // gives "", and the body becomes {"movies":[]}.
-            val moviesJsonArray = movies?.joinToString(",") { "{\"ids\":{\"imdb\":\"$it\"}}" }
+            // ["tt01","tt02"] gives {"ids":{"imdb":"tt01"}},{"ids":{"imdb":"tt02"}}, and each of tmdbIds
+            // {"ids":{"tmdb":N}} after them. Two empty lists give "", and the body becomes {"movies":[]}.
+            val moviesJsonArray = movies?.map { "{\"ids\":{\"imdb\":\"$it\"}}" }?.plus(tmdbIds.map { "{\"ids\":{\"tmdb\":$it}}" })?.joinToString(",")
 
             val jsonBody = buildString {
                 append("{")

@@ -103,4 +103,16 @@ class TraktScrobbleTest {
         assertTrue(3 in history)
         assertTrue(3 !in playback)
     }
+
+    @Test
+    fun aMovieKnownOnlyByItsTmdbIdGoesToTheHistoryToo() {
+        val client = playAndLeave("961", null, 580_000) // The General, without its IMDb id
+        var history = emptyList<Int>()
+        for (i in 0 until 100) {
+            runBlocking { history = client.getHistory("all", 50).getOrThrow().filter { it.action == "watch" }.map { it.movie?.ids?.trakt ?: 0 } }
+            if (3 in history) break
+            Thread.sleep(100)
+        }
+        assertTrue(3 in history)
+    }
 }
